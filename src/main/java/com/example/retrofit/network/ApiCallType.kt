@@ -1,0 +1,33 @@
+package com.example.retrofit.network
+
+/**
+ * ApiCallManager uses this to pick a success branch. Values it does not list get no callback
+ * there.
+ */
+enum class ApiCallType {
+    SEARCH_PROFILE_API,
+    CLIENT_SEARCH_API,
+    BENEFIT_LIST_API,
+    BENEFIT_ACCOUNT_DETAIL,
+    GET_PROFILE_API,
+    UPDATE_NAME,
+    UPDATE_ADDRESS,
+    UPDATE_BIRTHDATE,
+    UPDATE_GENDER,
+    UPDATE_SSN,
+    UPDATE_MOBILE_PHONE,
+    UPDATE_WORK_PHONE,
+    VERIFY_MOBILE_NUMBER,
+    ALTERNATE_EMAIL,
+    PROFILE_UPDATE,
+    WORK_PHONE,
+    MYCASH_BAL_API,
+    POSTING_SUMMARY_API,
+    MFA_ENABLE,
+    BANK_ACCOUNT_LIST,
+    BANK_ACCOUNT_DETAIL,
+    BANK_ACCOUNT_REMOVE,
+    BANK_ACCOUNT_ADD,
+    ROUTING_NUMBER,
+    RECENT_TRANSACTIONS
+}

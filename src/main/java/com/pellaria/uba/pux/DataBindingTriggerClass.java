@@ -1,0 +1,7 @@
+package com.pellaria.uba.pux;
+
+/**
+ * Empty class that triggers data binding code generation.
+ */
+public class DataBindingTriggerClass {
+}

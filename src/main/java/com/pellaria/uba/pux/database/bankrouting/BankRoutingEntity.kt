@@ -1,0 +1,13 @@
+package com.pellaria.uba.pux.database.bankrouting
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * RoutingNumber is the key, so each routing number holds one bank name.
+ */
+@Entity(tableName = "bank_routing")
+data class BankRoutingEntity(@PrimaryKey
+                             @ColumnInfo(name = "RoutingNumber") val routingNo: String,
+                             @ColumnInfo(name = "Name") val bankName: String)

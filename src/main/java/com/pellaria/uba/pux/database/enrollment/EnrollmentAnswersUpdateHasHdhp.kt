@@ -1,0 +1,20 @@
+package com.pellaria.uba.pux.database.enrollment
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Partial row for updateAnswers: matched by individualId, only hasHDHP is written.
+ */
+@Entity
+class EnrollmentAnswersUpdateHasHdhp {
+  @PrimaryKey
+  val individualId: String
+
+  val hasHDHP: Boolean
+
+  constructor(individualId: String, hasHDHP: Boolean) {
+    this.individualId = individualId;
+    this.hasHDHP = hasHDHP;
+  }
+}

@@ -1,0 +1,20 @@
+package com.pellaria.uba.pux.database.enrollment
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Partial row for updateAnswers: matched by individualId, only isSingle is written.
+ */
+@Entity
+class EnrollmentAnswersUpdateIsSingle {
+  @PrimaryKey
+  val individualId: String
+
+  val isSingle: Boolean
+
+  constructor(individualId: String, isSingle: Boolean) {
+    this.individualId = individualId;
+    this.isSingle = isSingle;
+  }
+}

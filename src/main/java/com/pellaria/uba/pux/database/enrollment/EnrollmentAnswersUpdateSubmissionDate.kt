@@ -1,0 +1,20 @@
+package com.pellaria.uba.pux.database.enrollment
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Partial row for updateAnswers: matched by individualId, only submissionDate is written.
+ */
+@Entity
+class EnrollmentAnswersUpdateSubmissionDate {
+  @PrimaryKey
+  val individualId: String
+
+  val submissionDate: String
+
+  constructor(individualId: String, submissionDate: String) {
+    this.individualId = individualId;
+    this.submissionDate = submissionDate;
+  }
+}

@@ -1,0 +1,36 @@
+package com.pellaria.uba.pux.services
+
+import com.contentful.java.cda.CDAClient
+import com.contentful.java.cda.CDAEntry
+import com.pellaria.uba.pux.services.nonGeneratedApi.ContentfulPuxSupportRequestBannerContent
+
+/**
+ * Returns banner content only when the first entry of the content type is marked visible;
+ * otherwise null.
+ */
+class FetchContentfulBannerBlock (
+    private val client: CDAClient,
+    private val contentType: String
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(): ContentfulPuxSupportRequestBannerContent? {
+        val collection = client.fetch(CDAEntry::class.java).withContentType(contentType).all()
+        if (collection.errors.isNullOrEmpty()) {
+            // first() throws on an empty item list, and any entries after the first are ignored.
+            val bannerEntry = collection.items().first() as CDAEntry
+            val content = ContentfulPuxSupportRequestBannerContent(
+                bannerEntry.getField("isBannerVisible") as Boolean?,
+                bannerEntry.getField("bannerText") as String?,
+                bannerEntry.getField("bannerLinkURL") as String?,
+                bannerEntry.getField("bannerLinkTitle") as String?
+            )
+            // A null isBannerVisible counts as hidden.
+            return if (content.isBannerVisible == true) {
+                content
+            } else {
+                null
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,29 @@
+package com.pellaria.uba.pux.services
+
+import androidx.lifecycle.Observer
+
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+	override val functionDelegate: Function<*>
+		get() = function
+
+	// Equal to any other observer adapter that wraps the same function
+	override fun equals(other: Any?): Boolean {
+		// Two adapters wrapping the same function compare equal, so a fresh wrapper can stand in
+		// for the registered one.
+		return if (other is Observer<*> && other is FunctionAdapter)
+			functionDelegate == other.functionDelegate else false
+	}
+
+	/**
+	 * Kept consistent with equals.
+	 */
+	override fun hashCode(): Int {
+		return functionDelegate.hashCode()
+	}
+
+	override fun onChanged(value: Any?) {
+		function(value)
+	}
+}

@@ -1,0 +1,17 @@
+package com.pellaria.uba.pux.services.account.dto
+
+/**
+ * Only jobId and sequenceId may be null; every other field is required.
+ */
+data class CommandBase(
+        var id: String,
+        var eventCorrelationId: String,
+        var jobId: String?,
+        var producerId: String,
+        var sequenceId: Double?,
+        var version: Double,
+        var type: String,
+        var created: String,
+        var createdBy: String,
+        var createdById: String
+)

@@ -1,0 +1,25 @@
+package com.pellaria.uba.pux.services.communication.dto
+
+import com.pellaria.uba.pux.services.communication.enums.ParentType
+
+/**
+ * Every field is nullable, so callers must handle a missing id, parent or version; equality
+ * compares all fifteen fields.
+ */
+data class EntityBase(
+    var id: String?,
+    var parentId : String?,
+    var parentType : ParentType?,
+    var version: Double?,
+    var created: String?,
+    var createdBy: String?,
+    var createdById: String?,
+    var updated: String?,
+    var updatedBy: String?,
+    var updatedById: String?,
+    var currentState: String?,
+    var lastTransition: String?,
+    var externalWorkflowId: String?,
+    var eventNotes: String?,
+    var transactionLockId: String?,
+)

@@ -1,0 +1,14 @@
+package com.pellaria.uba.pux.services.configuration.enums
+
+/**
+ * the command name start to activated normal path
+ * Values: StartToActive,ActiveToActive,ActiveToRemoved
+ */
+enum class BenefitPlanRequestTypeCommandName {
+    /**
+     * Same constants as BenefitPlanRequestTypeCommandType; valueOf(name) converts either way.
+     */
+    StartToActive,
+    ActiveToActive,
+ActiveToRemoved
+}

@@ -1,0 +1,8 @@
+package com.pellaria.uba.pux.services.configuration.enums
+
+/**
+ * Standard is the only constant, so every value equals it.
+ */
+enum class FinalizationType {
+    Standard,
+}

@@ -1,0 +1,1 @@
+package com.pellaria.uba.pux.services.dashboard.dto

@@ -1,0 +1,5 @@
+package com.pellaria.uba.pux.services.dashboard.enums
+
+enum class EmployeeByClientGrouping {
+    BenefitAccount
+}

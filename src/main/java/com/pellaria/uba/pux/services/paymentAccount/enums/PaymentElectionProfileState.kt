@@ -1,0 +1,6 @@
+package com.pellaria.uba.pux.services.paymentAccount.enums
+
+enum class PaymentElectionProfileState {
+    Active,
+    Removed
+}

@@ -1,0 +1,20 @@
+package com.pellaria.uba.pux.services.profile.dto
+
+import com.pellaria.uba.pux.services.profile.enums.AddressType
+
+/**
+ * Only addressType, addressLine1 and country must be given; the rest may be null.
+ */
+data class Address(
+
+    var id: String?,
+    var addressType: AddressType,
+    var addressLine1: String,
+    var addressLine2: String?,
+    var city: String?,
+    var state: String?,
+    var country: String,
+    var zip: String?,
+    var zipplusfour: String?
+
+)

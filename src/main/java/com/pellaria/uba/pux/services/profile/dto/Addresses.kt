@@ -1,0 +1,15 @@
+package com.pellaria.uba.pux.services.profile.dto
+
+/**
+ * One page of a user's addresses; currentPage is 0 when not given.
+ */
+data class Addresses(
+        var userId: String,
+        var currentPage : Int = 0,
+        var searchCriteria : String,
+        var recordCount : Int,
+        var totalRecordCount:Int,
+        var pageSize:Int,
+        var totalPageCount:Int,
+        val addresses : ArrayList<Address>,
+)

@@ -1,0 +1,19 @@
+package com.pellaria.uba.pux.services.profile.dto
+
+/**
+ * No defaults: every constructor call passes all eleven values, null allowed.
+ */
+data class FinancialInstitutionCommand (
+
+    var data: FinancialInstitution?,
+    var id: String?,
+    var eventCorrelationId: String?,
+    var jobId: String?,
+    var producerId: String?,
+    var sequenceId: Double?,
+    var version: Double?,
+    var type: String?,
+    var created: String?,
+    var createdBy: String?,
+    var createdById: String?
+)

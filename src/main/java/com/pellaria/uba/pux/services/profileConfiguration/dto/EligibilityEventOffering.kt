@@ -1,0 +1,41 @@
+package com.pellaria.uba.pux.services.profileConfiguration.dto
+
+import com.pellaria.uba.pux.services.profileConfiguration.enums.ParentType
+import com.pellaria.uba.pux.services.profileConfiguration.enums.PricingOptionType
+import com.pellaria.uba.pux.services.profileConfiguration.enums.ReviewErrorType
+
+/**
+ * Only paymentPlanId, individualId and eligibilityStartDate are required and non-null. Dates stay
+ * as strings, unparsed. As a data class with var properties, equality and hashCode cover every
+ * field, so changing one while it's a hash key loses the entry.
+ */
+data class EligibilityEventOffering(
+    var paymentPlanId: String,
+    var individualId: String,
+    var includedParties: List<String>?,
+    var lossOfCoverageDate: String?,
+    var eligibilityStartDate: String,
+    var eligibilityEndDate: String?,
+    var externalNotes: String?,
+    var reviewErrors: List<ReviewErrorType>?,
+    var pricingModelId: String?,
+    var pricingOptionTypes: List<PricingOptionType>?,
+    var fsaBenefitAccountId: String?,
+    var fsaAnnualElectionAmount: Double?,
+    var fsaFundingYtd: Double?,
+    var fsaDisbursementsYtd: Double?,
+    var id: String?,
+    var parentId: String?,
+    var parentType: ParentType?,
+    var version: Double?,
+    var created: String?,
+    var createdBy: String?,
+    var createdById: String?,
+    var updated: String?,
+    var updatedBy: String?,
+    var updatedById: String?,
+    var currentState: String?,
+    var lastTransition: String?,
+    var externalWorkflowId: String?,
+    var eventNotes: String?,
+    var transactionLockId: String?)

@@ -1,0 +1,10 @@
+package com.pellaria.uba.pux.services.request.enums
+
+/**
+ * This is a superset of RequestCardPaymentCommandName. PaidToPaid, PaidVerifiedToPaidVerified and
+ * PaidVerificationReqToPaidVerificationReq exist only here, so converting them by name throws
+ * IllegalArgumentException. Names read as <from>To<to> over RequestCardPaymentState.
+ */
+enum class RequestCardPaymentCommandType {
+    StartToAuthorized, StartToIsVerificationReq, StartToReturned, AuthorizedToIsVerificationReq, IsVerificationReqToCanAutoVerify, IsVerificationReqToPaid, CanAutoVerifyToPaidVerified, CanAutoVerifyToAreReceiptsAttached, AreReceiptsAttachedToPaidCustomerInputReq, AreReceiptsAttachedToPaidVerificationReq, PaidCustomerInputReqToAreReceiptsAttached, PaidCustomerInputReqToRepaid, PaidCustomerInputReqToReturned, PaidCustomerInputReqToPaidCustomerInputReq, PaidToPaid, PaidToReturned, PaidVerifiedToPaidVerified, PaidVerifiedToReturned, PaidVerificationReqToIsVerified, PaidVerificationReqToPaidVerificationReq, PaidVerificationReqToReturned, IsVerifiedToPaidCustomerInputReq, IsVerifiedToPaidVerified, AreReceiptsAttachedToPendingCustomerInputReq, AreReceiptsAttachedToPendingVerificationReq, IsVerifiedToPendingCustomerInputReq, IsVerifiedToPendingVerified, IsVerificationReqToPending, CanAutoVerifyToPendingVerified, PendingCustomerInputReqToAreReceiptsAttached, PendingCustomerInputReqToRemoved, PendingCustomerInputReqToPaidCustomerInputReq, PendingCustomerInputReqToRepaid, PendingToPaid, PendingToRemoved, PendingVerifiedToPaidVerified, PendingVerificationReqToIsVerified, PendingVerificationReqToPaidVerificationReq, PendingVerificationReqToRemoved, PendingVerifiedToRemoved
+}

@@ -1,0 +1,20 @@
+package com.pellaria.uba.pux.services.risk.enums
+
+/**
+ * Any exhaustive when over MatchType must handle all thirteen constants.
+ */
+enum class MatchType {
+    CONTAINS,
+    EXACT,
+    NOT,
+    IN,
+    NOT_IN,
+    NOT_CONTAINS,
+    STARTS_WITH,
+    NOT_STARTS_WITH,
+    LESS_THAN,
+    LESS_THAN_EQUAL,
+    GREATER_THAN,
+    GREATER_THAN_EQUAL,
+    IS_NULL
+}

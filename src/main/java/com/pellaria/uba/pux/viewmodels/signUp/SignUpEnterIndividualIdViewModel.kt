@@ -1,0 +1,87 @@
+package com.pellaria.uba.pux.viewmodels.signUp
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.amazonaws.services.cognitoidentityprovider.model.UserLambdaValidationException
+import com.amazonaws.services.cognitoidentityprovider.model.UserNotFoundException
+import com.amazonaws.services.cognitoidentityprovider.model.UsernameExistsException
+import com.pellaria.uba.pux.NavigationSignInDirections
+import com.pellaria.uba.pux.R
+import com.pellaria.uba.pux.plumbing.BaseViewModel
+import com.pellaria.uba.pux.services.IAuthenticationService
+import com.pellaria.uba.pux.services.IEventTrackerService
+import com.pellaria.uba.pux.services.ISettingsService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SignUpEnterIndividualIdViewModel(
+    myApplication: Application,
+    private val authenticationService: IAuthenticationService,
+    private val settingsService: ISettingsService,
+    private val eventTrackerService: IEventTrackerService
+) : BaseViewModel(myApplication, eventTrackerService) {
+
+    var individualId = MutableLiveData("")
+
+    init {
+        setLifecycleHandler { _, _ ->
+
+        }
+    }
+
+    fun signUpUser() {
+        // createNewUser runs on the IO dispatcher, so the busy flag has to be set with postValue
+        // rather than by assigning value.
+        viewModelScope.launch(Dispatchers.IO) {
+            isBusy().postValue(true)
+            // The id may still be null or empty here and is passed on unchanged.
+            val id = individualId.value
+            val result = authenticationService.createNewUser(id)
+            isBusy().postValue(false)
+
+            if (result.succeeded) {
+
+                navigate(NavigationSignInDirections.actionGlobalSignUpVerificationCodeFragment())
+
+            } else {
+
+                // Every failure clears the saved email and password before any error screen is
+                // chosen.
+                authenticationService.setSavedEmail("")
+                authenticationService.setSavedPassword("")
+                // Exceptions not listed below lead to no navigation and no message, so the user
+                // stays on this screen.
+                when (result.exception) {
+
+                    is UsernameExistsException -> {
+
+                        navigate(NavigationSignInDirections.actionGlobalSignUpErrorUserExistsFragment())
+
+                    }
+                    is UserNotFoundException -> {
+
+                        navigate(
+                            NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.getSavedEmail()))
+
+                    }
+                    is UserLambdaValidationException -> {
+
+                        // Only a validation message containing "IdNotFound" is handled. Other
+                        // validation failures leave the screen as it is.
+                        if (result.exception?.message?.contains("IdNotFound") == true) {
+
+                            // An unknown individual ID is reported through the exception message
+                            navigate(
+                                NavigationSignInDirections.actionGlobalSignUpEmailAddressEntryFragment())
+                            showError(R.string.id_not_found)
+
+                        }
+
+                    }
+
+                }
+            }
+        }
+    }
+}
