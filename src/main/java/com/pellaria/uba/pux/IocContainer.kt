@@ -11,6 +11,7 @@ import com.google.gson.JsonSerializer
 import com.google.gson.reflect.TypeToken
 import com.pellaria.uba.pux.database.enrollment.EnrollmentDao
 import com.pellaria.uba.pux.database.enrollment.EnrollmentRepository
+import com.pellaria.uba.pux.plumbing.BackendHostInterceptor
 import com.pellaria.uba.pux.services.AuthenticationService
 import com.pellaria.uba.pux.services.BenefitAccountService
 import com.pellaria.uba.pux.services.CharityService
@@ -303,6 +304,7 @@ val iocContainer = module {
                     chain.proceed(request)
                 }
             }
+            .addInterceptor(BackendHostInterceptor())
             .build()
     }
 

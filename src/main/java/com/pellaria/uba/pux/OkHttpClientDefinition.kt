@@ -2,6 +2,7 @@ package com.pellaria.uba.pux
 
 import android.app.Application
 import com.pellaria.uba.pux.legacy.apis.AuthorizationInterceptor
+import com.pellaria.uba.pux.plumbing.BackendHostInterceptor
 import com.pellaria.uba.pux.plumbing.OkHttpLoggingInterceptor
 import com.pellaria.uba.pux.plumbing.OkHttpTimeoutInterceptor
 import com.pellaria.uba.pux.services.NetworkConnectionInterceptor
@@ -28,6 +29,7 @@ internal object OkHttpClientDefinition : Function2<Scope, DefinitionParameters, 
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
             .addInterceptor(OkHttpTimeoutInterceptor())
+            .addInterceptor(BackendHostInterceptor())
             .addInterceptor(OkHttpLoggingInterceptor())
             .addInterceptor(AuthorizationInterceptor())
             // The registered Application is expected to be the app's own App class

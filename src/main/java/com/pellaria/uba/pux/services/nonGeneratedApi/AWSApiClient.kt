@@ -4,6 +4,7 @@ import android.net.Uri
 import com.pellaria.uba.pux.App
 import com.pellaria.uba.pux.extensions.await
 import com.pellaria.uba.pux.model.AttachmentModel
+import com.pellaria.uba.pux.plumbing.BackendHostInterceptor
 import com.pellaria.uba.pux.services.IUserService
 import com.pellaria.uba.pux.services.giving.enums.ParentType
 import com.pellaria.uba.pux.utils.ContentUriRequestBody
@@ -25,6 +26,7 @@ class AWSApiClient(private val userService: IUserService) : IAWSApiClient {
             .connectTimeout(120, TimeUnit.SECONDS)
             .readTimeout(120, TimeUnit.SECONDS)
             .writeTimeout(120, TimeUnit.SECONDS)
+            .addInterceptor(BackendHostInterceptor())
             .build()
         IdlingResources.registerOkHttp(client)
         val fromPath = attachmentModel.localFilePath

@@ -2,6 +2,7 @@ package com.pellaria.uba.pux.legacy.dagger.module
 
 import android.util.Log
 import com.pellaria.uba.pux.legacy.apis.AuthorizationInterceptor
+import com.pellaria.uba.pux.plumbing.BackendHostInterceptor
 import com.pellaria.uba.pux.views.IdlingResources
 import dagger.Module
 import dagger.Provides
@@ -29,6 +30,7 @@ class NetworkModule {
         // Interceptors run in the order added, so AuthorizationInterceptor changes the request
         // after it is logged.
         val client = OkHttpClient.Builder()
+            .addInterceptor(BackendHostInterceptor())
             .addInterceptor(httpLoggingInterceptor)
             .addInterceptor(authorizationInterceptor)
             .readTimeout(120, TimeUnit.SECONDS)

@@ -16,6 +16,7 @@ import com.pellaria.uba.pux.legacy.retrofit.REIMBUESEMENT_REQUEST_STEP_4
 import com.pellaria.uba.pux.legacy.retrofit.SUBMIT_ALL_REIMBRUSEMENT_REQUEST
 import com.pellaria.uba.pux.legacy.retrofit.SUBMIT_REQUEST_STEP_1
 import com.pellaria.uba.pux.legacy.retrofit.UPLOAD_FILE_STEP_1
+import com.pellaria.uba.pux.plumbing.BackendHostInterceptor
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.utils.ContentUriRequestBody
 
@@ -402,6 +403,7 @@ class DependentHandler @Inject constructor(var retrofit: Retrofit) {
                     .connectTimeout(120, TimeUnit.SECONDS)
                     .readTimeout(120, TimeUnit.SECONDS)
                     .writeTimeout(120, TimeUnit.SECONDS)
+                    .addInterceptor(BackendHostInterceptor())
                     .build()
 
                 // The call is synchronous, which is why it runs on the worker thread. Android
