@@ -36,7 +36,8 @@ done
 "$JAVA" "$ROOT/tools/Jetify.java" unshade "$T/jetify-in/parcelize.jar" "$T/jetified/parcelize.jar"
 
 # --- 2. AAR classes onto the class path (target/classes is on every compile and test class path) --
-mkdir -p "$T/classes"
+# a fresh class folder on every build, so that no class of a source left out since lingers
+rm -rf "$T/classes" "$T/kotlin-classes"; mkdir -p "$T/classes"
 for d in "$T"/aars/*/ "$T"/jetified/*/; do
   name=$(basename "$d")
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
