@@ -60,7 +60,7 @@ class AuthorizationInterceptor : Interceptor, KoinComponent {
 
         val connection = chain.request().newBuilder()
 
-        val token = settingsService.getAccessToken()
+        val token = settingsService.accessToken
         // A blank token sends the request with no Authorization header.
         when (token.isNotBlank()) {
             true -> {

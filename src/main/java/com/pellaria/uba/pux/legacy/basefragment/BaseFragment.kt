@@ -117,7 +117,7 @@ open class BaseFragment : Fragment() {
     fun logout() {
         Timber.d("Logging out")
         userService.endSession()
-        goToSignIn(this)
+        goToSignIn()
     }
 
     override fun onResume() {

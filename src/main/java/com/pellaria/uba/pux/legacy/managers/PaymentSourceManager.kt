@@ -55,7 +55,7 @@ class PaymentSourceManager {
                 val errorBody= response.errorBody()
                 // Both 200 and 201 are handled as success.
                 if( response.code() == 200 || response.code() == 201){
-                    val listOfStatusResponse: MutableList<PaymentSourceModel> = response.body()!!
+                    val listOfStatusResponse: ArrayList<PaymentSourceModel> = response.body()!!
                     // An empty result list reaches the delegate as failure code 404 with an empty
                     // message.
                     if(listOfStatusResponse.isEmpty()){

@@ -33,14 +33,15 @@ fun java.util.ArrayList<com.pellaria.uba.pux.legacy.model.AttachmentModel>.toRef
                 this.name,
                 null,
                 this.extraData,
-                this.id
+                this.id,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null
             )
 
             models.add(
                 com.pellaria.uba.pux.model.AttachmentModel(
-                    file = att,
-                    uri = this.url,
-                    isBillReceipts = isBillReceipts
+                    attachment = att,
+                    amazonS3Url = this.url,
+                    isBillReceiptAttachment = isBillReceipts
                 )
             )
         }

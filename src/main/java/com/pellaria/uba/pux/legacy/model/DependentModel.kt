@@ -44,26 +44,26 @@ class DependentModel : Serializable{
      * and keep their defaults.
      */
     constructor(dependent: Dependent) : this() {
-        this.id = dependent.getId()?:""
-        this.parentId = dependent.getParentId()?:""
+        this.id = dependent.id?:""
+        this.parentId = dependent.parentId?:""
         // Stored through toString() rather than an elvis default, like relationship and gender.
-        this.parentType = dependent.getParentType().toString()
-        this.createdBy = dependent.getCreatedBy()?:""
-        this.createdById = dependent.getCreatedById()?:""
-        this.created = dependent.getCreated()?:""
-        this.updatedBy = dependent.getUpdatedBy()?:""
-        this.updatedById = dependent.getUpdatedById()?:""
-        this.updated = dependent.getUpdated()?:""
-        this.currentState = dependent.getCurrentState()?:""
-        this.firstName = dependent.getFirstName()?:""
-        this.lastName = dependent.getLastName()?:""
+        this.parentType = dependent.parentType.toString()
+        this.createdBy = dependent.createdBy?:""
+        this.createdById = dependent.createdById?:""
+        this.created = dependent.created?:""
+        this.updatedBy = dependent.updatedBy?:""
+        this.updatedById = dependent.updatedById?:""
+        this.updated = dependent.updated?:""
+        this.currentState = dependent.currentState?:""
+        this.firstName = dependent.firstName?:""
+        this.lastName = dependent.lastName?:""
         this.isHiddenFromIndividual = dependent.isHiddenFromIndividual
-        this.relationship = dependent.getRelationship().toString()
-        this.useIndividualAddress = dependent.getUseIndividualAddress()?:false
+        this.relationship = dependent.relationship.toString()
+        this.useIndividualAddress = dependent.useIndividualAddress?:false
         this.isFullTimeStudent = dependent.isFullTimeStudent
-        this.medicareId = dependent.getMedicareId()?:""
-        this.dateOfBirth = dependent.getDateOfBirth()?:""
-        this.gender = dependent.getGender().toString()
+        this.medicareId = dependent.medicareId?:""
+        this.dateOfBirth = dependent.dateOfBirth?:""
+        this.gender = dependent.gender.toString()
     }
 
 }

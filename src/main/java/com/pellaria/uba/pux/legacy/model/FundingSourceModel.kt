@@ -5,10 +5,8 @@ class FundingSourceModel : BaseModel() {
          * String fields default to empty rather than null, so an unset value reads as "".
          */
         var selected: Boolean = false
-        var id: String = ""
         var parentId: String = ""
         var parentType: String = ""
-        var version: Int = 0
         var updatedBy: String = ""
         var updatedById: String = ""
         var updated: String = ""

@@ -15,8 +15,10 @@ class MyCashFeatureModel {
         return FeatureAccount(
             id = id,
             balance = balance.toDouble(),
-            nickName = name,
-            maxAdvanceAmount = maxAdvanceAmount.toDouble()
+            name = name,
+            balanceDue = null,
+            maxAdvanceAmount = maxAdvanceAmount.toDouble(),
+            currentState = null
         )
     }
 }

@@ -8,12 +8,8 @@ import java.util.ArrayList
  * serialization also writes the three lists, so their element types must be serializable too.
  */
 open class ProfileModel : BaseModel(), Serializable {
-    public var id:String =""
     public var parentId:String = ""
     public var parentType:String = ""
-    public var createdBy:String = ""
-    public var createdById:String = ""
-    public var created:String = ""
     public var updatedBy:String = ""
     public var updatedById:String = ""
     public var updated:String = ""

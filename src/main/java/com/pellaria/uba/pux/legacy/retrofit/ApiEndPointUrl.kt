@@ -14,9 +14,9 @@ var baseUrl = "https://p1-api.provider.example"
  * This reads PROFILE_BASE at call time, so it works even though PROFILE_BASE is declared further
  * down. It also follows any reassignment of PROFILE_BASE.
  */
-fun getCLIENT_DETAIL(): String = PROFILE_BASE + "%s/profileType/client"
+val CLIENT_DETAIL: String get() = PROFILE_BASE + "%s/profileType/client"
 
-fun getPROFILE_API(): String = PROFILE_BASE + "%s/profileType/individual"
+val PROFILE_API: String get() = PROFILE_BASE + "%s/profileType/individual"
 /**
  * The "%1s" and "%2s" specifiers set a minimum width, not an argument position. The profile and
  * client ids fill them in call order. The host is written out here instead of taken from
@@ -28,7 +28,7 @@ var PROFILE_BASE = "https://p1-api.provider.example/profile/v1/profile/"
 /**
  * This val is evaluated only once, when the file's properties initialize. It and the other vals
  * built on accountBaseUrl keep that first value. Reassigning accountBaseUrl later only affects the
- * get…() functions, which read it on each call.
+ * names declared with a getter, which read it on each call.
  */
 val BENEFIT_ACCOUNT_DETAIL = accountBaseUrl+"%1s/benefitAccount/%2s"
 val BANK_ACCOUNT_DETAIL = accountBaseUrl+"%1s/bankAccount/%2s"
@@ -37,7 +37,7 @@ val POST_SUMMARY_LIST_API = accountBaseUrl+"%1s/benefitAccount/%2s/posting/summa
 
 var configBaseUrl = "https://p1-api.provider.example/configuration/v1/profile/"
 
-fun getCLIENT_SEARCH_API(): String = PROFILE_CONFIG_BASE + "%s/configuration/employmentInfo/search"
+val CLIENT_SEARCH_API: String get() = PROFILE_CONFIG_BASE + "%s/configuration/employmentInfo/search"
 val CONTRIBUTION_API = accountBaseUrl+ "%1s/benefitAccount/%2s/entryPosting/search?orderBy=transactionDateTime&orderDirection=DESC&skip=0&take=0"
 val CARRYOVER_API = accountBaseUrl+ "%1s/benefitAccount/%2s/balances/rollover"
 val DEDUCTION_FREQUECY_API = "https://p1-api.provider.example/profileconfiguration/v1/profile/"+ "%1s/configuration/payroll/search?skip=0&take=0&orderBy=name&orderDirection=asc"
@@ -48,7 +48,7 @@ val BENEFIT_SUMMARY_SOA_API = accountBaseUrl+ "%1s/benefitAccount/%2s/posting/su
 val ENROLL_BENEFIT_ACCOUNT = accountBaseUrl+ "%1s/benefitAccount/%2s/command/%3s"
 
 
-fun getGET_BANK_ACCOUNT_API() : String = accountBaseUrl + "%1s/bankAccount/search?orderBy=created&orderDirection=desc"
+val GET_BANK_ACCOUNT_API: String get() = accountBaseUrl + "%1s/bankAccount/search?orderBy=created&orderDirection=desc"
 
 fun getBENEFIT_PLAN_BY_ID(): String = configBaseUrl + "%1s/configuration/benefitPlan/%2s"
 
@@ -66,7 +66,7 @@ val PAYROLL_SECHEDULE_ID = "https://p1-api.provider.example/profileconfiguration
  */
 val TRANSACTION_API = accountBaseUrl+ "%1s/benefitAccount/%2s/entryPosting/search?orderBy=transactionDateTime&orderDirection=DESC&take=%1d&skip=%2d"
 
-fun getPLAN_FUNDING_SOURCE_SECHEDULE(): String = configBaseUrl + "%1s/configuration/benefitPlan/%2s/fundingSourceAndSchedule/search"
+val PLAN_FUNDING_SOURCE_SECHEDULE: String get() = configBaseUrl + "%1s/configuration/benefitPlan/%2s/fundingSourceAndSchedule/search"
 val TRANSACTION_REQUEST_API = "https://p1-api.provider.example/request/v1/profile/"+ "%1s/requestRequestPayment/search"
 
 fun getMY_CASH_FUND_TRANSFER(): String = PROFILE_CONFIG_BASE + "%1s/configuration/fundsTransferCriterion/%2s/command/%3s"
@@ -110,7 +110,7 @@ val SET_CARD_PIN = "https://p1-api.provider.example/card/v1/profile/"+"%1s/card/
 val MY_CASH_FUND_SOURCE = "https://p1-api.provider.example/profileconfiguration/v1/profile/"+ "%1s/configuration/fundsTransferCriterion/search?orderBy=startDate&orderDirection=asc"
 val REQUEST_PAYMENT = "https://p1-api.provider.example/request/v1/profile/"+"%s/requestRequestPayment/search"
 
-fun getPAYMENT_SOURCE_API(): String = accountBaseUrl + "%1s/paymentSourceAccount/search"
+val PAYMENT_SOURCE_API: String get() = accountBaseUrl + "%1s/paymentSourceAccount/search"
 val BENEFIT_ACCOUNT_ELECTION_AMOUNT = accountBaseUrl+"%1s/election/search?skip=0&take=0&orderBy=created&orderDirection=asc"
 val TRANSACTION_CARD_SWIPE_API = "https://p1-api.provider.example/request/v1/profile/"+"%1s/requestVerificationFlag/search?orderBy=serviceDate&orderDirection=DESC&take=100&skip=0"
 // "*" matches all requests of the profile

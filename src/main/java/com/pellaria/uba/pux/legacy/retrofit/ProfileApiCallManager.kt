@@ -157,7 +157,7 @@ class ProfileApiCallManager {
 
         // A new ProfileManager is created for each request.
         val profileManager = ProfileManager()
-        val ps: ProfileApiHandler = profileManager.profileApiHandler
+        val ps: ProfileApiHandler = profileManager.getProfileApiHandler()
         // The access token is read and the model serialized now, so later edits to the model do
         // not change this request.
         ps.updateProfile(

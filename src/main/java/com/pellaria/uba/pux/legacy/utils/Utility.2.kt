@@ -431,7 +431,7 @@ object Utility {
             }
         )
         // Scroller and ScrollingMovementMethod let a long message scroll inside its TextView.
-        textViewMessage.scroller = Scroller(activity)
+        textViewMessage.setScroller(Scroller(activity))
         textViewMessage.isVerticalScrollBarEnabled = true
         textViewMessage.movementMethod = ScrollingMovementMethod()
 
@@ -1159,7 +1159,7 @@ object Utility {
      */
     fun getCountCanNotBeDeleteFile(receiptAttachmentList: ArrayList<FileItem>): Int {
 
-       return receiptAttachmentList.filter { !it.getCanBeDelete() }.size
+       return receiptAttachmentList.filter { !it.canBeDelete }.size
 
     }
     /**

@@ -9,3 +9,12 @@ import androidx.fragment.app.Fragment
  */
 fun Activity?.goToSignIn() = this?.let { Utility.startSignInActivity(it) }
 fun Fragment.goToSignIn() = activity.goToSignIn()
+
+/**
+ * The same, for callers that pass the activity. Its JVM name differs from the extension's, whose
+ * JVM signature it would otherwise share.
+ */
+@JvmName("goToSignInFrom")
+fun goToSignIn(activity: Activity?) {
+    activity.goToSignIn()
+}

@@ -50,8 +50,8 @@ class ProfileApiHandler(var retrofit: Retrofit) {
      * not picked up here; only updateProfile replaces the token.
      */
     init {
-        token = "Bearer " + settingsService.getAccessToken()
-        profileID = userService.getUser().getId()
+        token = "Bearer " + settingsService.accessToken
+        profileID = userService.user.id
         apiService = retrofit.create(ProfileApiService::class.java)
     }
 
@@ -62,7 +62,7 @@ class ProfileApiHandler(var retrofit: Retrofit) {
         fun failure(statusCode: Int, message: String)
     }
 
-    private fun profileIdNotExist(): Boolean = userService.getUser().getId().isBlank()
+    private fun profileIdNotExist(): Boolean = userService.user.id.isBlank()
 
     fun getProfile(profileDelegate: ProfileDelegate) {
 
@@ -123,9 +123,9 @@ class ProfileApiHandler(var retrofit: Retrofit) {
                 // Converts Individual into ProfileModel by writing it to JSON and reading it back,
                 // so only fields with matching JSON names are carried over.
                 val json =
-                        Serializer.getInstance().toJson(user)
+                        Serializer.instance.toJson(user)
                 listOfModel.add(
-                        Serializer.getInstance().fromJson(
+                        Serializer.instance.fromJson(
                                 json,
                                 ProfileModel::class.java
                         )

@@ -13,5 +13,10 @@ open class BaseModel () {
     var created : String = ""
     var createdById : String = ""
     var createdBy : String = ""
+    /**
+     * Set only on a 204 reply built in the app; transient so Gson never sends them.
+     */
+    @Transient var code: Int = 0
+    @Transient var message: String = ""
 
 }

@@ -66,7 +66,7 @@ class PictureToPayRequestModel private constructor(pictureToPayRequestModelBuild
             }
 
             // A user with no full name gives an empty createdBy rather than null.
-            createdBy = userService.getUser().getFullName() ?: ""
+            createdBy = userService.user.fullName ?: ""
             created =  Utility.getUtcStringFromDate(Date())
 
             this.type = type
@@ -176,16 +176,16 @@ class PictureToPayRequestModel private constructor(pictureToPayRequestModelBuild
                 private val userService: IUserService by KoinJavaComponent.inject(IUserService::class.java)
 
                 init {
-                    userService.getUser().id
-                    val owner = userService.getUser().getFullName() ?: ""
+                    userService.user.id
+                    val owner = userService.user.fullName ?: ""
 
                     // id takes the parentId argument, while this.parentId below takes the current
                     // user's id.
                     id = parentId
                     description = ""
-                    expenseSourceId = userService.getUser().id
+                    expenseSourceId = userService.user.id
                     expenseSourceName = owner
-                    this.parentId = userService.getUser().id
+                    this.parentId = userService.user.id
                     incurredByName = owner
                     method = if (isCardRequest) "Card" else "Manual"
                     paymentStatus = if (isCardRequest) "Paid" else "Pending"
@@ -198,10 +198,10 @@ class PictureToPayRequestModel private constructor(pictureToPayRequestModelBuild
                     // unpaidAmount starts equal to the full amount, e.g. amount 25.0 gives
                     // requestedAmount 25.0 and unpaidAmount 25.0.
                     unpaidAmount = amount
-                    incurredById = userService.getUser().id
+                    incurredById = userService.user.id
                     // The current user must have an external id; a null one makes !! throw
                     // NullPointerException and no builder is made.
-                    externalId = userService.getUser().getExternalId()!!
+                    externalId = userService.user.externalId!!
                     sourceId = PICTURE_TO_PAY
                     // lastTransition holds the type passed to the constructor.
                     lastTransition = type
@@ -212,9 +212,9 @@ class PictureToPayRequestModel private constructor(pictureToPayRequestModelBuild
                     parentType = "INDIVIDUAL"
                     version = 1
                     createdBy = owner
-                    createdById = userService.getUser().id
+                    createdById = userService.user.id
                     updatedBy = owner
-                    updatedById = userService.getUser().id
+                    updatedById = userService.user.id
                 }
 
                 /**

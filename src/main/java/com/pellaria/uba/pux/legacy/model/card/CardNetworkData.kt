@@ -2,6 +2,7 @@ package com.pellaria.uba.pux.legacy.model.card
 
 import android.accounts.Account
 import androidx.annotation.Keep
+import com.pellaria.uba.pux.services.request.dto.ClassificationTag
 
 @Keep
 class CardNetworkData {

@@ -62,7 +62,8 @@ class FilePickerHelper {
         private set
     var strFileUri = ""
         private set
-    private var mimeType = ""
+    var mimeType = ""
+        private set
     private var fileSize = 0L
 
     private val IMAGE_EXT = ".jpg"
@@ -123,7 +124,7 @@ class FilePickerHelper {
     }
 
     fun isValidFileFormat(): Boolean {
-        return FileTypeUtility.getAllowedMimeTypesForFile().contains(mimeType)
+        return FileTypeUtility.allowedMimeTypesForFile.contains(mimeType)
     }
 
     fun parseDataResult(intent: Intent?) {
@@ -156,13 +157,13 @@ class FilePickerHelper {
     }
 
     private fun openFilePicker() {
-        openFileIntent(FileTypeUtility.getAllowedMimeTypesForFile())
+        openFileIntent(FileTypeUtility.allowedMimeTypesForFile)
     }
 
     private fun openGalleryPicker() {
 
         openGalleryIntent(
-            FileTypeUtility.getAllowedMimeTypesForGallery(),
+            FileTypeUtility.allowedMimeTypesForGallery,
             REQ_CODE_CHOOSE_GALLERY
         )
     }

@@ -18,13 +18,13 @@ object BottomNavigationViewHelper {
         // The cast fails if R.color.my_color_state_list does not resolve to a color state list.
         val colorStateList= ContextCompat.getColorStateList(context, R.color.my_color_state_list) as ColorStateList
         // In the open state the tab shows the menu title and no top padding.
-        itemView.title = context.getString(R.string.menu)
+        itemView.setTitle(context.getString(R.string.menu))
         itemView.contentDescription = "Menu"
         itemView.clearAnimation()
         itemView.setPadding(0,0,0,0)
         itemView.setTextColor(colorStateList)
         itemView.setIconTintList(colorStateList)
-        itemView.icon = ContextCompat.getDrawable(context, R.drawable.expand_less_green_24dp)
+        itemView.setIcon(ContextCompat.getDrawable(context, R.drawable.expand_less_green_24dp))
         itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_white))
         itemView.setItemBackground(R.drawable.ic_menu_triangle)
     }
@@ -40,12 +40,12 @@ object BottomNavigationViewHelper {
         val menuView = view.getChildAt(0) as BottomNavigationMenuView
         val itemView = menuView.getChildAt(2) as BottomNavigationItemView
         val colorStateList= ContextCompat.getColorStateList(context, R.color.my_color_state_list) as ColorStateList
-        itemView.title = ""
+        itemView.setTitle("")
         itemView.clearAnimation()
         itemView.setPadding(0,Utility.convertPixelsToDp(75f).toInt(),0,0)
         itemView.setTextColor(colorStateList)
         itemView.setIconTintList(colorStateList)
-        itemView.icon = ContextCompat.getDrawable(context, R.drawable.ic_close_white_24dp)
+        itemView.setIcon(ContextCompat.getDrawable(context, R.drawable.ic_close_white_24dp))
         itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_white))
         itemView.setItemBackground(R.drawable.ic_menu_triangle)
 

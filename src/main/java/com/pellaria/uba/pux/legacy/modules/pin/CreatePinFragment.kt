@@ -101,7 +101,7 @@ class CreatePinFragment : VerificationFragment(), NextClickListener, BelowInputT
 
     override fun getNextButtonClickListener(): NextClickListener  = this
 
-    override fun getResetButtonClickListener(): BelowInputTextClickListener? = this
+    override fun getResetButtonClickListener(): BelowInputTextClickListener = this
 
     override fun belowInputTextClicked() {
     }
@@ -199,10 +199,10 @@ class CreatePinFragment : VerificationFragment(), NextClickListener, BelowInputT
     }
 
 
-    private fun callGeneratePinApi(cardId: String?) {
+    private fun callGeneratePinApi(cardId: String) {
         showProgress(true)
 
-        val profileId = userService.getUser().id
+        val profileId = userService.user.id
 
         // Read once here so the value stored on the activity after success is the one that was
         // sent, even if the field changes meanwhile.
@@ -281,7 +281,7 @@ class CreatePinFragment : VerificationFragment(), NextClickListener, BelowInputT
         // The risk service is resolved from Koin on first use in the next line and handed the
         // dialog just shown.
         val stepUpAuthViewModel by KoinJavaComponent.inject<IRiskService>(IRiskService::class.java)
-        stepUpAuthViewModel.setParentStepUpAuthFragment(fragment)
+        stepUpAuthViewModel.parentStepUpAuthFragment = fragment
     }
 
     companion object {

@@ -67,7 +67,7 @@ class SetPinSuccessFragment : BaseFragment(), View.OnClickListener {
         if (activity is CreatePinActivity) {
 
             view?.findViewById<TextView>(R.id.tvPin)
-                    ?.setText((activity as CreatePinActivity).getPin())
+                    ?.setText((activity as CreatePinActivity).pin)
         }
         setListener()
     }

@@ -147,8 +147,8 @@ class UploadAndSortFragment : AttachReceiptFragment(false) {
         // Runs for every result, whatever the request or result code. Only the first attachment is
         // sent to UploadBillActivity. Clearing afterwards keeps that file from being sent again on
         // the next result.
-        if (getAttachmentList().isNotEmpty()) {
-            val fileItem = getAttachmentList().first() as FileItem
+        if (attachmentList.isNotEmpty()) {
+            val fileItem = attachmentList.first() as FileItem
             UploadBillActivity.startActivity(
                 requireActivity(),
                 fileItem.fileName,
@@ -156,7 +156,7 @@ class UploadAndSortFragment : AttachReceiptFragment(false) {
                 fileItem.filePath,
                 fileItem.fileType
             )
-            getAttachmentList().clear()
+            attachmentList.clear()
         }
     }
 

@@ -52,7 +52,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
             // Reassigning the adapter after switching layout managers makes RecyclerView rebind
             // every row with the list or grid item layout.
             binding.rvRepoAttachmentList.layoutManager = linearlayoutManager
-            adapter.setGridView(false)
+            adapter.isGridView = false
             binding.rvRepoAttachmentList.adapter = adapter
         }
     }
@@ -62,7 +62,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
             val linearlayoutManager =
                 WrapContentGridLayoutManager(it, IMAGEGRIDCOLUMN)
             binding.rvRepoAttachmentList.layoutManager = linearlayoutManager
-            adapter.setGridView(true)
+            adapter.isGridView = true
             binding.rvRepoAttachmentList.adapter = adapter
         }
     }
@@ -116,7 +116,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
             // unset otherwise.
             adapter = UploadedItemAdapter(it)
             binding.rvRepoAttachmentList.adapter = adapter
-            adapter.onItemClickListener = this
+            adapter.setOnItemClickListener(this)
             adapter.onAttachedToRecyclerView(binding.rvRepoAttachmentList)
         }
     }
@@ -308,7 +308,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
                         true)
                 } else {
                     binding.tvEmptyList.visibility = View.VISIBLE
-                    adapter.setSelectableView(false)
+                    adapter.isSelectableView = false
                     (parentFragmentManager.findFragmentById(R.id.fragUploadAndSort) as UploadAndSortFragment).changeVisibilityOfViews(
                         false)
                 }
@@ -316,7 +316,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
                 // otherwise nothing more happens.
                 val activity: Activity = App.mCurrentActivity ?: return
                 if (activity is MainActivity) {
-                    activity.viewModel.showSnackBarMessage.invoke(
+                    activity.getViewModel().showSnackBarMessage.invoke(
                         activity,
                         SnackBarMessage(
                             getString(R.string.bills_and_receipts_deletion_success_growler,
@@ -361,7 +361,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
                                 }
                                 // Selection mode is turned off as soon as the requests are sent,
                                 // not after their responses arrive.
-                                adapter.setSelectableView(false)
+                                adapter.isSelectableView = false
                             }
                         }
                     }

@@ -50,8 +50,8 @@ class UploadedItemAdapter(context: Context) : FooterAdapter() {
     /**
      * Counts only data rows from listHistory.
      */
-    override val count: Int
-        get() = listHistory.size
+    override fun getCount(): Int =
+        listHistory.size
     var selectedList = HashSet<AttachmentModel>()
     var isSelectAllIsSelected = false
     /**
@@ -386,8 +386,8 @@ class UploadedItemAdapter(context: Context) : FooterAdapter() {
     }
 
     interface OnItemClickListener {
-        fun onItemClick(view: View?, item: Set<AttachmentModel?>?, position: Int)
-        fun onItemLongClick(view: View?, item: Set<AttachmentModel?>?, position: Int)
+        fun onItemClick(view: View, item: Set<AttachmentModel>?, position: Int)
+        fun onItemLongClick(view: View, item: Set<AttachmentModel>?, position: Int)
         fun onClickShowImage(item: AttachmentModel?)
         fun OnDeleteClick(item: AttachmentModel?)
     }

@@ -182,7 +182,7 @@ class TASCCardHandler @Inject constructor(var retrofit: Retrofit) : Callback<Any
         this.delegate = delegate
         callType = CallType.ADDCARDFORDEPENDENT
 
-        val getURL = String.format(ADD_CARD_DEPENDENT_API, addCardDependentCommand.data.parentId, ModelUtility().uuId)
+        val getURL = String.format(ADD_CARD_DEPENDENT_API, addCardDependentCommand.data.parentId, ModelUtility().getUUId())
         val json = Gson().toJson(addCardDependentCommand)
         val body = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         val call = apiService.setAddDependent(token, getURL, body)
@@ -237,7 +237,7 @@ class TASCCardHandler @Inject constructor(var retrofit: Retrofit) : Callback<Any
      * Uses its own callback, so delegate and callType stay unchanged until setCardPin runs.
      */
     fun getEncryptionKey(delegate: SetPinCardDelegate, profileID: String, cardId: String, pin: String) {
-        val getURL = String.format(CARD_ENCRYPTION_KEY_API, profileID, cardId, ModelUtility().uuId)
+        val getURL = String.format(CARD_ENCRYPTION_KEY_API, profileID, cardId, ModelUtility().getUUId())
         apiService.getEncryptionKey(token, getURL).enqueue(object : Callback<EncryptionKeyModel> {
             override fun onResponse(call: Call<EncryptionKeyModel>, response: Response<EncryptionKeyModel>) {
                 val body: ResponseBody? = response.errorBody()

@@ -28,11 +28,11 @@ class BlockCardCommand private constructor(eventCorrelationId: String, createdBy
         var data: CardBlock = CardBlock()
 
         init {
-            // createdById, jobId and eventCorrelationId are each read from Utility.UUId
+            // createdById, jobId and eventCorrelationId are each read from Utility.getUUId()
             // separately, and created is stamped with the current time in UTC.
-            this.createdById = Utility.UUId
-            this.jobId = Utility.UUId
-            this.eventCorrelationId = Utility.UUId
+            this.createdById = Utility.getUUId()
+            this.jobId = Utility.getUUId()
+            this.eventCorrelationId = Utility.getUUId()
             this.created = Utility.getUtcStringFromDate(Date())
             this.type = baseType
             // The command id is taken from the card's parentId, not generated.

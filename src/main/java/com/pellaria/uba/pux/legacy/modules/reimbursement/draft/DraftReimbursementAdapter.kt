@@ -108,7 +108,7 @@ class DraftReimbursementAdapter(val context: Context) : FooterAdapter() {
         val amount = item.requestedAmount
         // A zero or negative amount shows a prompt instead of a price.
         if (amount > 0.00) {
-            viewHolder.amount.text = "$" + Utility.roundTwoPrecision(amount)
+            viewHolder.amount.text = "$" + Utility.roundTwoPrecision(amount.toDouble())
         } else {
             viewHolder.amount.text = context.getString(R.string.expense_amount_needed)
         }
@@ -251,7 +251,7 @@ class DraftReimbursementAdapter(val context: Context) : FooterAdapter() {
     }
 
     interface OnItemClickListener {
-        fun onItemClick(view: View?, item: ReimbursementHistoryModel?, position: Int)
+        fun onItemClick(view: View, item: ReimbursementHistoryModel, position: Int)
         fun getSelectedItemList(
             item: HashSet<ReimbursementHistoryModel>,
             isSelectAllSelected: Boolean

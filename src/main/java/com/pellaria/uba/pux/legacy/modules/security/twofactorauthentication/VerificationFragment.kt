@@ -95,7 +95,7 @@ abstract class VerificationFragment : BaseFragment(), View.OnClickListener, OnNu
         setupInputLayout(requireView().findViewById(R.id.text_input_layout_phone_number))
         title?.text = setTitle()
         description?.text = setDescription()
-        headerTitle?.text = setHeaderText()
+        headerTitle?.setText(setHeaderText())
         layout_switch?.visibility = if (showSwitch()) View.VISIBLE else View.GONE
         // When the switch is shown, the input starts INVISIBLE (keeping its space) until the
         // switch is checked.

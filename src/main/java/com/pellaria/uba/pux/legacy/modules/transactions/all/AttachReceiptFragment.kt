@@ -30,7 +30,7 @@ import com.pellaria.uba.pux.legacy.utils.Utility
 /**
  * isBillOptionShow is handed to the bottom sheet each time it opens.
  */
-class AttachReceiptFragment(var isBillOptionShow: Boolean = true) : BaseFragment(),
+open class AttachReceiptFragment(var isBillOptionShow: Boolean = true) : BaseFragment(),
     AttachReceiptTranscationAdapter.OnItemClickListener,
     BottomSheetFilePicker.OnBottomSheetDismissListener {
     private var filePickerHelper: FilePickerHelper? = null
