@@ -34,7 +34,7 @@ class ApiCallManager : Callback<Any> {
         // are read on the next two lines.
         App.component.inject(this)
         apiService = retrofit.create(ApiService::class.java)
-        mProfileApiCallManager.apiCallManager=this
+        mProfileApiCallManager.setApiCallManager(this)
     }
 
     /**
@@ -42,7 +42,7 @@ class ApiCallManager : Callback<Any> {
      */
     private fun getAccountId(call: Call<*>?): String {
         if (call?.request() != null) {
-            val list = call.request().url().pathSegments()
+            val list = call.request().url.pathSegments
             if (!list.isEmpty()) {
                 // This needs more than six path segments and takes the third from last. For
                 // example, with seven segments a/b/c/d/e/f/g it returns "e". Shorter paths give

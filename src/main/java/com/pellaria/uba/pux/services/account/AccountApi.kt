@@ -1166,3 +1166,22 @@ interface AccountApi {
         entryId: String,
     ): ResponseBody
 }
+
+/**
+ * Enrollment submit: sends the command for a new account to the account's own path under the
+ * profile that parents it.
+ */
+suspend fun AccountApi.enrollIntoBenefitAccountAsync(
+    account: BenefitAccount,
+    benefitAccountCommandName: BenefitAccountCommandName,
+    benefitAccountCommandData: BenefitAccountCommand,
+): ResponseBody = dispatchBenefitAccountCommand(account.parentId ?: "", account.id ?: "", benefitAccountCommandName, benefitAccountCommandData)
+
+/**
+ * Enrollment submit: unenrolls or removes an account that was not selected again.
+ */
+suspend fun AccountApi.cancelEnrollmentIntoBenefitAccountAsync(
+    account: BenefitAccount,
+    benefitAccountCommandName: BenefitAccountCommandName,
+    benefitAccountCommandData: BenefitAccountCommand,
+): ResponseBody = dispatchBenefitAccountCommand(account.parentId ?: "", account.id ?: "", benefitAccountCommandName, benefitAccountCommandData)

@@ -3,7 +3,6 @@ package com.pellaria.uba.pux.services.dashboard
 import com.pellaria.uba.pux.services.dashboard.dto.BenefitAccountEnrollment
 import com.pellaria.uba.pux.services.dashboard.dto.BenefitAccountRequestTypes
 import com.pellaria.uba.pux.services.dashboard.dto.BenefitAccountSummaryByBenefitPlan
-import com.pellaria.uba.pux.services.dashboard.dto.BenefitAccountsByBenefitPlan
 import com.pellaria.uba.pux.services.dashboard.dto.BenefitPlanEntry
 import com.pellaria.uba.pux.services.dashboard.dto.BenefitPlanTierMaxPayout
 import com.pellaria.uba.pux.services.dashboard.dto.Client
@@ -462,5 +461,5 @@ interface DashboardApi {
         @Query("orderDirection") orderDirection: OrderDirection? = null,
         @Body searchCriteria: List<Criteria>,
         @Query("getTotalCount") getTotalCount: Boolean? = null
-    ): List<BenefitAccountsByBenefitPlan>
+    ): List<BenefitAccountSummaryByBenefitPlan>
 }

@@ -76,42 +76,48 @@ class FileApiClient(private val fileApi: FileApi) : IFileApiClient, KoinComponen
             val archiveId = "81e2e057-bc80-487f-890c-6b7d949e65e0"
             val version = 1.0
             val status = commandName.name
-            val storage = AttachementConfig(isActive = true, isAutoProcessStatusChange = true)
+            val storage = AttachementConfig(convertToImage = true, generateThumbnail = true, copyToPublicBucket = null)
 
             // The file name gets the type appended: name "receipt" with type "pdf" becomes
             // "receipt.pdf".
             val dto = Attachment(
-                id = "",
-                type = attachment.type,
-                name = attachment.name + "." + attachment.type,
-                config = storage,
-                attachmentId = attachment.id,
-                entityId = parentId,
-                entityType = entityType,
+                filePath = "",
+                attachmentType = attachment.type,
+                friendlyFileName = attachment.name + "." + attachment.type,
+                configuration = storage,
+                extraData = null,
+                id = attachment.id,
+                parentId = parentId,
+                parentType = entityType,
                 version = 1.0,
-                whenStatusChanged = timestamp,
-                statusChangedBy = userFullName,
-                createdBy = customerId,
-                createdWhen = timestamp,
-                modifiedBy = userFullName,
-                modifiedWhen = customerId,
-                status = "Uploaded",
-                type2 = status,
+                created = timestamp,
+                createdBy = userFullName,
+                createdById = customerId,
+                updated = timestamp,
+                updatedBy = userFullName,
+                updatedById = customerId,
+                currentState = "Uploaded",
+                lastTransition = status,
+                externalWorkflowId = null,
+                eventNotes = null,
+                transactionLockId = null,
             )
 
             // The command's attachmentId is the freshly generated aggregateId, while the caller's
             // attachment.id travels on the dto.
             val command = AttachmentCommand(
-                attachemnt = dto,
-                attachmentId = aggregateId,
-                attachmentVersionId = attachmentVersionId,
-                archiveId = archiveId,
-                archiveCode = null,
+                data = dto,
+                sourceURI = null,
+                id = aggregateId,
+                eventCorrelationId = attachmentVersionId,
+                jobId = null,
+                producerId = archiveId,
+                sequenceId = null,
                 version = version,
-                commandName = name,
-                timestamp = timestamp,
-                userFullName = userFullName,
-                customerId = customerId,
+                type = name,
+                created = timestamp,
+                createdBy = userFullName,
+                createdById = customerId,
             )
 
             val custId = userService.user.id
@@ -154,13 +160,13 @@ class FileApiClient(private val fileApi: FileApi) : IFileApiClient, KoinComponen
             val attachmentId = attachment.id
 
             val metadata = FileAttachmentMetadata(
-                attId=attachmentId,
-                fileMimeType = attachment.type,
-                customerId = custId,
-                description = "INDIVIDUAL",
-                fileName = attachment.name
+                fileAttachmentId = attachmentId,
+                fileAttachmentType = attachment.type,
+                parentId = custId,
+                parentType = "INDIVIDUAL",
+                name = attachment.name
             )
-            val response = fileApi.getFileAttachmentUploadUrl(custId, attachmentId, metadata = metadata)
+            val response = fileApi.getFileAttachmentUploadUrl(custId, attachmentId, fileAttachmentMetadata = metadata)
             result.result = response
         } catch (e: Exception) {
             result.exception = e

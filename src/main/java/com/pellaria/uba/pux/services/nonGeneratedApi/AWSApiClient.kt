@@ -51,7 +51,7 @@ class AWSApiClient(private val userService: IUserService) : IAWSApiClient {
             .addHeader("x-amz-meta-name", attachmentModel.name)
             .addHeader("Content-Type", "application/octet-stream")
             .addHeader("x-amz-meta-parentType", ParentType.INDIVIDUAL.name)
-            .addHeader("x-amz-meta-parentId", userService.getUser().id)
+            .addHeader("x-amz-meta-parentId", userService.user.id)
             .build()
         // The Response is returned unchecked; callers must inspect its status and close it.
         return client.newCall(request).await()

@@ -15,7 +15,7 @@ class PhoneDtoFactory {
             // Only Mobile numbers get smsCapable set true; other types keep whatever the
             // constructor assigned.
             if(phoneType == PhoneType.Mobile) {
-                phone.smsCapable = true
+                phone.isSmsCapable = true
             }
             return phone
         }

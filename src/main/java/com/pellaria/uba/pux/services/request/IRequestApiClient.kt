@@ -18,17 +18,17 @@ interface IRequestApiClient {
     suspend fun dispatchRequestCommand(
         requestCommandName: RequestCommandName,
         requestCommand: RequestCommand
-    ): NetworkCallResult<ResponseBody?>
+    ): NetworkCallResult<ResponseBody>
 
     suspend fun dispatchRequestAttachmentCommand(
         attachmentId: String,
         parentId: String
-    ): NetworkCallResult<ResponseBody?>
+    ): NetworkCallResult<ResponseBody>
 
     suspend fun unlinkAttachmentFromRequest(
         attachmentId: String,
         requestId: String
-    ): NetworkCallResult<ResponseBody?>
+    ): NetworkCallResult<ResponseBody>
 
     /**
      * Each search takes one ID instead of a criteria list, so the implementation has to build the

@@ -52,7 +52,7 @@ class RequestApiClient(
             criteria.add(Criteria("entryId", entryId, MatchType.IN, null, null))
 
             val downloadByteArray = requestApi.searchRequestRequestPayment(userService.user.id, null, null, null, null, criteria)
-            result.result = downloadByteArray
+            result.result = downloadByteArray.filterNotNull()
 
         } catch (e: Exception) {
             result.exception = e
@@ -79,7 +79,7 @@ class RequestApiClient(
                 OrderDirection.DESC,
                 criteria
             )
-            result.result = request
+            result.result = request.filterNotNull()
 
         } catch (e: Exception) {
             result.exception = e
@@ -101,7 +101,7 @@ class RequestApiClient(
                 userService.user.id, null, null, null,
                 null, criteria
             )
-            result.result = requestAttachment
+            result.result = requestAttachment.filterNotNull()
 
         } catch (e: Exception) {
             result.exception = e
@@ -119,7 +119,7 @@ class RequestApiClient(
         try {
 
             val requestAttachmentCommandName = RequestAttachmentCommandName.LinkedToRemoved
-            val time = currentTime.getAsString()
+            val time = currentTime.asString
             val fullName = userService.user.fullName
             val userId = userService.user.id
             // commandId, correlationId and entryId are new on every call, so repeating the call
@@ -194,7 +194,7 @@ class RequestApiClient(
             // parentId is used as both the request id and the parent id, with the parent type
             // fixed to REQUEST.
             val requestAttachmentCommandName = RequestAttachmentCommandName.StartToLinked
-            val time = currentTime.getAsString()
+            val time = currentTime.asString
             val fullName = userService.user.fullName
             val userId = userService.user.id
             val commandId = UUID.randomUUID().toString()
@@ -341,7 +341,7 @@ class RequestApiClient(
                 OrderDirection.DESC,
                 criteria
             )
-            result.result = requestPayment
+            result.result = requestPayment.filterNotNull()
 
         } catch (e: Exception) {
             result.exception = e

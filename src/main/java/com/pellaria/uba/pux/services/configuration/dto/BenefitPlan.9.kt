@@ -34,163 +34,166 @@ import com.pellaria.uba.pux.services.configuration.enums.ThirdPartyAuthorization
 import com.pellaria.uba.pux.services.configuration.enums.UnionEmployeeStatusType
 import java.io.Serializable
 
+@Suppress("unused")
 data class BenefitPlan(
     //Offering
-    private val offeringId: String? = null,
+    val offeringId: String? = null,
     /**
      * Name of the parent offering
      */
-    private val offeringName: String? = null,
+    val offeringName: String? = null,
     /**
      * Name of the plan
      */
-    private val name: String? = null,
+    val name: String? = null,
     /**
      * Description of the plan
      */
-    private val description: String? = null,
+    val description: String? = null,
     /**
+     * Benefit configuration effective start date
      * Start date of the plan.
      * Determines if plan is active or not
      * Can be used to signify for following plan year
      */
-    private val planStartDate: String? = null,
+    val planStartDate: String? = null,
     /**
+     * Benefit configuration effective end date
      * End date of the plan
      * Determines if plan is active or not
      * Can be used to signify for following plan year
      */
-    private val planEndDate: String? = null,
+    val planEndDate: String? = null,
     /**
      * Election Schedule Type
      */
-    private val electionScheduleType: ElectionScheduleType? = null,
+    val electionScheduleType: ElectionScheduleType? = null,
     /**
      * The required minimum that an election must be set
      */
-    private val limitMinimum: Double? = null,
+    val limitMinimum: Double? = null,
     /**
      * The required maximum that an election must be set
      */
-    private val limitMaximum: Double? = null,
+    val limitMaximum: Double? = null,
     /**
      * If this is set to true every participant gets the same elections limitmaximum
      */
-    private val alwaysUseLimitMaximum: Boolean? = null,
+    val alwaysUseLimitMaximum: Boolean? = null,
     /**
      * Payroll Schedule Id
      */
-    private val payrollScheduleIds: List<String>? = null,
+    val payrollScheduleIds: List<String>? = null,
     /**
      * Payroll Postings
      */
-    private val payrollPostingSchedule: PayrollPostingScheduleType? = null,
+    val payrollPostingSchedule: PayrollPostingScheduleType? = null,
     /**
      * First Payroll Posting Date
      */
-    private val firstPayrollPostingDate: FirstPayrollPostingDateType? = null,
+    val firstPayrollPostingDate: FirstPayrollPostingDateType? = null,
     /**
      * Whether or not the plan should be autoPosted
      */
-    private val autoPost: AutoPostType? = null,
+    val autoPost: AutoPostType? = null,
     /**
      * Payment Source of the Plan
      */
-    private val paymentSourceType: PaymentSourceType? = null,
+    val paymentSourceType: PaymentSourceType? = null,
 
     //Configuration
     /**
      * Enrollment Start Date
      */
-    private val enrollmentStartDate: String? = null,
+    val enrollmentStartDate: String? = null,
     /**
      * Enrollment End Date
      */
-    private val enrollmentEndDate: String? = null,
+    val enrollmentEndDate: String? = null,
 
     /**
      * Enrollment methods supported
      */
-    private val enrollmentMethods: List<EnrollmentMethodType>? = null,
+    val enrollmentMethods: List<EnrollmentMethodType>? = null,
 
     /**
      * Whether enrollments require approval
      */
-    private val requireEnrollmentApproval: Boolean? = null,
+    val requireEnrollmentApproval: Boolean? = null,
 
-    private val enrollmentApprovalBeforeInitiation: Boolean? = null,
+    val enrollmentApprovalBeforeInitiation: Boolean? = null,
 
-    private val enrollmentApprovalBeforeInitiationMethods: List<EnrollmentMethodType>? = null,
+    val enrollmentApprovalBeforeInitiationMethods: List<EnrollmentMethodType>? = null,
 
-    private val enrollmentApprovalAfterInitiation: Boolean? = null,
+    val enrollmentApprovalAfterInitiation: Boolean? = null,
 
-    private val enrollmentApprovalAfterInitiationMethods: List<EnrollmentMethodType>? = null,
+    val enrollmentApprovalAfterInitiationMethods: List<EnrollmentMethodType>? = null,
 
     //Carryover
     /**
      * Does the plan have a grace period
      */
-    private val gracePeriod: Boolean,
+    val gracePeriod: Boolean = false,
     /**
      * Number of months of Grace Period if it has one
      */
-    private val gracePeriodMaximumMonths: Double? = null,
+    val gracePeriodMaximumMonths: Double? = null,
     /**
      * Number of days of Grace Period if it has one
      */
-    private val gracePeriodMaximumDays: Double? = null,
+    val gracePeriodMaximumDays: Double? = null,
 
     /**
      * Does the plan have a carryover process or not
      */
-    private val hasCarryover: Boolean? = null,
+    val hasCarryover: Boolean? = null,
     /**
      * Indicate what label should be used for the carryover
      */
-    private val carryoverLabel: CarryOverLabel? = null,
+    val carryoverLabel: CarryOverLabel? = null,
     /**
      * Method used for carryover calculation
      */
-    private val carryoverCalculationMethod: CarryoverCalculationMethodType? = null,
+    val carryoverCalculationMethod: CarryoverCalculationMethodType? = null,
     /**
      * If the carryover calculation method is a "Max amount"
      * this field will be populated with the carryover max
      * amount.
      */
-    private val carryoverMaxAmount: Double? = null,
+    val carryoverMaxAmount: Double? = null,
     /**
      * If the carryover calculation method is a "Max percent"
      * this field will be populated with the carryover max
      * percentage.
      */
-    private val carryoverMaxPercent: Double? = null,
+    val carryoverMaxPercent: Double? = null,
     /**
      * If the carryover calculation method is a "Date"
      * this field will be populated with the carryover end date.
      */
-    private val carryoverEndDate: String? = null,
-    private val carryoverExecutionDate: String? = null,
-    private val carryoverSourcePlanIds: List<String>? = null,
-    private val carryoverDestinationPlanId: String? = null,
-    private val finalExpenseDate: String? = null,
-    private val groupingTag: GroupingTagType? = null,
+    val carryoverEndDate: String? = null,
+    val carryoverExecutionDate: String? = null,
+    val carryoverSourcePlanIds: List<String>? = null,
+    val carryoverDestinationPlanId: String? = null,
+    val finalExpenseDate: String? = null,
+    val groupingTag: GroupingTagType? = null,
     /**
      * The date that the plan is "Initiated".
      */
-    private val planInitiationDate: String? = null,
+    val planInitiationDate: String? = null,
     /**
      * The date to order cards for all employees enrolled at the time order runs.
      * Order cards on the date specified.
      */
-    private val cardOrderDate: String? = null,
+    val cardOrderDate: String? = null,
     /**
      * How elections are finalized (locked).
      */
-    private val finalizationType: FinalizationType? = null,
+    val finalizationType: FinalizationType? = null,
     /**
      * The date to send welcome letter for all employees enrolled at the time.
      */
-    private val sendWelcomeLettersDate: String? = null,
+    val sendWelcomeLettersDate: String? = null,
 
     //Participants
     /**
@@ -201,19 +204,19 @@ data class BenefitPlan(
      * on the plan, and the first match is selected, so the order may
      * matter.
      */
-    private val eligibilityClasses: List<Double>? = null,
+    val eligibilityClasses: List<Double>? = null,
     /**
      * Whether to skip the step of validating that the benefit account
      * balance is in sync before allowing election changes.
      */
-    private val autoVerification: Boolean? = null,
+    val autoVerification: Boolean? = null,
     /**
      * During maintenance, the system will move participants from
      * "Active" to "Inactive" state depending on the option chosen.
      * When "X Days" option is selected, the system calculates the reference
      * date by adding the specified number of days to the system date.
      */
-    private val terminationRulesType: TerminationRulesType? = null,
+    val terminationRulesType: TerminationRulesType? = null,
     /**
      * During maintenance, the system sets a participant's eligibility end date before
      * transitioning the participant from the "Active" to the "Terminated"
@@ -223,224 +226,224 @@ data class BenefitPlan(
      * the eligibility end date with the 1st of the month following the date
      * the participant is terminated.
      */
-    private val eligibilityEndDateType: EligibilityEndDateType? = null,
+    val eligibilityEndDateType: EligibilityEndDateType? = null,
 
     //Claim
     /**
      * Is card submission allowed?
      */
-    private val allowCardSubmission: Boolean? = null,
+    val allowCardSubmission: Boolean? = null,
     /**
      * Is advance account? (false means it is reimbursement)
      */
-    private val advanceAccount: Boolean? = null,
+    val advanceAccount: Boolean? = null,
     /**
      * Allow online claim submission?
      */
-    private val allowOnlineSubmission: Boolean? = null,
+    val allowOnlineSubmission: Boolean? = null,
     /**
      * Allow paper claim submission?
      */
-    private val allowPaperSubmission: Boolean? = null,
+    val allowPaperSubmission: Boolean? = null,
     /**
      * Allow electronic file submission?
      */
-    private val allowElectronicFileSubmission: Boolean? = null,
+    val allowElectronicFileSubmission: Boolean? = null,
     /**
      * Run out type
      */
-    private val runOutType: RunOutType? = null,
+    val runOutType: RunOutType? = null,
     /**
      * Number of days if Run out is 'days after plan year'
      */
-    private val runOutDays: Double? = null,
+    val runOutDays: Double? = null,
     /**
      * Termination run out type
      */
-    private val terminationRunOutType: RunOutType? = null,
+    val terminationRunOutType: RunOutType? = null,
     /**
      * Number of days if Termination run out is 'days after plan term'
      */
-    private val terminationRunOutDays: Double? = null,
+    val terminationRunOutDays: Double? = null,
     /**
      * Date for the final submission (for the previous plan year)
      */
-    private val finalSubmitDate: String? = null,
+    val finalSubmitDate: String? = null,
     /**
      * Does the card require prior verification before
      * payment is automatically allowed to happen?
      */
-    private val paymentsRequirePriorVerification: Boolean? = null,
-    private val cardAuthorizationOptions: List<CardAuthorizationType>? = null,
-    private val thirdPartyAuthorization: Boolean? = null,
-    private val thirdPartyAuthorizationOptions: List<ThirdPartyAuthorizationType>? = null,
+    val paymentsRequirePriorVerification: Boolean? = null,
+    val cardAuthorizationOptions: List<CardAuthorizationType>? = null,
+    val thirdPartyAuthorization: Boolean? = null,
+    val thirdPartyAuthorizationOptions: List<ThirdPartyAuthorizationType>? = null,
     /**
      * These are arbitrary requirements that have to be met before this plan is done being added
      */
-    private val remainingRequirements: List<String>? = null,
+    val remainingRequirements: List<String>? = null,
 
     //Renewal
     /**
      * Enable enrollment auto renewal
      */
-    private val autoEnrollOnRenewal: Boolean? = null,
+    val autoEnrollOnRenewal: Boolean? = null,
     /**
      * How many days in advance renewal process when started on this plan
      */
-    private val renewalLeadTimeDays: Double? = null,
+    val renewalLeadTimeDays: Double? = null,
     /**
      * Identifies the id of the plan that was renewed
      */
-    private val renewedFromPlanId: String? = null,
+    val renewedFromPlanId: String? = null,
     /**
      * If the plan has been renewed
      */
-    private val hasBeenRenewed: Boolean? = null,
+    val hasBeenRenewed: Boolean? = null,
 
     //External Payee
     /**
      * External payee name
      */
-    private val externalName: String? = null,
+    val externalName: String? = null,
     /**
      * External payee description
      */
-    private val externalDescription: String? = null,
+    val externalDescription: String? = null,
     /**
      * External payee identifier
      */
-    private val externalId: String? = null,
+    val externalId: String? = null,
     /**
      * The charge plan type, whether it is the benefit account or an expense
      */
-    private val planType: BenefitPlanType? = null,
-    private val externalPayeeNetworks: List<ExternalPayeeNetwork>? = null,
+    val planType: BenefitPlanType? = null,
+    val externalPayeeNetworks: List<ExternalPayeeNetwork>? = null,
 
     //Investment Account
-    private val hasInvestmentAccount: Boolean? = null,
-    private val cashInvestmentInstitutionType: CashFinancialInstitution? = null,
-    private val investmentInstitutionType: InvestmentFinancialInstitution? = null,
-    private val areCashDepositAccountsInterestBearing: Boolean? = null,
-    private val cashAccountMinimumBalance: Double? = null,
-    private val investmentRecordKeeperPlanId: String? = null,
-    private val minimumTradeAmount: Double? = null,
-    private val allowSingleSignOnWithInvestmentRecordKeeper: Boolean? = null,
+    val hasInvestmentAccount: Boolean? = null,
+    val cashInvestmentInstitutionType: CashFinancialInstitution? = null,
+    val investmentInstitutionType: InvestmentFinancialInstitution? = null,
+    val areCashDepositAccountsInterestBearing: Boolean? = null,
+    val cashAccountMinimumBalance: Double? = null,
+    val investmentRecordKeeperPlanId: String? = null,
+    val minimumTradeAmount: Double? = null,
+    val allowSingleSignOnWithInvestmentRecordKeeper: Boolean? = null,
 
     //Admin Billing
-    private val billingTerminationRunOutType: BillingTerminationRunOutType? = null,
+    val billingTerminationRunOutType: BillingTerminationRunOutType? = null,
     /**
      * The BenefitAccountStates to bill when the payment source is just-in-time or its maintained; by default,
      * only Open and Pending Disbursement accounts are billed
      */
-    private val optionalAccountStatesToBill: List<BillableOptionalBenefitAccountState>? = null,
-    private val listBillId: String? = null,
-    private val paymentSourceId: String? = null,
-    private val restrictCardIssuance: Boolean? = null,
+    val optionalAccountStatesToBill: List<BillableOptionalBenefitAccountState>? = null,
+    val listBillId: String? = null,
+    val paymentSourceId: String? = null,
+    val restrictCardIssuance: Boolean? = null,
 
     //Participants
-    private val clientIsPendingInactivation: Boolean? = null,
-    private val allowClientSelfRenewal: Boolean? = null,
-    private val allowClientApproval: Boolean? = null,
-    private val allowAssociatingDependentsToBenefitAccount: Boolean,
-    private val requireSSN: Boolean,
+    val clientIsPendingInactivation: Boolean? = null,
+    val allowClientSelfRenewal: Boolean? = null,
+    val allowClientApproval: Boolean? = null,
+    val allowAssociatingDependentsToBenefitAccount: Boolean = false,
+    val requireSSN: Boolean = false,
 
     //Cards
     /**
      * Number of days during which card access is disabled
      */
-    private val disableCardAccessNumberOfDays: Double? = null,
-    private val hasTaxYearContributions: Boolean? = null,
-    private val showTaxYearContributions: Boolean? = null,
-    private val allowContributionsAfterTaxYear: Boolean? = null,
-    private val lastDayContributionsAllowed: String? = null,
+    val disableCardAccessNumberOfDays: Double? = null,
+    val hasTaxYearContributions: Boolean? = null,
+    val showTaxYearContributions: Boolean? = null,
+    val allowContributionsAfterTaxYear: Boolean? = null,
+    val lastDayContributionsAllowed: String? = null,
 
-    private val allowZeroDollarElection: Boolean? = null,
+    val allowZeroDollarElection: Boolean? = null,
 
     //Takeover
-    private val hasTakeoverPlan: Boolean? = null,
-    private val takeoverFundingType: TakeoverFundingType? = null,
-    private val yearToDateScheduleDate: String? = null,
+    val hasTakeoverPlan: Boolean? = null,
+    val takeoverFundingType: TakeoverFundingType? = null,
+    val yearToDateScheduleDate: String? = null,
 
-    private val secondaryBureauId: String? = null,
-    private val disburseWithoutRequest: Boolean? = null,
-    private val scheduleEndDate: String? = null,
+    val secondaryBureauId: String? = null,
+    val disburseWithoutRequest: Boolean? = null,
+    val scheduleEndDate: String? = null,
 
     //Excess Contributions
     /**
      * If true, enables excess contributions amount column in the report column generator
      */
-    private val allowExcessContributions: Boolean? = null,
+    val allowExcessContributions: Boolean? = null,
     /**
      * Specifies which method to use for excess contribution calculation
      */
-    private val excessContributionType: ExcessContributionType? = null,
+    val excessContributionType: ExcessContributionType? = null,
     /**
      * The value to use in calculation of excess contributions amount in the report column generator
      */
-    private val excessContributionAge: Double? = null,
+    val excessContributionAge: Double? = null,
     /**
      * The value to use in calculation of excess contributions amount in the report column generator
      */
-    private val maxExcessContribution: Double? = null,
+    val maxExcessContribution: Double? = null,
 
     //Payroll
     /**
      * An optional identity verification check at registration
      */
-    private val isIdentityVerificationRequired: Boolean? = null,
+    val isIdentityVerificationRequired: Boolean? = null,
     /**
      * Optional non-employee employer contribution (deposit) limit, if different than the participant's employee electable max
      * For the new HSA process where the employer sets input only, absence of this deposit limit shall indicate
      * that the employer deposits are not authorized.
      */
-    private val employerLimitMaximum: Double? = null,
-    private val isSubjectToERISA: Boolean? = null,
-    private val regularlyScheduledHoursPerWeek: List<RegularlyScheduledHoursPerWeekType>? = null,
-    private val unionEmployeeStatus: UnionEmployeeStatusType? = null,
+    val employerLimitMaximum: Double? = null,
+    val isSubjectToERISA: Boolean? = null,
+    val regularlyScheduledHoursPerWeek: List<RegularlyScheduledHoursPerWeekType>? = null,
+    val unionEmployeeStatus: UnionEmployeeStatusType? = null,
 
     //InvestmentAdvisor
-    private val investmentAdvisor: InvestmentAdvisorType? = null,
+    val investmentAdvisor: InvestmentAdvisorType? = null,
 
-    private val coverageTiers: List<BenefitPlanCoverageType>? = null,
+    val coverageTiers: List<BenefitPlanCoverageType>? = null,
 
-    private val fullCoveragePaidThroughDate: FullCoveragePaidThroughDateType? = null,
-    private val requireTermsOfUseForDisbursements: Boolean? = null,
-    private val disbursableDateMandatoryForDisbursements: Boolean? = null,
-    private val cashAccountMinimumBalanceOverride: CashAccountMinimumBalanceOverride? = null,
-    private val cashAccountMinimumBalanceOverrideUpon: List<CashAccountMinimumBalanceOverrideUpon>? = null,
-    private val allowManualRequests: Boolean? = null,
-    private val hideBenefitAccountActivityFromClients: Boolean,
-    private val allowDepletionOrderBypass: Boolean? = null,
+    val fullCoveragePaidThroughDate: FullCoveragePaidThroughDateType? = null,
+    val requireTermsOfUseForDisbursements: Boolean? = null,
+    val disbursableDateMandatoryForDisbursements: Boolean? = null,
+    val cashAccountMinimumBalanceOverride: CashAccountMinimumBalanceOverride? = null,
+    val cashAccountMinimumBalanceOverrideUpon: List<CashAccountMinimumBalanceOverrideUpon>? = null,
+    val allowManualRequests: Boolean? = null,
+    val hideBenefitAccountActivityFromClients: Boolean = false,
+    val allowDepletionOrderBypass: Boolean? = null,
 
-    private val enterpriseSolutionType: EnterpriseSolutionType? = null,
+    val enterpriseSolutionType: EnterpriseSolutionType? = null,
 
     /**
      * Internal object identifier
      */
-    private val id: String? = null,
+    val id: String? = null,
     /**
      * Identifier of the parent of this record
      */
-    private val parentId: String? = null,
+    val parentId: String? = null,
     /**
      * Type of the parent of this record
      */
-    private val parentType: ParentType? = null,
+    val parentType: ParentType? = null,
     /**
      * Internal identifier of the version number
      */
-    private val version: Double? = null,
+    val version: Double? = null,
 
     //WorkFlow Attributes
-    private val created: String? = null,
-    private val createdBy: String? = null,
-    private val createdById: String? = null,
-    private val updated: String? = null,
-    private val updatedBy: String? = null,
-    private val updatedById: String? = null,
-    private val currentState: String? = null,
-    private val lastTransition: String? = null,
-    private val externalWorkflowId: String? = null,
-    private val eventNotes: String? = null,
-    private val transactionLockId: String? = null
+    val created: String? = null,
+    val createdBy: String? = null,
+    val createdById: String? = null,
+    val updated: String? = null,
+    val updatedBy: String? = null,
+    val updatedById: String? = null,
+    val currentState: String? = null,
+    val lastTransition: String? = null,
+    val externalWorkflowId: String? = null,
+    val eventNotes: String? = null,
+    val transactionLockId: String? = null
 ) : Serializable

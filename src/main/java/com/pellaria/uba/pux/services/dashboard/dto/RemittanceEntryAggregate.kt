@@ -7,5 +7,5 @@ import com.pellaria.uba.pux.services.dashboard.enums.EntryType
  * Every property feeds the generated equals and hashCode, so mutating a field changes its hash
  * inside sets.
  */
-internal data class RemittanceEntryAggregate(var entryType: EntryType?, var entryState: EntryState?, var scheduledDate: String?,
+data class RemittanceEntryAggregate(var entryType: EntryType?, var entryState: EntryState?, var scheduledDate: String?,
         var payeeId: String?, var paymentPlanName: String?, var paymentPlanId: String?, var payee: String?, var amount: Double?)

@@ -3,4 +3,4 @@ package com.pellaria.uba.pux.services.dashboard.dto
 /**
  * A null limit and a 0.0 limit are distinct in the generated equals.
  */
-internal data class RequestType(var expenseType: String?, var serviceType: String?, var limit: Double?)
+data class RequestType(var expenseType: String?, var serviceType: String?, var limit: Double?)

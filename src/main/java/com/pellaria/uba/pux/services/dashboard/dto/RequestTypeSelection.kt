@@ -3,4 +3,4 @@ package com.pellaria.uba.pux.services.dashboard.dto
 /**
  * Same fields as RequestType plus code, but instances of the two classes never compare equal.
  */
-internal data class RequestTypeSelection(var code: String?, var expenseType: String?, var serviceType: String?, var limit: Double?)
+data class RequestTypeSelection(var code: String?, var expenseType: String?, var serviceType: String?, var limit: Double?)

@@ -11,5 +11,5 @@ data class Criteria(
 	var value: String?,
 	var matchType: MatchType?,
 	var chainType: ChainType?,
-	var groupCriteria: MutableList<GroupCriteria>?
+	var groupCriteria: List<GroupCriteria>?
 )

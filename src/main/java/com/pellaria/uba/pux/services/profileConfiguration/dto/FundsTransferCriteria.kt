@@ -3,4 +3,4 @@ package com.pellaria.uba.pux.services.profileConfiguration.dto
 /**
  * This is an alias, not a distinct type, so both names accept the same values.
  */
-typealias FundsTransferCriteria = FundsTransferCriterionEvent
+typealias FundsTransferCriteria = FundsTransferCriterion
