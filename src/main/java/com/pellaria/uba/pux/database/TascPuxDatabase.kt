@@ -10,15 +10,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.pellaria.uba.pux.database.bankrouting.BankRoutingDao
 import com.pellaria.uba.pux.database.bankrouting.BankRoutingEntity
+import com.pellaria.uba.pux.database.enrollment.EnrollmentAnswersEntity
 import com.pellaria.uba.pux.database.enrollment.EnrollmentDao
-import com.pellaria.uba.pux.database.enrollment.EnrollmentEntity
-import com.pellaria.uba.pux.database.enrollment.EnrollmentPlanJunction
+import com.pellaria.uba.pux.database.enrollment.EnrollmentPlanEntity
 import com.pellaria.uba.pux.database.healthCareExpenses.HealthCareExpenseDao
+import com.pellaria.uba.pux.database.healthCareExpenses.HealthCareExpenseModel
 
 import timber.log.Timber
 
 @Database(entities =
-[EnrollmentEntity::class, EnrollmentPlanJunction::class, BankRoutingEntity::class],
+[EnrollmentAnswersEntity::class, EnrollmentPlanEntity::class, BankRoutingEntity::class, HealthCareExpenseModel::class],
     version = 3, exportSchema = true)
 abstract class TascPuxDatabase : RoomDatabase() {
 
@@ -67,10 +68,10 @@ abstract class TascPuxDatabase : RoomDatabase() {
          */
         val MIGRATION_2_3: Migration = object : Migration(2, 3) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                //EnrollmentEntity
-                database.execSQL("CREATE TABLE IF NOT EXISTS `enrollment_answers` (`individual_id` TEXT, `is_single` boolean, `has_hdhp` boolean, `is_55_or_older` boolean, PRIMARY KEY(`individual_id`))")
-                //EnrollmentPlanJunction
-                database.execSQL("CREATE TABLE IF NOT EXISTS `enrollment_plans` (`plan_id` TEXT, `individual_id` TEXT, `is_selected` boolean, `selected_client_contribution` DOUBLE(5,2), `participant_contribution_enabled` DOUBLE(5,2), `selected_participant_contribution` DOUBLE(5,2), PRIMARY KEY(`plan_id`, `individual_id`))")
+                //EnrollmentAnswersEntity
+                database.execSQL("CREATE TABLE IF NOT EXISTS `enrollment_answers` (`individual_id` TEXT NOT NULL, `is_single` INTEGER NOT NULL, `has_hdhp` INTEGER NOT NULL, `is_55_or_older` INTEGER NOT NULL, `submission_date` TEXT NOT NULL, PRIMARY KEY(`individual_id`))")
+                //EnrollmentPlanEntity
+                database.execSQL("CREATE TABLE IF NOT EXISTS `enrollment_plans` (`benefit_plan_id` TEXT NOT NULL, `individual_id` TEXT NOT NULL, `plan_name` TEXT NOT NULL, `is_selected` INTEGER NOT NULL, `selected_client_contribution` REAL NOT NULL, `allows_participant_contribution` INTEGER NOT NULL, `selected_participant_contribution` REAL NOT NULL, `max_client_contribution` REAL, `max_participant_contribution` REAL, `max_combo_contribution` REAL, `taxable` INTEGER NOT NULL, PRIMARY KEY(`benefit_plan_id`, `individual_id`))")
             }
         }
     }

@@ -8,6 +8,10 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
+const val OKHTTP_STACK_RECORDER_PROPERTY = "ru.gildor.coroutines.okhttp.stackrecorder"
+const val OKHTTP_STACK_RECORDER_ON = "on"
+const val OKHTTP_STACK_RECORDER_OFF = "off"
+
 /**
  * Whether [await] records the caller's stack trace by default.
  *
@@ -25,10 +29,6 @@ val isRecordStack: Boolean = when (System.getProperty(OKHTTP_STACK_RECORDER_PROP
     else -> error("System property '$OKHTTP_STACK_RECORDER_PROPERTY' has unrecognized value '${System.getProperty(
         OKHTTP_STACK_RECORDER_PROPERTY)}'")
 }
-
-const val OKHTTP_STACK_RECORDER_PROPERTY = "ru.gildor.coroutines.okhttp.stackrecorder"
-const val OKHTTP_STACK_RECORDER_ON = "on"
-const val OKHTTP_STACK_RECORDER_OFF = "off"
 
 suspend fun Call.await(
     recordStack: Boolean = isRecordStack

@@ -1,3 +1,5 @@
+@file:JvmName("DateExtensionsKt")
+
 package com.pellaria.uba.pux.extensions
 
 import java.util.Date

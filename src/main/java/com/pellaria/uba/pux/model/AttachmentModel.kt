@@ -33,11 +33,8 @@ class AttachmentModel(attachment: Attachment, amazonS3Url: String? = null, isBil
         fun fromLegacyModel(legacyModel: com.pellaria.uba.pux.legacy.model.AttachmentModel): AttachmentModel =
             AttachmentModel(
                 Attachment(
-                    filePath = legacyModel.url,
-                    attachmentType = legacyModel.type,
-                    friendlyFileName = legacyModel.name,
-                    extraData = legacyModel.extraData,
-                    id = legacyModel.id
+                    legacyModel.url, legacyModel.type, legacyModel.name, null, legacyModel.extraData, legacyModel.id,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null
                 ),
                 amazonS3Url = legacyModel.url,
                 isBillReceiptAttachment = true
@@ -57,7 +54,7 @@ class AttachmentModel(attachment: Attachment, amazonS3Url: String? = null, isBil
             extension: String,
             filePath: String
         ): AttachmentModel = AttachmentModel(
-            Attachment(filePath = filePath, attachmentType = extension, friendlyFileName = fileName)
+            Attachment(filePath, extension, fileName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
         )
     }
 }

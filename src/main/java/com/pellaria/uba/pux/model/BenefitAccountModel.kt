@@ -319,14 +319,14 @@ data class BenefitAccountModel(
         }
     }
 
-    fun isFinalizedOrInactive(): Boolean
+    val isFinalizedOrInactive: Boolean get()
     {
         val benefitAccount = benefitAccount ?: return false
         return (benefitAccount.isFinalized()
                 || benefitAccount.isInactive())
     }
 
-    fun isFinalizedInactiveOrActiveNonDisburseable(): Boolean
+    val isFinalizedInactiveOrActiveNonDisburseable: Boolean get()
     {
         val benefitAccount = benefitAccount ?: return false
         return (benefitAccount.isFinalized()
@@ -334,7 +334,7 @@ data class BenefitAccountModel(
                 || benefitAccount.currentState == BenefitAccountState.ActiveNonDisbursable.toString())
     }
 
-    fun isGivingAccount(): Boolean
+    val isGivingAccount: Boolean get()
     {
         // Account and plan use separate BenefitPlanType enums. A match in either is enough.
         return benefitAccount?.planType == com.pellaria.uba.pux.services.account.enums.BenefitPlanType.IGA

@@ -13,7 +13,7 @@ class BenefitAccountTransactionListFilter(val benefitAccountIds: List<String>) :
         if (benefitAccountIds.isNotEmpty()) {
             // Only filter when every element has the expected type
             (transactions.takeIf { list -> list.all { it is TransactionModel } } as? MutableList<TransactionModel>)?.retainAll { transactionModel ->
-                return@retainAll benefitAccountIds.contains(transactionModel.benefitAccountModel?.id)
+                return@retainAll benefitAccountIds.contains(transactionModel.getBenefitAccountModel()?.id)
             }
 
             (transactions.takeIf { list -> list.all { it is TradeActivity } } as? MutableList<TradeActivity>)?.retainAll { tradeActivity ->

@@ -22,7 +22,7 @@ data class ErrorInfo(
      * App must already be initialized when any ErrorInfo is built; this field stays out of
      * data-class equality.
      */
-    private val app = App.getInstance()
+    private val app = App.instance
 
     /**
      * Precedence: an explicit message wins, then HTTP 400, then the exception type; other status

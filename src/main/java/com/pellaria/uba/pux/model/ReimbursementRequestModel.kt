@@ -3,7 +3,7 @@ package com.pellaria.uba.pux.model
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.amazonaws.util.StringUtils
 import com.pellaria.uba.pux.extensions.isValidMoney
 import com.pellaria.uba.pux.legacy.model.ReimbursementHistoryModel
@@ -40,9 +40,9 @@ data class ReimbursementRequestModel(
 
     init {
 
-        expenseAmountDisplayString = Transformations.map(expenseAmount) {
+        expenseAmountDisplayString = expenseAmount.map {
             // Amounts that fail the money check display as an empty string.
-            if (isValidMoney(it)) Utility.getUSFormatedAmount(it, false) else ""
+            if (it.isValidMoney()) Utility.getUSFormatedAmount(it, false) else ""
         }
 
         //for live data observer updates

@@ -30,8 +30,8 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * Resolved from the Koin root scope on first access.
      */
-    val eventTrackerService: IEventTrackerService by lazy { getKoin().rootScope.get<IEventTrackerService>() }
-    val userService: IUserService by lazy { getKoin().rootScope.get<IUserService>() }
+    val eventTrackerService: IEventTrackerService by lazy { getKoin().get<IEventTrackerService>() }
+    val userService: IUserService by lazy { getKoin().get<IUserService>() }
 
     /**
      * Each access calls findViewById. Only read this after onParentCreate has set activity_base as
@@ -61,7 +61,7 @@ open class BaseActivity : AppCompatActivity() {
 
         if (Global.wasProcessKilled) {
             Timber.d("App process was killed - going back to sign in")
-            goToSignIn(this)
+            goToSignIn()
         }
     }
 
@@ -107,7 +107,7 @@ open class BaseActivity : AppCompatActivity() {
     fun setViewModel(vm: BaseViewModel) {
         this.viewModel = vm
         // Observing with this activity as lifecycle owner stops updates once it is destroyed.
-        this.viewModel?.isBusy()?.observe(this, Observer { value ->
+        this.viewModel?.isBusy?.observe(this, Observer { value ->
             if (value) {
                 this.showProgressIndicator(getString(R.string.please_wait))
             } else {
@@ -144,7 +144,7 @@ open class BaseActivity : AppCompatActivity() {
     fun showProgressIndicator(title: String? = null) {
         // Showing a dialog for a finishing, destroyed or backgrounded activity can fail. The check
         // and the catch below both keep that from crashing.
-        if (!this.isFinishing && !this.isDestroyed && !App.isBackgrounded()) {
+        if (!this.isFinishing && !this.isDestroyed && !App.isBackgrounded) {
             try {
                 // The dialog is built once and reused, so the title only takes effect on the first
                 // call.
@@ -162,7 +162,7 @@ open class BaseActivity : AppCompatActivity() {
 
                 // Set on every show so back presses and outside touches cannot dismiss the
                 // indicator while busy.
-                progressIndicatorDialog.isCancelable = false
+                progressIndicatorDialog.setCancelable(false)
                 progressIndicatorDialog.show()
             } catch (ex: Exception) {
                 Timber.d(ex, "Non critical exception: Progress indicator show failure; non-critical; don't show red ")
@@ -219,7 +219,7 @@ open class BaseActivity : AppCompatActivity() {
         this.component.inject(this)
     }
 
-    fun startLoginActivity(): Unit = goToSignIn(this)
+    fun startLoginActivity() { goToSignIn() }
 
     fun startNewActivityNoTop(activity: Class<*>) {
         this.startNewActivityNoTop(activity, null)
@@ -288,7 +288,7 @@ open class BaseActivity : AppCompatActivity() {
                 context = this,
                 message = snackBarMessage.message,
                 view = viewStub,
-                theme = snackBarMessage.theme,
+                snackbartheme = snackBarMessage.theme,
                 canManuallyDismiss = snackBarMessage.canManuallyDismiss,
                 isPersistent = snackBarMessage.isPersistent,
                 onClickListener = onClickListener

@@ -37,7 +37,7 @@ open class BaseFragment : Fragment() {
         super.onPause()
         // Hides the soft keyboard whenever the fragment pauses, so it does not stay open over the
         // next screen.
-        view?.let { hideKeyboard(it) }
+        view?.let { it.hideKeyboard() }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -53,6 +53,7 @@ open class BaseFragment : Fragment() {
                 is NavigationCommand.To -> findNavController().navigate(command.directions)
                 is NavigationCommand.ToId -> findNavController().navigate(command.navigationId)
                 is NavigationCommand.Back -> findNavController().popBackStack()
+                is NavigationCommand.ToRoot -> findNavController().popBackStack(findNavController().graph.startDestinationId, false)
                 is NavigationCommand.BackTo -> findNavController().popBackStack(
                     command.destinationId, command.inclusive
                 )
@@ -113,7 +114,7 @@ open class BaseFragment : Fragment() {
             // taken.
             val errorInfo = it.getContentIfNotHandled()
 
-            errorInfo?.userFriendlyErrorMessage?.let { errMessage ->
+            errorInfo?.getUserFriendlyErrorMessage()?.let { errMessage ->
                 showSnackbarError(errMessage)
             }
 
@@ -121,12 +122,12 @@ open class BaseFragment : Fragment() {
             if (statusCode == 403) {
                 Timber.e("status code 403 - navigate back to sign in")
                 activity?.let { act ->
-                    goToSignIn(act)
+                    act.goToSignIn()
                 }
             }
         })
         // Show or hide the progress indicator
-        viewModel?.isBusy()?.observe(viewLifecycleOwner, Observer {
+        viewModel?.isBusy?.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showProgressIndicator()
             } else {
@@ -150,7 +151,7 @@ open class BaseFragment : Fragment() {
     fun showProgressIndicator(title: String? = null) {
         // When the activity is gone or finishing, or the app is backgrounded, no dialog is shown.
         // A later hide still only dismisses whatever is showing.
-        if (activity != null && !activity!!.isDestroyed && !activity!!.isFinishing && !App.isBackgrounded()) {
+        if (activity != null && !activity!!.isDestroyed && !activity!!.isFinishing && !App.isBackgrounded) {
             // Ensure that there's not already a dialog showing
             progressIndicatorDialog?.let { if (it.isShowing) it.dismiss() }
             // Set the new one and show it

@@ -435,7 +435,7 @@ abstract class BaseViewModel(
             if (result.succeeded) {
                 // The callback runs on the IO thread, so LiveData updates inside it must use
                 // postValue.
-                onSuccessWithResult.invoke(result.result)
+                result.result?.let { onSuccessWithResult.invoke(it) }
             } else {
                 // A failed call is only logged; the callback is skipped and no error info is
                 // posted.

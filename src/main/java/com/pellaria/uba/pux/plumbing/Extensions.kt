@@ -182,7 +182,7 @@ fun Toolbar.setCloseClickListenerForSignInAndSecuritySettings(refactoredBaseFrag
     // The close action must be the first item of an already inflated menu; getItem(0) throws
     // otherwise. Returning true consumes the click.
     menu.getItem(0).setOnMenuItemClickListener {
-        showAreYouSureDialogForSignInAndSecurity(refactoredBaseFragment)
+        refactoredBaseFragment.showAreYouSureDialogForSignInAndSecurity()
         return@setOnMenuItemClickListener true
     }
 }

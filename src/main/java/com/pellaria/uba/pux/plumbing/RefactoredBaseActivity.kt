@@ -82,7 +82,7 @@ abstract class RefactoredBaseActivity : AppCompatActivity() {
         if(Global.wasProcessKilled){
             Timber.d("App process was killed - going back to sign in")
             // The rest of onCreate still runs after this call.
-            goToSignIn(this)
+            goToSignIn()
         }
         // init DI injector.
         initInjector()
@@ -107,7 +107,7 @@ abstract class RefactoredBaseActivity : AppCompatActivity() {
     private fun setUpViewModel() {
         viewModel?.let { vm ->
 
-            vm.isBusy().observe(this) { busy ->
+            vm.isBusy.observe(this) { busy ->
 
                 if (busy) {
                     showProgressIndicator("Please wait...")
@@ -137,6 +137,7 @@ abstract class RefactoredBaseActivity : AppCompatActivity() {
                     }
                     is NavigationCommand.ToId -> findNavController(navControllerHostFragmentId).navigate(command.navigationId)
                     is NavigationCommand.Back -> findNavController(navControllerHostFragmentId).popBackStack()
+                    is NavigationCommand.ToRoot -> findNavController(navControllerHostFragmentId).let { it.popBackStack(it.graph.startDestinationId, false) }
                     is NavigationCommand.BackTo -> {
                         val navController = findNavController(navControllerHostFragmentId)
                         // With inclusive true, destinationId itself is popped as well.
@@ -153,7 +154,7 @@ abstract class RefactoredBaseActivity : AppCompatActivity() {
         // Don't do it during anything but the foreground state.
         if (!isFinishing &&
             !isDestroyed &&
-            !App.isBackgrounded()
+            !App.isBackgrounded
         ) {
             try {
                 // Any previous dialog is dismissed first, so only one indicator is ever tracked.
@@ -297,7 +298,7 @@ abstract class RefactoredBaseActivity : AppCompatActivity() {
         viewModel?.let {vm ->
             val message = getString(R.string.update_downloaded_message)
             vm.showSnackBarMessage(
-                message = message,
+                string = message,
                 theme = SnackBarMessageTheme.Green,
                 canManuallyDismiss = true,
                 isPersistent = true,

@@ -70,6 +70,7 @@ abstract class RefactoredBaseFragment : Fragment() {
                 is NavigationCommand.To -> findNavController().navigate(it.directions)
                 is NavigationCommand.ToId -> findNavController().navigate(it.navigationId, it.bundle)
                 is NavigationCommand.Back -> findNavController().popBackStack()
+                is NavigationCommand.ToRoot -> findNavController().popBackStack(findNavController().graph.startDestinationId, false)
                 is NavigationCommand.BackTo -> findNavController().popBackStack(it.destinationId, it.inclusive)
                 is NavigationCommand.Dismiss -> (activity as? ModalActivity)?.finish()
             }
@@ -106,8 +107,8 @@ abstract class RefactoredBaseFragment : Fragment() {
             attachLifecycle(lifecycle, viewLifecycleOwner)
 
             errorInfo.observe(viewLifecycleOwner, {
-                it.contentIfNotHandled?.let { errorInfo ->
-                    errorInfo.userFriendlyErrorMessage?.let { message ->
+                it.getContentIfNotHandled()?.let { errorInfo ->
+                    errorInfo.getUserFriendlyErrorMessage().let { message ->
                         (activity as? RefactoredBaseActivity)?.viewModel?.showError(message)
                     }
 

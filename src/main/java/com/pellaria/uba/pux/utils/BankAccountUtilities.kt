@@ -54,7 +54,7 @@ fun getCanLinkAccounts(bankNameSource: LiveData<String>,
 {
     // Indexes follow array order: 0 bank name, 1 account number, 2 account name, 3 routing number.
     // Nothing is emitted until all four sources have a value.
-    return CombinedLiveData(arrayOf<LiveData<*>>(bankNameSource, accountNumberSource, accountNameSource, routingNumberSource)) { data ->
+    return CombinedLiveData(bankNameSource, accountNumberSource, accountNameSource, routingNumberSource) { data ->
         (data[0] as String).isNotBlank() &&
         (data[2] as String).isNotBlank() &&
         (data[3] as String).length == ROUTING_NUMBER_LENGTH &&

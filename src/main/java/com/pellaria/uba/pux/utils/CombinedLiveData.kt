@@ -3,7 +3,7 @@ package com.pellaria.uba.pux.utils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
-class CombinedLiveData<R>(liveDatas: Array<LiveData<*>>,
+class CombinedLiveData<R>(vararg liveDatas: LiveData<*>,
                           private val combine: (data: List<Any?>) -> R
 ) : MediatorLiveData<R>() {
     /**

@@ -36,16 +36,16 @@ class DependentsUtils {
             return DependentCommand(
                 dependent,
                 null,
-                serialVerUId = getUUId(),
-                systemRecordId = getUUId(),
-                userSessionId = getUUId(),
-                tenantId = "00000000-0000-0000-0000-000000000000",
-                tenantName = null,
+                id = getUUId(),
+                eventCorrelationId = getUUId(),
+                jobId = getUUId(),
+                producerId = null,
+                sequenceId = null,
                 version = 1.0,
-                applicationId = null,
-                requestedOn = Utility.getUtcStringFromDate(Date()),
-                requestedBy = userNameFull,
-                systemId = getUUId()
+                type = null,
+                created = Utility.getUtcStringFromDate(Date()),
+                createdBy = userNameFull,
+                createdById = null
             )
         }
 
@@ -73,7 +73,7 @@ class DependentsUtils {
             val otherRelationshipType = otherRelationshipType ?: String()
             val emails = mutableListOf<Email>()
             val phones = mutableListOf<Phone>()
-            val addresses = if (address == null) null else listOf(address)
+            val addresses = if (address == null) null else mutableListOf(address)
             // An empty string and null are both sent as a null date of birth.
             val dob = if (dateOfBirth.isNullOrEmpty()) {
                 null
@@ -86,53 +86,51 @@ class DependentsUtils {
             val parentType = ParentType.values().find { it.name == "INDIVIDUAL" }
             val requestedOn = Utility.getUtcStringFromDate(Date())
             val requestedBy = userFullName ?: ""
-            val systemRecordId = Utility.getUUId()
             // This uses a separate Date() from requestedOn, so the two timestamps can differ by
             // milliseconds.
             val lastModifiedOn = Utility.getUtcStringFromDate(Date())
             val lastModifiedBy = userFullName ?: ""
             val isActiveState = if (type == ACTIVE_TO_REMOVED) "Removed" else "Active"
 
-            // The id argument becomes parentIndividualId while the Dependent's own id stays null.
-            // userId fills both entityReferenceId and applicationId. status keeps the raw type
-            // value.
+            // The id argument becomes parentId while the Dependent's own id stays null. userId
+            // fills createdById and updatedById. lastTransition keeps the raw type value.
             return Dependent(
                 firstName = firstName,
                 id = null,
                 lastName = lastName,
-                isHomeAddress = false,
-                relationshipType = relationship,
-                otherRelationshipType = otherRelationshipType,
+                isHiddenFromIndividual = false,
+                relationship = relationship,
+                otherRelationship = otherRelationshipType,
                 emails = emails,
                 phones = phones,
-                isHideAddress = address == null,
+                useIndividualAddress = address == null,
                 addresses = addresses,
                 isFullTimeStudent = isFullTimeStudent,
                 dateOfBirth = dob,
-                genderType = gender,
-                ssnId = ssn,
-                facilityName = "",
-                legalGuardianName = "",
-                legalGuardianPhone = "",
-                enrollmentType = medicareId,
-                medicareReason = entitlementReasonType,
-                drivingLicense = null,
+                gender = gender,
+                ssn = ssn,
+                externalDependentId = null,
+                groupNumber = null,
+                memberId = null,
+                medicareId = medicareId,
+                entitlementReason = entitlementReasonType,
+                isSmoker = null,
+                fullName = null,
                 middleName = userFullName,
-                parentIndividualId = id,
-                entityReferenceId = userId,
-                entityType = parentType,
+                parentId = id,
+                parentType = parentType,
                 version = 1.0,
-                requestedOn = requestedOn,
-                requestedBy = requestedBy,
-                systemRecordId = systemRecordId,
-                lastModifiedOn = lastModifiedOn,
-                lastModifiedBy = lastModifiedBy,
-                applicationId = userId,
-                isActive = isActiveState,
-                status = type,
-                employerName = "",
-                employerId = "",
-                employmentStatus = ""
+                created = requestedOn,
+                createdBy = requestedBy,
+                createdById = userId,
+                updated = lastModifiedOn,
+                updatedBy = lastModifiedBy,
+                updatedById = userId,
+                currentState = isActiveState,
+                lastTransition = type,
+                externalWorkflowId = null,
+                eventNotes = null,
+                transactionLockId = null
             )
 
         }//end createDependentDataModel

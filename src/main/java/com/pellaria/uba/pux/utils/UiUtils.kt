@@ -240,7 +240,7 @@ object UiUtils {
         Linkify.addLinks(textView, Linkify.PHONE_NUMBERS)
         // The message is parsed as HTML, so markup in it is rendered rather than shown as text.
         textView.text = HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        textView.isLinksClickable = true
+        textView.linksClickable = true
         textView.setOnClickListener(onClickListener)
 
         val lines = textView.lineCount
@@ -330,7 +330,7 @@ object UiUtils {
         textView.setLinkTextColor(snackbarTextColor)
         Linkify.addLinks(textView, Linkify.PHONE_NUMBERS)
         textView.text = HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        textView.isLinksClickable = true
+        textView.linksClickable = true
         textView.setOnClickListener(onClickListener)
 
         val lines = textView.lineCount

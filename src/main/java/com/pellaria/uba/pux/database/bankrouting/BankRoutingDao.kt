@@ -10,7 +10,7 @@ import androidx.room.Query
 interface BankRoutingDao {
 
     /**
-     * Inserting an existing RoutingNumber overwrites its stored bank name.
+     * Inserting an existing routing number overwrites its stored bank name.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
         suspend fun insertAllRoutingNumbers(players: List<BankRoutingEntity>)
@@ -18,7 +18,7 @@ interface BankRoutingDao {
     /**
      * The LiveData emits null when no row matches.
      */
-    @Query("SELECT * FROM bank_routing WHERE RoutingNumber = :routingNumber")
+    @Query("SELECT * FROM bank_routing WHERE routing_number = :routingNumber")
         fun getByRoutingNumber(routingNumber: String): LiveData<BankRoutingEntity>
 
 }

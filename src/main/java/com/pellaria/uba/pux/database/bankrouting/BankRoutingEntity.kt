@@ -9,5 +9,5 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "bank_routing")
 data class BankRoutingEntity(@PrimaryKey
-                             @ColumnInfo(name = "RoutingNumber") val routingNo: String,
-                             @ColumnInfo(name = "Name") val bankName: String)
+                             @ColumnInfo(name = "routing_number") val routingNo: String,
+                             @ColumnInfo(name = "bank_name") val bankName: String)

@@ -3,34 +3,34 @@ package com.pellaria.uba.pux.database.enrollment
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 
 @Dao
 interface EnrollmentDao {
   /**
-   * Plain insert aborts on an existing benefitPlanId, so storing a plan twice throws instead of
-   * replacing.
+   * Storing a plan again for the same individual replaces the stored row.
    */
-  @Insert
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   suspend fun insertEnrollmentPlan(enrollmentPlanEntity: EnrollmentPlanEntity);
 
-  @Insert
+  @Insert(onConflict = OnConflictStrategy.IGNORE)
   suspend fun insertAnswers(enrollmentAnswers: EnrollmentAnswersEntity);
 
-  @Query("SELECT * FROM ENROLLMENT_PLAN_ENTITY where individualId = :individualId")
+  @Query("SELECT * FROM enrollment_plans WHERE individual_id = :individualId")
   fun getAllEnrollmentPlans(individualId: String): LiveData<List<EnrollmentPlanEntity>>;
 
   /**
    * Emits null while no row matches both ids.
    */
-  @Query("SELECT * FROM ENROLLMENT_PLAN_ENTITY where benefitPlanId = :benefitPlanId and individualId = :individualId")
+  @Query("SELECT * FROM enrollment_plans WHERE benefit_plan_id = :benefitPlanId AND individual_id = :individualId")
   fun getEnrollmentPlanById(
     benefitPlanId: String,
     individualId: String
   ):LiveData<EnrollmentPlanEntity>
 
-  @Query("SELECT * FROM ENROLLMENT_ANSWERS_ENTITY where individualId = :individualId")
+  @Query("SELECT * FROM enrollment_answers WHERE individual_id = :individualId")
   fun getEnrollmentAnswers(individualId: String): LiveData<EnrollmentAnswersEntity>
 
   /**
@@ -66,9 +66,9 @@ interface EnrollmentDao {
    * isSelected is stored as an integer, hence "= 1". Returns a plain List, so this also must run
    * off the main thread.
    */
-  @Query("SELECT * FROM ENROLLMENT_PLAN_ENTITY where isSelected = 1 and individualId = :individualId")
+  @Query("SELECT * FROM enrollment_plans WHERE is_selected = 1 AND individual_id = :individualId")
   fun getSelectedPlans(individualId: String): List<EnrollmentPlanEntity>
 
-  @Query("SELECT * FROM ENROLLMENT_PLAN_ENTITY where individualId = :individualId")
+  @Query("SELECT * FROM enrollment_plans WHERE individual_id = :individualId")
   fun getPlans(individualId: String): List<EnrollmentPlanEntity>
 }

@@ -2,25 +2,35 @@ package com.pellaria.uba.pux.database.enrollment
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
- * benefitPlanId alone is the key, so one plan id cannot be stored for two individuals.
+ * benefitPlanId and individualId together are the key, so each plan is stored once per individual.
  */
-@Entity(tableName = "ENROLLMENT_PLAN_ENTITY")
+@Entity(tableName = "enrollment_plans", primaryKeys = ["benefit_plan_id", "individual_id"])
 data class EnrollmentPlanEntity(
-  @PrimaryKey
+  @ColumnInfo(name = "benefit_plan_id")
   val benefitPlanId: String,
+  @ColumnInfo(name = "individual_id")
   val individualId: String,
+  @ColumnInfo(name = "plan_name")
   val planName: String,
+  @ColumnInfo(name = "is_selected")
   val isSelected: Boolean,
+  @ColumnInfo(name = "selected_client_contribution")
   val selectedClientContribution: Double,
+  @ColumnInfo(name = "allows_participant_contribution")
   val allowsParticipantContribution: Boolean,
+  @ColumnInfo(name = "selected_participant_contribution")
   val selectedParticipantContribution: Double,
+  @ColumnInfo(name = "max_client_contribution")
   val maxClientContribution: Double?,
+  @ColumnInfo(name = "max_participant_contribution")
   val maxParticipantContribution: Double?,
+  @ColumnInfo(name = "max_combo_contribution")
   val maxComboContribution: Double?,
+  @ColumnInfo(name = "taxable")
   val taxable: Boolean
 ) : Parcelable {
 

@@ -8,9 +8,9 @@ import androidx.room.Query
 interface HealthCareExpenseDao {
 
     /**
-     * DISTINCT collapses repeated categories, and Room re-emits whenever health_care_expense
+     * DISTINCT collapses repeated categories, and Room re-emits whenever health_care_expense_items
      * changes.
      */
-    @get:Query("SELECT DISTINCT Category FROM health_care_expense")
-     val categories: LiveData<List<String>>
+    @Query("SELECT DISTINCT CategoryDescription FROM health_care_expense_items")
+    fun getCategories(): LiveData<List<String>>
 }

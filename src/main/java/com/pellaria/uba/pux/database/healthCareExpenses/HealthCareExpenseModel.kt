@@ -2,16 +2,14 @@ package com.pellaria.uba.pux.database.healthCareExpenses
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.Index
 
 /**
- * The key is the UPC, GTIN and Category triple, so one UPC/GTIN pair can appear under several
- * categories, but a repeated triple is rejected.
+ * The key is the UPC, GTIN and Description triple, so one UPC/GTIN pair can appear under several
+ * descriptions, but a repeated triple is rejected.
  */
 @Entity(
-    tableName = "health_care_expense",
-    primaryKeys = ["UPC","GTIN","Category"],
-    indices = [Index(value = ["UPC","GTIN","Category"], unique = true)])
+    tableName = "health_care_expense_items",
+    primaryKeys = ["UPC","GTIN","Description"])
 data class HealthCareExpenseModel(
     @ColumnInfo(name = "Description")
     val description: String,
@@ -19,11 +17,11 @@ data class HealthCareExpenseModel(
     val gtin: String,
     @ColumnInfo(name = "UPC")
     val upc: String,
-    @ColumnInfo(name = "Category")
+    @ColumnInfo(name = "CategoryDescription")
     val category: String,
-    @ColumnInfo(name = "SubCategory")
+    @ColumnInfo(name = "SubCategoryDescription")
     val subCategory: String,
-    @ColumnInfo(name = "FinestCategory")
+    @ColumnInfo(name = "FinestCategoryDescription")
     val finestCategory: String,
-    @ColumnInfo(name = "Manufacturer")
+    @ColumnInfo(name = "ManufacturerName")
     val manufacturer: String?)

@@ -78,9 +78,9 @@ class ContributionScheduleGraphic : RelativeLayout {
 
         findViewById<TextView>(R.id.month_text).text =
             if (planEndDate != null) {
-                "${getAbbreviatedMonth(planStartDate)} - ${getAbbreviatedMonth(planEndDate)}"
+                "${planStartDate.getAbbreviatedMonth()} - ${planEndDate.getAbbreviatedMonth()}"
             } else {
-                "${getAbbreviatedMonth(planStartDate)}"
+                "${planStartDate.getAbbreviatedMonth()}"
             }
     }
 }

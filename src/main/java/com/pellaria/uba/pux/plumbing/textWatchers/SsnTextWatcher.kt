@@ -18,8 +18,8 @@ class SsnTextWatcher : BaseTextWatcher() {
 
         // The higher index goes first, so the second insert does not shift it: "123456789" becomes
         // "12345-6789", then "123-45-6789".
-        if(ssnWithDash.length >= 6) ssnWithDash = addCharAtIndex(ssnWithDash,  '-', 5)
-        if(ssnWithDash.length >= 4) ssnWithDash = addCharAtIndex(ssnWithDash,  '-', 3)
+        if(ssnWithDash.length >= 6) ssnWithDash = ssnWithDash.addCharAtIndex('-', 5)
+        if(ssnWithDash.length >= 4) ssnWithDash = ssnWithDash.addCharAtIndex('-', 3)
         text.replace(0, text.length, ssnWithDash)
 
         isEditing = false

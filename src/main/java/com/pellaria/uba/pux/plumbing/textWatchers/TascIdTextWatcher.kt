@@ -17,8 +17,8 @@ class TascIdTextWatcher : BaseTextWatcher() {
 
         // The higher index goes first so it is not shifted: "123456789012" becomes
         // "12345678-9012", then "1234-5678-9012".
-        if(ssnWithDash.length >= 9) ssnWithDash = addCharAtIndex(ssnWithDash,  '-', 8)
-        if(ssnWithDash.length >= 5) ssnWithDash = addCharAtIndex(ssnWithDash,  '-', 4)
+        if(ssnWithDash.length >= 9) ssnWithDash = ssnWithDash.addCharAtIndex('-', 8)
+        if(ssnWithDash.length >= 5) ssnWithDash = ssnWithDash.addCharAtIndex('-', 4)
         text.replace(0, text.length, ssnWithDash)
 
         isEditing = false
