@@ -261,7 +261,7 @@ fun MutableLiveData<String>.isNullOrBlank(): Boolean = value?.isBlank() ?: true
 fun <T> MutableLiveData<T>.isNull(): Boolean = value == null
 
 /* Flattens all lists held as values of the map into a single List<T>, skipping null values. */
-fun <T> HashMap<String, List<T>>.getFlattenedList(): List<T> {
+fun <T> HashMap<String, List<T>?>.getFlattenedList(): List<T> {
     val resultList = ArrayList<T>()
 
     for (value in this.values) {

@@ -58,13 +58,13 @@ import okhttp3.ResponseBody
 import org.koin.core.KoinComponent
 
 class BenefitAccountService(
-    private val userService: IUserService,
-    private val eventTrackerService: IEventTrackerService,
+    internal val userService: IUserService,
+    private val eventTracker: IEventTrackerService,
     private val configurationApi: ConfigurationApi,
-    private val profileConfigurationApi: ProfileConfigurationApi,
-    private val accountApi: AccountApi,
+    internal val profileConfigurationApi: ProfileConfigurationApi,
+    internal val accountApi: AccountApi,
     private val paymentAccountApi: PaymentAccountApi,
-    private val currentTime: IAppTime
+    private val appTime: IAppTime
 ) : KoinComponent, IBenefitAccountService {
 
     // data members
@@ -129,30 +129,23 @@ class BenefitAccountService(
         // set LiveData.value directly, so refresh must be called on the main thread.
         coroutineScope {
             // first wave of requests
-            launch {
-                val accounts = loadBenefitAccounts()
-                if (accounts.succeeded) {
-                    benefitAccounts.value = accounts.result ?: emptyList()
-                } else {
-                    // When several requests fail, each one overwrites result.exception, so the
-                    // caller sees whichever failure was written last. Feature account and payment
-                    // status failures never reach the result.
-                    result.succeeded = false
-                    result.exception = accounts.exception
-                }
-            }
+            // Accounts come with their request types, the user's dependents and each account's
+            // dependent accesses.
+            launch { refreshBenefitAccounts(result) }
             launch {
                 val plans = loadBenefitPlans()
                 if (plans.succeeded) {
                     benefitPlans.value = plans.result ?: emptyList()
                 } else {
+                    // When several requests fail, each one overwrites result.exception, so the
+                    // caller sees whichever failure was written last. Feature account and payment
+                    // status failures never reach the result.
                     result.succeeded = false
                     result.exception = plans.exception
                 }
             }
-            launch {
-                featureAccounts.value = loadFeatureAccounts().result ?: emptyList()
-            }
+            // Feature accounts also give the MyCash balance.
+            launch { refreshFeatureAccounts() }
             launch {
                 searchIndividualPaymentStatus().result?.let { individualPaymentStatus.value = it }
             }
@@ -169,9 +162,6 @@ class BenefitAccountService(
                     result.exception = investments.exception
                 }
             }
-            // Each account's dependent accesses are fetched one after another, and failures are
-            // only reported, never added to result.
-            launch { fetchDependentBenefitAccesses() }
         }
 
         // third wave of requests
@@ -227,7 +217,7 @@ class BenefitAccountService(
         get() = benefitAccounts.value
             ?.filter {
                 val lastAvailableDate = DateUtility.serverDateStringToDate(it.lastDayToSubmitExpenses)
-                lastAvailableDate?.after(currentTime.asDate) == true && it.isInactive
+                lastAvailableDate?.after(appTime.asDate) == true && it.isInactive()
             }
             ?.any() == true
 
@@ -238,14 +228,7 @@ class BenefitAccountService(
         }
 
     private suspend fun searchPayroll(clientId: String): NetworkCallResult<List<Payroll>> =
-        NetworkRequestUtils.makeRequest(errorInfo) {
-            profileConfigurationApi.searchPayroll(
-                clientId = clientId,
-                criterias = CriteriaListBuilder()
-                    .addCriterion("clientId", clientId, MatchType.EXACT)
-                    .criteriaList
-            )
-        }
+        NetworkRequestUtils.makeRequest(errorInfo) { searchPayrollFor(clientId) }
 
     override fun getBenefitPlansForBenefitAccount(benefitAccountId: String): List<BenefitPlan> {
         val account =
@@ -286,15 +269,15 @@ class BenefitAccountService(
                     when (DateUtility.compare(account.disbursableDate!!)) {
                         ComparedOutcome.FUTURE -> {
                             val date = DateUtility.formattedDateStringFrom(account.disbursableDate!!)
-                            model.disbursableMessage =
+                            model.isDisbursableMessage =
                                 "${account.planName} does not allow reimbursement requests until $date."
                         }
-                        else -> model.disbursable = true
+                        else -> model.isDisbursable = true
                     }
                 } else if (account.disbursableDate == null && disbursableMandatory) {
-                    model.disbursable = false
+                    model.isDisbursable = false
                 } else {
-                    model.disbursable = true
+                    model.isDisbursable = true
                 }
 
                 accountsList.add(model)
@@ -352,15 +335,15 @@ class BenefitAccountService(
                     builder.addCriterion("benefitAccountId", account.id!!, MatchType.IN)
                     val accesses = accountApi.searchDependentBenefitAccess(
                         userService.user.id,
-                        criterias = builder.criteriaList
+                        searchCriteria = builder.criteriaList
                     )
                     dependentBenefitAccesses[account.id!!] = accesses
                 } catch (e: Exception) {
-                    eventTrackerService.sendNonFatalError(e)
+                    eventTracker.sendNonFatalError(e)
                 }
             }
         } catch (e: Exception) {
-            eventTrackerService.sendNonFatalError(e)
+            eventTracker.sendNonFatalError(e)
         }
     }
 
@@ -372,21 +355,26 @@ class BenefitAccountService(
     ) {
         coroutineScope {
             launch {
-                // Both results are stored under the benefit account id, although they are searched
-                // by plan id.
+                // Both results are stored under the plan id they are searched by, where the model
+                // and the add-funds screens look them up.
                 searchBenefitPlanFundingSourceAndSchedule(planId).result?.let {
-                    benefitPlanFundingSourceAndSchedules[benefitAccountId] = it
+                    benefitPlanFundingSourceAndSchedules[planId] = it
                 }
             }
             launch {
                 // The payroll list itself is discarded. It only decides whether the payroll
                 // schedules are fetched.
                 if (searchPayroll(clientId).succeeded) {
-                    searchPayrollSchedule(planId).result?.let { payrollSchedules[benefitAccountId] = it }
+                    searchPayrollSchedule(planId).result?.let { payrollSchedules[planId] = it }
                 }
             }
         }
+        // The account model is built once the plan's funding sources and schedules are stored.
+        loadAccountModel(planId, soaAccountId, clientId, benefitAccountId)
     }
+
+    override suspend fun getElectionAmounts(benefitAccountId: String): NetworkCallResult<List<Election>> =
+        NetworkRequestUtils.makeRequest(errorInfo) { searchElectionFor(benefitAccountId) }
 
     override suspend fun getBenefitAccountRolloverBalance(accountId: String): NetworkCallResult<BenefitAccountBalance> {
         return NetworkRequestUtils.makeRequest(errorInfo) {
@@ -401,12 +389,10 @@ class BenefitAccountService(
             val parentIds = benefitAccounts.value?.map { b -> b.id!! }?.joinToString("|")
                 ?: return@makeRequest null
             accountApi.searchInvestmentBalance(
-                sort = null,
-                clientId = userService.user.id, criterias = CriteriaListBuilder()
-                    .addCriterion("parentId", parentIds, MatchType.IN, ChainType.AND)
-                    .addCriterion("parentType", "BENEFIT_ACCOUNT", MatchType.EXACT, ChainType.AND)
-                    .criteriaList,
-                direction = null
+                userService.user.id, searchCriteria = CriteriaListBuilder().apply {
+                    addCriterion("parentId", parentIds, MatchType.IN, ChainType.AND)
+                    addCriterion("parentType", "BENEFIT_ACCOUNT", MatchType.EXACT, ChainType.AND)
+                }.criteriaList
             )
         }
     }
@@ -436,10 +422,10 @@ class BenefitAccountService(
         return NetworkRequestUtils.makeRequest(errorInfo) {
             configurationApi.searchBenefitPlan(
                 userService.clientId, null, null, "name", OrderDirection.ASC,
-                com.pellaria.uba.pux.services.configuration.CriteriaListBuilder()
-                    .addCriterion("parentId", userService.clientId, com.pellaria.uba.pux.services.configuration.enums.MatchType.EXACT, com.pellaria.uba.pux.services.configuration.enums.ChainType.AND)
-                    .addCriterion("parentType", "CLIENT", com.pellaria.uba.pux.services.configuration.enums.MatchType.EXACT, com.pellaria.uba.pux.services.configuration.enums.ChainType.AND)
-                    .criteriaList,
+                com.pellaria.uba.pux.services.configuration.CriteriaListBuilder().apply {
+                    addCriterion("parentId", userService.clientId, com.pellaria.uba.pux.services.configuration.enums.MatchType.EXACT, com.pellaria.uba.pux.services.configuration.enums.ChainType.AND)
+                    addCriterion("parentType", "CLIENT", com.pellaria.uba.pux.services.configuration.enums.MatchType.EXACT, com.pellaria.uba.pux.services.configuration.enums.ChainType.AND)
+                }.criteriaList,
                 null
             )
         }
@@ -466,10 +452,9 @@ class BenefitAccountService(
     internal suspend fun searchPayrollSchedule(benefitPlanIds: String): NetworkCallResult<List<PayrollSchedule>> =
         NetworkRequestUtils.makeRequest(errorInfo) {
             profileConfigurationApi.searchPayrollSchedule(
-                sort = null, page = null, pageSize = null,
-                clientId = userService.user.id, criterias = CriteriaListBuilder()
-                    .addCriterion("parentId", benefitPlanIds, MatchType.IN)
-                    .criteriaList, direction = null
+                userService.user.id, searchCriteria = com.pellaria.uba.pux.services.profileConfiguration.CriteriaListBuilder().apply {
+                    addCriterion("parentId", benefitPlanIds, com.pellaria.uba.pux.services.profileConfiguration.enums.MatchType.IN)
+                }.criteriaList
             )
         }
 
@@ -483,7 +468,7 @@ class BenefitAccountService(
             // a server date string.
             configurationApi.searchBenefitPlanFundingSourceAndSchedule(
                 userService.user.id, "*", null, null, null, null, criteria, null,
-                DateUtility.serverDateStringFrom(currentTime.asDate)
+                DateUtility.serverDateStringFrom(appTime.asDate)
             )
         }
     }
@@ -491,11 +476,9 @@ class BenefitAccountService(
     override suspend fun searchElection(enrolledPlanId: String): NetworkCallResult<List<Election>> =
         NetworkRequestUtils.makeRequest(errorInfo) {
             accountApi.searchElection(
-                sort = null, page = null, pageSize = null,
-                clientId = userService.user.id, criterias = CriteriaListBuilder()
-                    .addCriterion("planId", enrolledPlanId, MatchType.EXACT)
-                    .criteriaList,
-                direction = null
+                userService.user.id, searchCriteria = CriteriaListBuilder().apply {
+                    addCriterion("planId", enrolledPlanId, MatchType.EXACT)
+                }.criteriaList
             )
         }
 
@@ -529,14 +512,14 @@ class BenefitAccountService(
     internal suspend fun loadBenefitAccounts(): NetworkCallResult<List<BenefitAccount>> {
         val networkResult = NetworkRequestUtils.makeRequest(errorInfo) {
             accountApi.searchBenefitAccount(
-                clientId = userService.user.id,
-                criterias = CriteriaListBuilder().addCriterion("parentId",
+                userService.user.id,
+                searchCriteria = CriteriaListBuilder().apply {
+                    addCriterion("parentId",
                     userService.user.id,
                     MatchType.EXACT
                 )
-                    .criteriaList,
-                direction = com.pellaria.uba.pux.services.account.enums.OrderDirection.ASC,
-                includePopulation = false
+                }.criteriaList,
+                orderDirection = com.pellaria.uba.pux.services.account.enums.OrderDirection.ASC
             )
         }
 
@@ -553,13 +536,13 @@ class BenefitAccountService(
             null,
             null,
             null,
-            com.pellaria.uba.pux.services.configuration.CriteriaListBuilder()
-                .addCriterion(
+            com.pellaria.uba.pux.services.configuration.CriteriaListBuilder().apply {
+                addCriterion(
                     "id",
                     offeringIds.joinToString("|"),
                     com.pellaria.uba.pux.services.configuration.enums.MatchType.IN
                 )
-                .criteriaList,
+            }.criteriaList,
             null
         )
     }
@@ -568,7 +551,7 @@ class BenefitAccountService(
      * Checks whether any benefit account is disbursable
      */
     private val areThereAnyDisbursableAccounts
-        get() = benefitAccounts.value?.any { it.isDisbursable } ?: false
+        get() = benefitAccounts.value?.any { it.isDisbursable() } ?: false
 
     /**
      * A failed request returns false and leaves the LiveData unchanged. A successful but empty
@@ -606,11 +589,10 @@ class BenefitAccountService(
 
     override suspend fun toggleDepletionOrderBypass(
         benefitAccount: BenefitAccount,
-        command: String?
+        command: String
     ): NetworkCallResult<ResponseBody> {
         // valueOf throws IllegalArgumentException for a name that is not a
-        // BenefitAccountCommandName constant. A null or blank command falls back to
-        // ActiveToActive.
+        // BenefitAccountCommandName constant. A blank command falls back to ActiveToActive.
         val benefitAccountCommandName: BenefitAccountCommandName? =
             if (!command.isNullOrBlank()) BenefitAccountCommandName.valueOf(command) else null
         val cmdName = benefitAccountCommandName ?: BenefitAccountCommandName.ActiveToActive
@@ -622,26 +604,26 @@ class BenefitAccountService(
         val effective = Utility.getUtcStringFromDate(Date())
         val initiatedById = userService.user.id
         val benefitAccountCommand = BenefitAccountCommand(
-            node = benefitAccount,
-            deltaCandidate = null,
-            details = null,
-            effectiveId = effectiveId,
-            notificationId = notificationId,
-            path = null,
-            systemActionId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
-            trackingId = null,
+            data = benefitAccount,
+            clientElection = null,
+            individualElection = null,
+            id = effectiveId,
+            eventCorrelationId = notificationId,
+            jobId = null,
+            producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
+            sequenceId = null,
             version = 1.0,
-            name = cmdName.name,
-            effective = effective,
-            initiator = initiator,
-            ownerId = initiatedById
+            type = cmdName.name,
+            created = effective,
+            createdBy = initiator,
+            createdById = initiatedById
         )
         return NetworkRequestUtils.makeRequest(errorInfo) {
             accountApi.dispatchBenefitAccountCommand(
-                clientId = userService.user.id,
-                id = benefitAccount.id!!,
-                name = cmdName,
-                command = benefitAccountCommand
+                profileId = userService.user.id,
+                accountId = benefitAccount.id!!,
+                benefitAccountCommandName = cmdName,
+                benefitAccountCommandData = benefitAccountCommand
             )
         }
     }
@@ -675,27 +657,27 @@ class BenefitAccountService(
         benefitAccount.cashAccountMinimumBalance = cashThresholdAmount.toDouble()
 
         val benefitAccountCommand = BenefitAccountCommand(
-            node = benefitAccount,
-            deltaCandidate = null,
-            details = null,
-            effectiveId = effectiveId,
-            notificationId = notificationId,
-            path = null,
-            systemActionId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
-            trackingId = null,
+            data = benefitAccount,
+            clientElection = null,
+            individualElection = null,
+            id = effectiveId,
+            eventCorrelationId = notificationId,
+            jobId = null,
+            producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
+            sequenceId = null,
             version = 1.0,
-            name = cmdName.name,
-            effective = effective,
-            initiator = initiator,
-            ownerId = initiatedById
+            type = cmdName.name,
+            created = effective,
+            createdBy = initiator,
+            createdById = initiatedById
         )
 
         return NetworkRequestUtils.makeRequest(errorInfo) {
             accountApi.dispatchBenefitAccountCommand(
-                clientId = userService.user.id,
-                id = benefitAccount.id!!,
-                name = cmdName,
-                command = benefitAccountCommand
+                profileId = userService.user.id,
+                accountId = benefitAccount.id!!,
+                benefitAccountCommandName = cmdName,
+                benefitAccountCommandData = benefitAccountCommand
             )
         }
 
@@ -749,13 +731,13 @@ class BenefitAccountService(
             val hiddenServiceOfferings = getHiddenServiceOfferingPlanIds()
             withContext(Dispatchers.IO) {
                 for (balance in benefitAccountBalances) {
-                    val accountId = balance.benefitAccountId ?: continue
+                    val accountId = balance.id ?: continue
                     if (!filteredBenefitAccountIds.contains(accountId) ||
                         hiddenServiceOfferings.contains(balance.planId)
                     ) continue
                     loadAccountDetails(
                         accountId,
-                        balance.planId ?: continue,
+                        balance.planId,
                         balance.soaAccountId ?: continue,
                         userService.clientId
                     )
@@ -810,7 +792,7 @@ class BenefitAccountService(
      * null, so no plan is hidden.
      */
     private suspend fun getHiddenServiceOfferingPlanIds(): List<String> {
-        val offeringIds = benefitPlans.value?.map { it.offeringId } ?: emptyList()
+        val offeringIds = benefitPlans.value?.mapNotNull { it.offeringId } ?: emptyList()
         val plans = this.benefitPlans.value ?: emptyList()
 
         val serviceOfferingResponse = searchServiceOfferings(offeringIds)
@@ -831,7 +813,7 @@ class BenefitAccountService(
     private val givingAccountPlanIds: List<String>
         get() {
             // Throws if a giving-account plan has a null id.
-            return benefitPlans.value?.filter { it.isGivingAccount }?.map { it.id!! } ?: emptyList()
+            return benefitPlans.value?.filter { it.isGivingAccount() }?.map { it.id!! } ?: emptyList()
         }
 
 

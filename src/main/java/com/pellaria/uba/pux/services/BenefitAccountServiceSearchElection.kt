@@ -6,10 +6,10 @@ import com.pellaria.uba.pux.utils.`in`
 import com.pellaria.uba.pux.utils.toParentIdCriteria
 import timber.log.Timber
 
-internal suspend fun BenefitAccountService.searchElectionFor(enrolledPlanId: String): List<Election> {
+internal suspend fun BenefitAccountService.searchElectionFor(benefitAccountId: String): List<Election> {
     // Only Active or Pending elections with a Client or Individual profile are kept.
     val searchCriteria = listOf(
-        enrolledPlanId.toParentIdCriteria(),
+        benefitAccountId.toParentIdCriteria(),
         "currentState" `in` "Active|Pending",
         "electionProfileType" `in` "Client|Individual"
     )
@@ -25,7 +25,7 @@ internal suspend fun BenefitAccountService.searchElectionFor(enrolledPlanId: Str
         searchCriteria,
         null
     ).also {
-        // The list is stored only if a model exists for this plan. It is returned either way.
-        benefitAccountModels.value?.get(enrolledPlanId)?.electionAmountList = it
+        // The list is stored only if a model exists for this account. It is returned either way.
+        benefitAccountModels.value?.get(benefitAccountId)?.electionAmountList = it
     }
 }

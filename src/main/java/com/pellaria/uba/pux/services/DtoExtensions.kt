@@ -277,7 +277,7 @@ fun TransactionActivityDto.isScheduledDateDifferentThanPostedDate(): Boolean {
 }
 
 fun TradeActivity.requestedAmountFriendlyText(): String {
-    val formattedAmount = getCurrencyFormattedString(abs(requestedAmount))
+    val formattedAmount = abs(requestedAmount).getCurrencyFormattedString()
 
     // The sign comes from the trade type, not from the sign of the amount, because abs() strips
     // it. For example, a Sell with requestedAmount -25.0 shows "+ " before the formatted 25. Zero
@@ -292,7 +292,7 @@ fun TradeActivity.requestedAmountFriendlyText(): String {
 fun TradeActivity.settledAmountFriendlyText(): String {
     // A trade with no settled amount shows "-" instead of a formatted value.
     val settledAmount = this.settledAmount ?: return "-"
-    val formattedAmount = getCurrencyFormattedString(abs(settledAmount))
+    val formattedAmount = abs(settledAmount).getCurrencyFormattedString()
 
     return if (settledAmount == 0.0) formattedAmount
     else {

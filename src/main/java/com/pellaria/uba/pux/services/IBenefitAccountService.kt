@@ -62,7 +62,7 @@ interface IBenefitAccountService {
     var payrollSchedules: HashMap<String, List<PayrollSchedule>>
     var benefitPlanFundingSourceAndSchedules: HashMap<String, List<BenefitPlanFundingSourceAndSchedule>>
     var hiddenPlanIds: List<String>
-    val givingAccounts: List<BenefitAccountModel>
+    val givingAccounts: List<BenefitAccountModel>?
     val canUserRequestReimbursement: Boolean
     val requestTypesMap: HashMap<String, List<RequestType>>
     /**
@@ -80,6 +80,10 @@ interface IBenefitAccountService {
     fun getBenefitPlansForBenefitAccount(benefitAccountId: String): List<BenefitPlan>
     suspend fun searchServiceOfferings(offeringIds: List<String>): NetworkCallResult<List<ServiceOffering>>
     suspend fun searchElection(enrolledPlanId: String): NetworkCallResult<List<Election>>
+    /**
+     * Active or pending client and individual elections of one benefit account, oldest first.
+     */
+    suspend fun getElectionAmounts(benefitAccountId: String): NetworkCallResult<List<Election>>
     var dependentBenefitAccesses: HashMap<String, List<DependentBenefitAccess>>
     var individualPaymentStatus: MutableLiveData<IndividualPaymentStatus>
     var eligibilityEventSummaries: MutableLiveData<List<EligibilityEventSummary>>

@@ -3,15 +3,19 @@ package com.pellaria.uba.pux.services
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.pellaria.uba.pux.model.AttachmentModel
+import com.pellaria.uba.pux.model.NetworkCallResult
 import com.pellaria.uba.pux.model.PaymentModel
 import com.pellaria.uba.pux.model.TransactionModel
 import com.pellaria.uba.pux.services.account.dto.BankAccount
+import com.pellaria.uba.pux.services.account.dto.BenefitAccount
 import com.pellaria.uba.pux.services.dashboard.dto.TradeActivity
 import com.pellaria.uba.pux.services.profileConfiguration.enums.DestinationType
 import com.pellaria.uba.pux.services.profileConfiguration.enums.FundsTransferFrequencyType
 import com.pellaria.uba.pux.services.profileConfiguration.enums.FundsTransferType
 import com.pellaria.uba.pux.services.profileConfiguration.enums.SourceType
+import java.util.Date
 import kotlin.Pair
+import okhttp3.ResponseBody
 
 interface ITransactionService {
     /**
@@ -52,11 +56,23 @@ interface ITransactionService {
         benefitAccountId: String,
         benefitPlanId: String,
         frequency: FundsTransferFrequencyType,
-        fundsTransferType: FundsTransferType,
+        fundsTransferType: FundsTransferType?,
         currentState: String,
         lastTransition: String,
     ): Boolean
 
+    /**
+     * Returns the dispatch result, so callers can read its success flag or error.
+     */
+    suspend fun addFundsTransfer(
+        benefitAccount: BenefitAccount,
+        sourceId: String?,
+        sourceType: SourceType?,
+        fundsTransferType: FundsTransferType,
+        amount: Double,
+        startDate: Date
+    ): NetworkCallResult<ResponseBody>
+
     suspend fun unlinkAttachmentFromRequest(attachmentId: String, parentId: String): Boolean
-    suspend fun uploadAttachments(attachments: List<AttachmentModel>, parentId: String): Boolean
+    suspend fun uploadAttachments(attachments: List<AttachmentModel>?, parentId: String): Boolean
 }

@@ -7,7 +7,7 @@ import com.pellaria.uba.pux.services.configuration.enums.BenefitPlanType
 internal suspend fun BenefitAccountModel.loadPlanAndCarryovers(service: BenefitAccountService, planId: String, benefitAccountId: String) {
 	// The cached plan list is searched first. The plan is fetched by id only when it is not found
 	// there.
-	benefitPlan = firstOrNull(service.benefitPlans) { it.id == planId }
+	benefitPlan = service.benefitPlans.firstOrNull(LoadAccountDetailsPlanMatcher(planId))
 		?: service.getByBenefitPlanId(planId).result
 	// Without a plan, nothing else is loaded.
 	val plan = benefitPlan ?: return

@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
  * coroutineScope returns only after every launched load finishes; a failure in any one cancels the
  * rest and is rethrown to the caller.
  */
-internal suspend fun TransactionService.loadTransactionModels(featureAccounts: List<FeatureAccount>, hashMapTransactionActivityDtos: HashMap<String, List<TransactionActivityDto>>, benefitAccounts: List<BenefitAccount>) = coroutineScope {
-        launch { loadFirstGroup(hashMapTransactionActivityDtos,this@loadTransactionModels) }
-        launch { loadSecondGroup(hashMapTransactionActivityDtos,this@loadTransactionModels) }
-        launch { loadThirdGroup(hashMapTransactionActivityDtos,this@loadTransactionModels, benefitAccounts) }
+internal suspend fun TransactionService.loadTransactionActivities(featureAccounts: List<FeatureAccount>, hashMapTransactionActivityDtos: HashMap<String, List<TransactionActivityDto>?>, benefitAccounts: List<BenefitAccount>) = coroutineScope {
+        launch { loadExpenditureActivities(hashMapTransactionActivityDtos) }
+        launch { loadContributionActivities(hashMapTransactionActivityDtos) }
+        launch { loadPendingEntryActivities(hashMapTransactionActivityDtos, benefitAccounts) }
 
-        launch { loadFourthGroup(hashMapTransactionActivityDtos,this@loadTransactionModels) }
+        launch { loadPendingRequestActivities(hashMapTransactionActivityDtos) }
 
-        launch { loadFifthGroup(hashMapTransactionActivityDtos,this@loadTransactionModels) }
+        launch { loadPendingTransferActivities(hashMapTransactionActivityDtos) }
         launch {
             // Contribution and donation lists pass the payment-account filter, while the account
             // list below uses shouldIncludeTransaction.
@@ -33,7 +33,7 @@ internal suspend fun TransactionService.loadTransactionModels(featureAccounts: L
         // With no feature accounts the account request is skipped and no "account" entry is
         // written.
         if (featureAccounts.isNotEmpty()) launch {
-            val stringSeparatedByPipeSymbol = featureAccounts.pipeSeparatedIds
+            val stringSeparatedByPipeSymbol = featureAccounts.getPipeSeparatedIds()
 
             val accountTransactionList = getAccountTransactions(stringSeparatedByPipeSymbol).result?.filter { t -> shouldIncludeTransaction(t) }
             hashMapTransactionActivityDtos["account"] = accountTransactionList
@@ -44,6 +44,6 @@ internal suspend fun TransactionService.loadTransactionModels(featureAccounts: L
             val tradeTransactionList =  getTradeTransactions(benefitAccounts).result
             postedTradeActivities.postValue(tradeTransactionList)
         }
-        launch { loadTenthGroup(this@loadTransactionModels,benefitAccounts) }
-        launch { loadEleventhGroup(this@loadTransactionModels) }
+        launch { postPendingTradeActivities(benefitAccounts) }
+        launch { loadProviders() }
     }

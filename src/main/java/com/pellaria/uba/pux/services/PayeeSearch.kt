@@ -6,17 +6,19 @@ import com.pellaria.uba.pux.services.profile.dto.Payee
 import com.pellaria.uba.pux.services.profile.enums.MatchType
 import com.pellaria.uba.pux.services.profile.enums.OrderDirection
 
-internal suspend fun searchPayeeInto(
+internal suspend fun fetchPayees(
 	payeeIds: List<String>,
 	service: TransactionService,
-	response: NetworkCallResult<List<Payee>>
+	response: NetworkCallResult<List<Payee>?>
 ) {
 	val criteria = mutableListOf<Criteria>()
 	// All ids go as one pipe-joined value with IN matching, e.g. ["a","b"] becomes "a|b".
 	criteria += Criteria(
-		fieldName = "id",
-		fieldValue = payeeIds.joinToString("|"),
-		matchType = MatchType.IN
+		key = "id",
+		value = payeeIds.joinToString("|"),
+		matchType = MatchType.IN,
+		chainType = null,
+		groupCriteria = null
 	)
 	try {
 		val list = service.profileApi.searchPayee(100, 0, "name", OrderDirection.ASC, criteria, null)

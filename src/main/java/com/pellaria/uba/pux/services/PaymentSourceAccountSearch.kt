@@ -5,17 +5,19 @@ import com.pellaria.uba.pux.services.account.dto.Criteria
 import com.pellaria.uba.pux.services.account.dto.PaymentSourceAccount
 import com.pellaria.uba.pux.services.account.enums.MatchType
 
-internal suspend fun searchPaymentSourceAccountsInto(
+internal suspend fun fetchPaymentSourceAccounts(
 	paymentSourceIds: List<String>,
 	service: TransactionService,
-	response: NetworkCallResult<List<PaymentSourceAccount>>
+	response: NetworkCallResult<List<PaymentSourceAccount>?>
 ) {
 	val criteria = mutableListOf<Criteria>()
 	// Ids are pipe-joined for IN matching, e.g. ["a","b"] becomes "a|b".
 	criteria += Criteria(
-		fieldName = "id",
+		key = "id",
 		matchType = MatchType.IN,
-		fieldValue = paymentSourceIds.joinToString("|")
+		value = paymentSourceIds.joinToString("|"),
+		chainType = null,
+		groupCriteria = null
 	)
 	try {
 		// The user id lookup sits inside try, so a failure there is also reported through

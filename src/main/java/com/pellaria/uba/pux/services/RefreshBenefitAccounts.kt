@@ -7,14 +7,15 @@ import com.pellaria.uba.pux.services.account.dto.RequestType
 suspend fun BenefitAccountService.refreshBenefitAccounts(
     networkCallResult: NetworkCallResult<Unit>
 ) {
-    val networkBenefitAccountCall: NetworkCallResult<List<BenefitAccount>?> =
+    val networkBenefitAccountCall: NetworkCallResult<List<BenefitAccount>> =
         loadBenefitAccounts()
 
     if (networkBenefitAccountCall.succeeded) {
         // A null result returns early. Request types and dependents are then not loaded, and
         // networkCallResult stays unchanged.
         val accounts = networkBenefitAccountCall.result ?: return
-        this.benefitAccounts.postValue(accounts)
+        // Set at once, since the dependent accesses below and the next refresh wave read it.
+        this.benefitAccounts.value = accounts
         // Plan ids are sent as one string, e.g. "P1|P2".
         val planIdsString = accounts.joinToString("|") { it.planId }
         val requestTypesResult = this.getAllRequestTypes(planIdsString)

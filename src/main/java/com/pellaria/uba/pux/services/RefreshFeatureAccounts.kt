@@ -5,7 +5,7 @@ import com.pellaria.uba.pux.services.account.dto.FeatureAccount
 import java.math.BigDecimal
 
 suspend fun BenefitAccountService.refreshFeatureAccounts() {
-    val networkFeatureAccountsCall: NetworkCallResult<List<FeatureAccount>?> =
+    val networkFeatureAccountsCall: NetworkCallResult<List<FeatureAccount>> =
         loadFeatureAccounts()
     // On failure or a null result nothing is posted, so previous values remain.
     if (networkFeatureAccountsCall.succeeded) {

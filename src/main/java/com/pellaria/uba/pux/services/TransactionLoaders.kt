@@ -1,13 +1,11 @@
 package com.pellaria.uba.pux.services
 
-import com.pellaria.uba.pux.extensions.linkedEntryIds
-import com.pellaria.uba.pux.extensions.uniquePaymentSourceIds
+import com.pellaria.uba.pux.extensions.getLinkedEntryIds
+import com.pellaria.uba.pux.extensions.getUniquePaymentSourceIds
 import com.pellaria.uba.pux.services.account.dto.Entry
 import com.pellaria.uba.pux.services.account.dto.PaymentSourceAccount
 import com.pellaria.uba.pux.services.dashboard.dto.TransactionActivityDto
 import com.pellaria.uba.pux.services.profile.dto.Payee
-
-import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -17,20 +15,20 @@ import kotlinx.coroutines.launch
  * Starts three loads at once in this scope and returns only the linked-entry Job, so joining it
  * does not wait for payees or payment source accounts.
  */
-internal fun CoroutineScope.launchTransactionLoaders(
+internal fun CoroutineScope.loadPayeesAndPaymentSources(
 	service: TransactionService,
-	flattenedTransactionActivityDtos: Ref.ObjectRef<List<TransactionActivityDto>>,
-	payees: ArrayList<Payee>,
-	paymentSourceAccounts: ArrayList<PaymentSourceAccount>,
-	linkedEntries: Ref.ObjectRef<List<Entry>?>
+	flattenedTransactionActivityDtos: List<TransactionActivityDto>,
+	payees: MutableList<Payee>,
+	paymentSourceAccounts: MutableList<PaymentSourceAccount>,
+	linkedEntries: MutableList<Entry>
 ): Job {
 
 	launch {
-		loadPayees(service, flattenedTransactionActivityDtos, payees)
+		service.addPayees(flattenedTransactionActivityDtos, payees)
 	}
 
 	launch {
-		val paymentSourceAccountIds = flattenedTransactionActivityDtos.element.uniquePaymentSourceIds
+		val paymentSourceAccountIds = flattenedTransactionActivityDtos.getUniquePaymentSourceIds()
 		val response = service.searchPaymentSourceAccounts(paymentSourceAccountIds)
 		// A null result leaves the list untouched.
 		response.result?.let {
@@ -39,11 +37,11 @@ internal fun CoroutineScope.launchTransactionLoaders(
 	}
 
 	return launch {
-		val linkedEntryIds = flattenedTransactionActivityDtos.element.linkedEntryIds
+		val linkedEntryIds = flattenedTransactionActivityDtos.getLinkedEntryIds()
 		val response = service.getLinkedEntries(linkedEntryIds)
-		// A null result keeps the previous linkedEntries value.
+		// A null result leaves the list untouched.
 		response.result?.let {
-			linkedEntries.element = it
+			linkedEntries.addAll(it)
 		}
 	}
 

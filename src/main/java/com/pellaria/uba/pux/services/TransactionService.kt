@@ -17,7 +17,7 @@ import com.pellaria.uba.pux.model.NetworkCallResult
 import com.pellaria.uba.pux.model.PaymentModel
 import com.pellaria.uba.pux.model.TransactionModel
 import com.pellaria.uba.pux.plumbing.firstOrNull
-import com.pellaria.uba.pux.plumbing.flattenedList
+import com.pellaria.uba.pux.plumbing.getFlattenedList
 import com.pellaria.uba.pux.services.account.AccountApi
 import com.pellaria.uba.pux.services.account.dto.BankAccount
 import com.pellaria.uba.pux.services.account.dto.BenefitAccount
@@ -69,6 +69,8 @@ import com.pellaria.uba.pux.utils.apptime.IAppTime
 import java.util.Date
 import java.util.UUID
 
+import okhttp3.ResponseBody
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -79,10 +81,10 @@ internal class TransactionService(
     private val app: Application,
     private val eventTrackerService: IEventTrackerService,
     private val benefitAccountService: IBenefitAccountService,
-    private val userService: IUserService,
+    internal val userService: IUserService,
     private val dashboardApi: DashboardApi,
-    private val profileApi: ProfileApi,
-    private val accountApi: AccountApi,
+    internal val profileApi: ProfileApi,
+    internal val accountApi: AccountApi,
     private val requestApi: IRequestApiClient,
     private val awsApiClient: IAWSApiClient,
     private val fileApi: IFileApiClient,
@@ -156,7 +158,7 @@ internal class TransactionService(
     }
 
     // Combines the pending and the posted trade activities
-    override val allTradeActivities: CombinedLiveData<Pair<List<TradeActivity>, List<TradeActivity>>>
+    override val allTradeActivities: CombinedLiveData<Pair<List<TradeActivity>?, List<TradeActivity>?>>
         get() = CombinedLiveData(pendingTradeActivities, postedTradeActivities) { data ->
             Pair(
                 (data[0] as? List<TradeActivity>) ?: listOf(),
@@ -208,7 +210,7 @@ internal class TransactionService(
         benefitPlans: List<BenefitPlan>
     ) {
         val allTransactionModels = mutableListOf<TransactionModel>()
-        val allTransactionActivityDtos = HashMap<String, List<TransactionActivityDto>>()
+        val allTransactionActivityDtos = HashMap<String, List<TransactionActivityDto>?>()
 
         // loadTransactionActivities fills the map in place on Dispatchers.Default. The map is read
         // only after withContext returns.
@@ -216,12 +218,11 @@ internal class TransactionService(
             loadTransactionActivities(
                 featureAccounts,
                 allTransactionActivityDtos,
-                this@TransactionService,
                 benefitAccounts
             )
         }
         // Sort the dtos list by date
-        val allTrans = allTransactionActivityDtos.flattenedList.sortedBy { it.entryTransactionDateTime }
+        val allTrans = allTransactionActivityDtos.getFlattenedList().sortedBy { it.entryTransactionDateTime }
             .toMutableList<TransactionActivityDto>()
 
         // Replace each investment sweep with its matching disbursement entry
@@ -299,7 +300,7 @@ internal class TransactionService(
 
                     val planName = getPlanName(
                         tActivity,
-                        plan != null && plan.isGivingAccount,
+                        plan != null && plan.isGivingAccount(),
                         featureAccounts,
                         benefitAccounts,
                         plan
@@ -345,7 +346,7 @@ internal class TransactionService(
      * Contributions that are card request payments, client or participant contributions, or
      * payroll postings are excluded.
      */
-    private fun shouldIncludeTransaction(transactionActivityDto: TransactionActivityDto): Boolean {
+    internal fun shouldIncludeTransaction(transactionActivityDto: TransactionActivityDto): Boolean {
 
         val hiddenPlans = benefitAccountService.hiddenPlanIds
         if (hiddenPlans.contains(transactionActivityDto.planId)) {
@@ -396,7 +397,7 @@ internal class TransactionService(
      * Drops only DEBIT postings of the two group funding entry types. Their credits and all other
      * entries are kept.
      */
-    private fun shouldIncludePaymentAccountTransaction(transactionActivityDto: TransactionActivityDto): Boolean {
+    internal fun shouldIncludePaymentAccountTransaction(transactionActivityDto: TransactionActivityDto): Boolean {
 
         if (listOf(
                 EntryType.ParticipantPaymentGroupFunding,
@@ -608,7 +609,7 @@ internal class TransactionService(
                 // Returns only when both the benefit account and the plan are found. Otherwise the
                 // result is all nulls.
                 if (planForId != null && matchingPlan != null) {
-                    return Triple(planForId.planName, matchingPlan.isGivingAccount, null)
+                    return Triple(planForId.planName, matchingPlan.isGivingAccount(), null)
                 }
             }
 
@@ -665,7 +666,7 @@ internal class TransactionService(
                         ) ?: ""
                     }
                     transactionActivityDto.planName == null && benefitPlan != null -> {
-                        benefitPlan.name
+                        benefitPlan.name ?: ""
                     }
                     transactionActivityDto.entryType == EntryType.IndividualFeeAssessment -> {
                         "MyCash"
@@ -710,7 +711,7 @@ internal class TransactionService(
     }
 
     // region API
-    private suspend fun getExpendituresTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
+    internal suspend fun getExpendituresTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
         val entryTypes = listOf(
             EntryType.BenefitAccountBalanceAdjustment,
             EntryType.BenefitAccountBalanceAdjustmentUnfunded,
@@ -774,12 +775,12 @@ internal class TransactionService(
                 null,
                 TransactionActivityEndpointType.Expenditure,
                 TransactionActivityType.Individual,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
 
-    private suspend fun getContributionsTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
+    internal suspend fun getContributionsTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
         val entryTypes = listOf(
             EntryType.BenefitAccountBalanceAdjustment,
             EntryType.BenefitAccountBalanceAdjustmentUnfunded,
@@ -845,12 +846,12 @@ internal class TransactionService(
                 null,
                 TransactionActivityEndpointType.Contribution,
                 TransactionActivityType.Individual,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
 
-    private suspend fun getPaymentAccountContributionTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
+    internal suspend fun getPaymentAccountContributionTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
         val criteriaList = CriteriaListBuilder()
         criteriaList.addCriterion(
             "individualId",
@@ -875,12 +876,12 @@ internal class TransactionService(
                 null,
                 TransactionActivityEndpointType.PaymentAccountContribution,
                 TransactionActivityType.Individual,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
 
-    private suspend fun getDonationTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
+    internal suspend fun getDonationTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
         val criteriaList = CriteriaListBuilder()
         criteriaList.addCriterion(
             "individualId",
@@ -905,12 +906,12 @@ internal class TransactionService(
                 null,
                 TransactionActivityEndpointType.Donation,
                 TransactionActivityType.Individual,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
 
-    private suspend fun getPendingEntryTransactions(benefitAccounts: List<BenefitAccount>): NetworkCallResult<List<TransactionActivityDto>?> {
+    internal suspend fun getPendingEntryTransactions(benefitAccounts: List<BenefitAccount>): NetworkCallResult<List<TransactionActivityDto>?> {
         val entryTypes = listOf(
             EntryType.BenefitAccountBalanceAdjustment,
             EntryType.CashInvestmentContribution,
@@ -999,12 +1000,12 @@ internal class TransactionService(
                 null,
                 TransactionActivityEndpointType.PendingEntry,
                 TransactionActivityType.Individual,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
 
-    private suspend fun getPendingRequestTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
+    internal suspend fun getPendingRequestTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
         val criteriaList = CriteriaListBuilder()
         criteriaList.addCriterion(
             "individualId",
@@ -1027,12 +1028,12 @@ internal class TransactionService(
                 null,
                 TransactionActivityEndpointType.PendingRequest,
                 TransactionActivityType.Individual,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
 
-    private suspend fun getPendingTransferTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
+    internal suspend fun getPendingTransferTransactions(): NetworkCallResult<List<TransactionActivityDto>?> {
         val criteriaList = CriteriaListBuilder()
         criteriaList.addCriterion(
             "individualId",
@@ -1055,7 +1056,7 @@ internal class TransactionService(
                 null,
                 TransactionActivityEndpointType.PendingTransfer,
                 TransactionActivityType.Individual,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
@@ -1064,7 +1065,7 @@ internal class TransactionService(
      * featureAccountIds goes into an IN criterion, so several ids must arrive as one "|"-joined
      * string.
      */
-    private suspend fun getAccountTransactions(featureAccountIds: String): NetworkCallResult<List<TransactionActivityDto>?> {
+    internal suspend fun getAccountTransactions(featureAccountIds: String): NetworkCallResult<List<TransactionActivityDto>?> {
         val entryTypes: MutableList<EntryType> = mutableListOf()
         entryTypes.addAll(TransactionsUtils.accountEntryTypes)
         entryTypes.addAll(TransactionsUtils.donationEntryTypes)
@@ -1093,7 +1094,7 @@ internal class TransactionService(
                 null,
                 TransactionActivityEndpointType.Account,
                 TransactionActivityType.Individual,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
@@ -1102,7 +1103,7 @@ internal class TransactionService(
      * Pending and posted trade searches use identical criteria and differ only in the endpoint
      * type.
      */
-    private suspend fun getPendingTradeTransactions(benefitAccounts: List<BenefitAccount>): NetworkCallResult<List<TradeActivity?>?> {
+    internal suspend fun getPendingTradeTransactions(benefitAccounts: List<BenefitAccount>): NetworkCallResult<List<TradeActivity>?> {
         val criteriaList = CriteriaListBuilder()
         criteriaList.addCriterion(
             "parentId",
@@ -1126,12 +1127,12 @@ internal class TransactionService(
                 null,
                 null,
                 TransactionActivityEndpointType.PendingTrade,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
 
-    private suspend fun getTradeTransactions(benefitAccounts: List<BenefitAccount>): NetworkCallResult<List<TradeActivity?>?> {
+    internal suspend fun getTradeTransactions(benefitAccounts: List<BenefitAccount>): NetworkCallResult<List<TradeActivity>?> {
         val criteriaList = CriteriaListBuilder()
         criteriaList.addCriterion(
             "parentId",
@@ -1155,12 +1156,12 @@ internal class TransactionService(
                 null,
                 null,
                 TransactionActivityEndpointType.Trade,
-                criteriaList.getCriteriaList()
+                criteriaList.criteriaList
             )
         }
     }
 
-    private suspend fun getProviders(): NetworkCallResult<List<BankAccount>?> {
+    internal suspend fun getProviders(): NetworkCallResult<List<BankAccount>?> {
         // Bank account and entry searches use the account package builder and enums, not the
         // dashboard ones used by the other requests.
         val criteriaList = com.pellaria.uba.pux.services.account.CriteriaListBuilder()
@@ -1202,7 +1203,7 @@ internal class TransactionService(
                 null,
                 null,
                 null,
-                criteriaList.getCriteriaList(),
+                criteriaList.criteriaList,
                 null,
                 null
             )
@@ -1213,19 +1214,19 @@ internal class TransactionService(
      * The helper fills result in place on Dispatchers.Default, and the filled object is returned
      * after it finishes.
      */
-    private suspend fun searchPayee(payeeIds: List<String>): NetworkCallResult<List<Payee>?> {
+    internal suspend fun searchPayee(payeeIds: List<String>): NetworkCallResult<List<Payee>?> {
         val result = NetworkCallResult<List<Payee>?>()
         withContext(Dispatchers.Default) { fetchPayees(payeeIds, this@TransactionService, result) }
         return result
     }
 
-    private suspend fun searchPaymentSourceAccounts(paymentSourceIds: List<String>): NetworkCallResult<List<PaymentSourceAccount>?> {
+    internal suspend fun searchPaymentSourceAccounts(paymentSourceIds: List<String>): NetworkCallResult<List<PaymentSourceAccount>?> {
         val result = NetworkCallResult<List<PaymentSourceAccount>?>()
         withContext(Dispatchers.Default) { fetchPaymentSourceAccounts(paymentSourceIds, this@TransactionService, result) }
         return result
     }
 
-    private suspend fun getLinkedEntries(entryLinkIds: List<String>): NetworkCallResult<List<Entry>?> {
+    internal suspend fun getLinkedEntries(entryLinkIds: List<String>): NetworkCallResult<List<Entry>?> {
 
         val criteriaList = com.pellaria.uba.pux.services.account.CriteriaListBuilder()
         criteriaList.addCriterion(
@@ -1243,7 +1244,7 @@ internal class TransactionService(
                 null,
                 null,
                 null,
-                criteriaList.getCriteriaList(),
+                criteriaList.criteriaList,
                 null
             )
         }
@@ -1251,17 +1252,59 @@ internal class TransactionService(
 
     override suspend fun submitFundsTransfer(
         amount: Double,
+        sourceId: String,
+        sourceType: SourceType,
+        destinationId: String,
+        destinationType: DestinationType,
+        benefitAccountId: String,
+        benefitPlanId: String,
+        frequency: FundsTransferFrequencyType,
+        fundsTransferType: FundsTransferType?,
+        currentState: String,
+        lastTransition: String
+    ): Boolean {
+        // Only success is reported; error details from the dispatch are not returned.
+        return dispatchFundsTransfer(
+            amount, sourceId, sourceType, destinationId, destinationType, benefitAccountId,
+            benefitPlanId, frequency, fundsTransferType, currentState, lastTransition, currentTime.asDate
+        ).succeeded
+    }
+
+    /**
+     * A one-time gift into a giving account, starting on startDate. Card gifts are processed on
+     * submission; MyCash and bank gifts become active.
+     */
+    override suspend fun addFundsTransfer(
+        benefitAccount: BenefitAccount,
+        sourceId: String?,
+        sourceType: SourceType?,
+        fundsTransferType: FundsTransferType,
+        amount: Double,
+        startDate: Date
+    ): NetworkCallResult<ResponseBody> {
+        val isCard = fundsTransferType == FundsTransferType.BenefitAccountCardFunding ||
+                fundsTransferType == FundsTransferType.BureauBenefitAccountCardFunding
+        return dispatchFundsTransfer(
+            amount, sourceId, sourceType, benefitAccount.planId, DestinationType.ParticipantDirect,
+            benefitAccount.id, benefitAccount.planId, FundsTransferFrequencyType.OneTime, fundsTransferType,
+            if (isCard) "Processed" else "Active", if (isCard) "StartToProcessed" else "StartToActive", startDate
+        )
+    }
+
+    private suspend fun dispatchFundsTransfer(
+        amount: Double,
         sourceId: String?,
         sourceType: SourceType?,
         destinationId: String?,
         destinationType: DestinationType?,
         benefitAccountId: String?,
         benefitPlanId: String?,
-        frequency: FundsTransferFrequencyType?,
+        frequency: FundsTransferFrequencyType,
         fundsTransferType: FundsTransferType?,
         currentState: String?,
-        lastTransition: String?
-    ): Boolean {
+        lastTransition: String?,
+        startDate: Date
+    ): NetworkCallResult<ResponseBody> {
         // This id is both the criterion id and the path id of the command dispatch, so the two
         // must stay the same value. The other ids are fresh random UUIDs.
         val id = UUID.randomUUID().toString()
@@ -1275,7 +1318,7 @@ internal class TransactionService(
             frequency,
             null,
             null,
-            Utility.getDateStringFromDate(currentTime.asDate),
+            Utility.getDateStringFromDate(startDate),
             null,
             null,
             null,
@@ -1317,7 +1360,7 @@ internal class TransactionService(
             userService.user.fullName,
             UUID.randomUUID().toString()
         )
-        val fundsTransferCommandResult = NetworkRequestUtils.makeRequest {
+        return NetworkRequestUtils.makeRequest {
             profileConfigurationApi.dispatchFundsTransferCriterionCommand(
                 userService.user.id,
                 id,
@@ -1325,11 +1368,9 @@ internal class TransactionService(
                 command
             )
         }
-        // Only success is reported; error details from the dispatch are not returned.
-        return fundsTransferCommandResult.succeeded
     }
 
-    override suspend fun uploadAttachments(attachments: List<AttachmentModel>?, parentId: String?): Boolean {
+    override suspend fun uploadAttachments(attachments: List<AttachmentModel>?, parentId: String): Boolean {
         // A null or empty list is reported as a non-fatal error and counts as a failed upload.
         if (attachments.isNullOrEmpty()) {
             eventTrackerService.sendNonFatalError("Don't try to upload a null or empty attachment list")
@@ -1344,7 +1385,7 @@ internal class TransactionService(
                 var theParentId = parentId
                 // Attachments already marked uploaded are skipped entirely.
                 if (!attachmentModel.isUploaded) {
-                    var attachmentId: String? = attachmentModel.id
+                    var attachmentId: String = attachmentModel.id
                     // Bill receipt attachments skip the attachment command and the S3 upload and
                     // go straight to linking, keeping the attachment's own id.
                     if (attachmentModel.isBillReceiptAttachment) {
@@ -1356,7 +1397,7 @@ internal class TransactionService(
                         val attachmentCommandResult2 =
                             fileApi.dispatchAttachmentCommand(attachmentModel, theParentId)
                         if (!attachmentCommandResult2.first.succeeded) {
-                            eventTrackerService.sendNonFatalError("******first step of upload did not succeed; errorInfo=${attachmentCommandResult2.first.errorInfo}")
+                            eventTrackerService.sendNonFatalError("******first step of upload did not succeed; errorInfo=${attachmentCommandResult2.first.getErrorInfo()}")
                             return false
                         }
 
@@ -1380,7 +1421,7 @@ internal class TransactionService(
 
                             val response = awsApiClient.uploadFile(attachmentModel)
                             if (!response.isSuccessful) {
-                                eventTrackerService.sendNonFatalError("aws upload unsuccessful: ${response.code()} : '${response.message()}")
+                                eventTrackerService.sendNonFatalError("aws upload unsuccessful: ${response.code} : '${response.message}")
                                 return false
                             }
                         }
@@ -1405,7 +1446,7 @@ internal class TransactionService(
         return true
     }
 
-    override suspend fun unlinkAttachmentFromRequest(attachmentId: String?, parentId: String?): Boolean {
+    override suspend fun unlinkAttachmentFromRequest(attachmentId: String, parentId: String): Boolean {
         // Exceptions are reported and turned into false, so callers only ever see a Boolean.
         return try {
             val requestResult =
@@ -1478,7 +1519,7 @@ internal class TransactionService(
                             // A blank or missing service provider falls back to the transaction
                             // title.
                             if (paymentAccountName.isNullOrBlank()) {
-                                paymentAccountName = transactionModel.getTitle()
+                                paymentAccountName = transactionModel.title
                             }
                             val paymentModels = mutableListOf<PaymentModel>()
 

@@ -228,7 +228,7 @@ fun String.toParentIdCriteria(): Criteria {
 /**
  * Backticks are needed because in is a Kotlin keyword.
  */
-fun String.`in`(pipeSeparatedValues: String): Criteria {
+infix fun String.`in`(pipeSeparatedValues: String): Criteria {
     return Criteria(this, pipeSeparatedValues, MatchType.IN, null, null)
 }
 
