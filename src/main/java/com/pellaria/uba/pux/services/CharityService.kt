@@ -64,10 +64,10 @@ class CharityService(
             profileApi.searchCharity(
                 take = take,
                 skip = skip,
-                sortColumn = sortColumn,
-                sortDirection = sortDirection,
-                criteria = criteria.criteriaList,
-                includeTotalCount = false
+                orderBy = sortColumn,
+                orderDirection = sortDirection,
+                searchCriteria = criteria.criteriaList,
+                getTotalCount = false
             )
         }
         // A failed request and a null result both return an empty list, so callers cannot tell an

@@ -138,7 +138,7 @@ class CheckScanningService(val application: Application) : ICheckScanningService
             FileUtil.checkFile(application, tesseractDirectoryPath, File("${tesseractDirectoryPath}tessdata/"))
             tessBaseAPI.init(tesseractDirectoryPath, "mcr")
             tessBaseAPI.setImage(bitmap)
-            val recognizedText = tessBaseAPI.utf8Text
+            val recognizedText = tessBaseAPI.utF8Text
             tessBaseAPI.end()
             recognizedText
         } catch (e: Exception) {

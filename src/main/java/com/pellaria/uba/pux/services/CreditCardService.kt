@@ -37,8 +37,8 @@ class CreditCardService(
                     }
                     error?.let {
                         Timber.e(it)
-                        networkCallResult.setSucceeded(false)
-                        networkCallResult.setException(it)
+                        networkCallResult.succeeded = false
+                        networkCallResult.exception = it
                         continuation.resume(null)
                     }
                 }

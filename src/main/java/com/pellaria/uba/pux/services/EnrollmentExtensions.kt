@@ -12,4 +12,4 @@ fun Individual.isInActiveEmployment() = this.currentState?.takeIf { it.isNotBlan
 /**
  * Open-ended means a start date is set and the end date is absent.
  */
-fun BenefitPlan.isOpenEnded() = planStartDate.isNotBlank() && planEndDate.isNullOrBlank()
+val BenefitPlan.isOpenEnded get() = !planStartDate.isNullOrBlank() && planEndDate.isNullOrBlank()

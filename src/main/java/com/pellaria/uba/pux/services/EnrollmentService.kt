@@ -22,6 +22,8 @@ import com.pellaria.uba.pux.plumbing.Serializer
 import com.pellaria.uba.pux.plumbing.filter
 import com.pellaria.uba.pux.plumbing.firstOrNull
 import com.pellaria.uba.pux.services.account.AccountApi
+import com.pellaria.uba.pux.services.account.cancelEnrollmentIntoBenefitAccountAsync
+import com.pellaria.uba.pux.services.account.enrollIntoBenefitAccountAsync
 import com.pellaria.uba.pux.services.account.dto.BenefitAccount
 import com.pellaria.uba.pux.services.account.dto.BenefitAccountCommand
 import com.pellaria.uba.pux.services.account.dto.Election
@@ -68,7 +70,7 @@ class EnrollmentService(
     private val userService: IUserService
 ) : IEnrollmentService {
     override var lastStepInProgress = 0
-    override val clientProvidedAmount: MutableLiveData<Double?> = MutableLiveData()
+    override val clientProvidedAmount: MutableLiveData<Double> = MutableLiveData()
     var enrollEndDate = ""
     var submissionDate = ""
     /**
@@ -78,13 +80,13 @@ class EnrollmentService(
         return submissionDate
     }
 
-    override fun getEnrollmentPlans(): LiveData<List<EnrollmentPlanEntity>> =
+    override val enrollmentPlans: LiveData<List<EnrollmentPlanEntity>> get() =
         enrollmentDao.getAllEnrollmentPlans(userService.individual?.id ?: "")
 
     override fun getEnrollmentPlan(benefitPlanId: String): LiveData<EnrollmentPlanEntity> =
         enrollmentDao.getEnrollmentPlanById(benefitPlanId, userService.individual?.id ?: "")
 
-    override fun getEnrollmentAnswers(): LiveData<EnrollmentAnswersEntity> =
+    override val enrollmentAnswers: LiveData<EnrollmentAnswersEntity> get() =
         enrollmentDao.getEnrollmentAnswers(userService.individual?.id ?: "")
 
     /**
@@ -93,20 +95,20 @@ class EnrollmentService(
      * matching benefit plan is always kept. Benefit plans are read from their current LiveData
      * value and are not a source here, so a later change to them does not trigger a new filter.
      */
-    override fun getFilteredEnrollmentPlanEntities(): CombinedLiveData<List<EnrollmentPlanEntity>> {
-        return CombinedLiveData(getEnrollmentPlans(), getEnrollmentAnswers()) { data ->
+    override val filteredEnrollmentPlanEntities: CombinedLiveData<List<EnrollmentPlanEntity>> get() {
+        return CombinedLiveData(enrollmentPlans, enrollmentAnswers) { data ->
             val teps = data[0] as List<EnrollmentPlanEntity>
             val answers = data[1] as EnrollmentAnswersEntity
             if (answers.hasHdhp) {
                 return@CombinedLiveData teps.filter {
                     val benPlan: BenefitPlan? =
-                        benefitAccountService.getBenefitPlans()?.value?.firstOrNull { bp -> bp.id == it.benefitPlanId }
+                        benefitAccountService.benefitPlans.value?.firstOrNull { bp -> bp.id == it.benefitPlanId }
                     benPlan?.groupingTag != GroupingTagType.MedicalFSA
                 }
             } else {
                 return@CombinedLiveData teps.filter {
                     val benPlan: BenefitPlan? =
-                        benefitAccountService.getBenefitPlans()?.value?.firstOrNull { bp -> bp.id == it.benefitPlanId }
+                        benefitAccountService.benefitPlans.value?.firstOrNull { bp -> bp.id == it.benefitPlanId }
                     benPlan?.groupingTag != GroupingTagType.LimitedPurposeFSA &&
                             benPlan?.groupingTag != GroupingTagType.HSA
                 }
@@ -117,8 +119,8 @@ class EnrollmentService(
     /**
      * An empty plan list sums to 0.0.
      */
-    override fun getTotalSelectedClientContribution(): CombinedLiveData<Double> {
-        return CombinedLiveData(getEnrollmentPlans()) { data ->
+    override val totalSelectedClientContribution: CombinedLiveData<Double> get() {
+        return CombinedLiveData(enrollmentPlans) { data ->
             (data[0] as List<EnrollmentPlanEntity>).sumOf { it.selectedClientContribution }
         }
     }
@@ -133,7 +135,7 @@ class EnrollmentService(
                 // LiveData must be observed on the main thread. The update is launched in
                 // GlobalScope, so this function returns, and refreshSubmissionDate runs, without
                 // waiting for the server values to be stored.
-                getEnrollmentPlans().observeOnce { teps ->
+                enrollmentPlans.observeOnce { teps ->
                     GlobalScope.launch { updateDatabaseWithServerValues(teps) }
                 }
             }
@@ -149,7 +151,7 @@ class EnrollmentService(
         return GlobalScope.async {
             // Enrollment is offered when the client is listed and the user is either listed or no users are restricted
             getEnrollmentDetailsFromServer().result?.any {
-                it.clientId == userService.client.id && (it.userIds.isNullOrEmpty() || it.userIds.contains(
+                it.clientId == userService.client?.id && (it.userIds.isNullOrEmpty() || it.userIds.contains(
                     userService.user.externalId
                 ))
             } ?: false
@@ -160,7 +162,7 @@ class EnrollmentService(
         withContext(Dispatchers.Main) {
             // submissionDate is assigned when the answers are first delivered, which can be after
             // this returns. A missing row or date clears the field.
-            getEnrollmentAnswers().observeOnce { submissionDate = it?.submissionDate ?: "" }
+            enrollmentAnswers.observeOnce { submissionDate = it?.submissionDate ?: "" }
         }
     }
     /**
@@ -174,7 +176,7 @@ class EnrollmentService(
             val netDetails = getEnrollmentDetailsFromServer()
             if (!netDetails.succeeded || netDetails.result == null) return
             netDetails.result!!.forEach {
-                if (it?.clientId == userService.client.id) {
+                if (it?.clientId == userService.client?.id) {
                     // postValue because this may run off the main thread.
                     clientProvidedAmount.postValue(it?.clientProvidedAmount)
                     // createBenefitAccount and both election submitters read enrollEndDate, so
@@ -224,8 +226,8 @@ class EnrollmentService(
     override suspend fun getEnrollmentDetailsFromServer(): NetworkCallResult<List<EnrollmentModel>> {
         val netResult = NetworkCallResult<List<EnrollmentModel>>()
         try {
-            val jsonString = remoteConfigService.getTubaPlans()
-            netResult.result = Serializer.getInstance()
+            val jsonString = remoteConfigService.tubaPlans
+            netResult.result = Serializer.instance
                 .fromJson(jsonString, object : TypeToken<List<EnrollmentModel>>() {}.type)
         } catch (e: Exception) {
             netResult.succeeded = false
@@ -294,7 +296,7 @@ class EnrollmentService(
         // All plans are visited, selected or not, so every HSA plan gets the new maximum. Plans
         // with no matching benefit plan are left unchanged.
         enrollmentDao.getPlans(userService.individual?.id ?: "").forEach {
-            val bp = benefitAccountService.getBenefitPlans()?.firstOrNull { p -> p.id == it.benefitPlanId }
+            val bp = benefitAccountService.benefitPlans.firstOrNull { p -> p.id == it.benefitPlanId }
             // The HSA maximum depends on whether the coverage is single or not
             if (bp?.groupingTag == GroupingTagType.HSA && !isChecked)
                 updateHSAMaxContribution(
@@ -322,7 +324,7 @@ class EnrollmentService(
         // Setting HDHP deselects Medical FSA and HSA plans, and clearing it deselects Limited
         // Purpose FSA plans.
         enrollmentDao.getSelectedPlans(userService.individual?.id ?: "").forEach {
-            val bp = benefitAccountService.getBenefitPlans()?.firstOrNull { p -> p.id == it.benefitPlanId }
+            val bp = benefitAccountService.benefitPlans.firstOrNull { p -> p.id == it.benefitPlanId }
             if (bp?.groupingTag == GroupingTagType.LimitedPurposeFSA && !isChecked)
                 updateEnrollmentPlanIsSelected(
                     it.benefitPlanId,
@@ -377,18 +379,18 @@ class EnrollmentService(
         // Snapshot of accounts already enrolled or initiated, in any letter case. Each account
         // matched by a selected plan is taken out below, and whatever remains afterwards is
         // cancelled.
-        val currentAccts: MutableList<BenefitAccount>? = benefitAccountService.getBenefitAccounts()?.filter {
+        val currentAccts: MutableList<BenefitAccount>? = benefitAccountService.benefitAccounts.filter {
             it.currentState?.lowercase() == "enrolled" ||
                     it.currentState?.lowercase() == "initiated"
         }?.toMutableList()
         teps.forEach {
-            val bpmatch = benefitAccountService.getBenefitPlans()?.filter { p -> p.id == it.benefitPlanId }
+            val bpmatch = benefitAccountService.benefitPlans.filter { p -> p.id == it.benefitPlanId }
             // Throws when benefit plans are unavailable or none matches the selected plan. That
             // aborts the whole submission after earlier plans' requests were already sent. The
             // account built here is replaced when one already exists.
             var account = createBenefitAccount(bpmatch!!.first())
             val existingAccts =
-                benefitAccountService.getBenefitAccounts()?.filter { acct -> acct.benefitPlanId == it.benefitPlanId }
+                benefitAccountService.benefitAccounts.filter { acct -> acct.planId == it.benefitPlanId }
             // Throws if benefit accounts are unavailable. When several accounts share the plan,
             // only the first is used.
             val isExisting = existingAccts!!.size > 0
@@ -420,12 +422,14 @@ class EnrollmentService(
                 individualElection,
                 UUID.randomUUID().toString(),
                 ModelUtility().getUUId(),
-                type_definitionId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
-                specVersion = 1.0,
+                jobId = null,
+                producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
+                sequenceId = null,
+                version = 1.0,
                 type = ename.toString(),
-                time = Utility.getUtcStringFromDate(appTime.asDate),
-                userName = userService.user.fullName ?: "",
-                by = userService.user.id,
+                created = Utility.getUtcStringFromDate(appTime.asDate),
+                createdBy = userService.user.fullName ?: "",
+                createdById = userService.user.id,
             )
             if (isExisting) {
                 // Runs whenever the plan allows participant contributions, even when the
@@ -468,12 +472,14 @@ class EnrollmentService(
                 null,
                 UUID.randomUUID().toString(),
                 ModelUtility().getUUId(),
-                type_definitionId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
-                specVersion = 1.0,
+                jobId = null,
+                producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
+                sequenceId = null,
+                version = 1.0,
                 type = a.toString(),
-                time = Utility.getUtcStringFromDate(appTime.asDate),
-                userName = userService.user.fullName ?: "",
-                by = userService.user.id,
+                created = Utility.getUtcStringFromDate(appTime.asDate),
+                createdBy = userService.user.fullName ?: "",
+                createdById = userService.user.id,
             )
             results.add(
                 NetworkRequestUtils.makeRequest(
@@ -521,12 +527,14 @@ class EnrollmentService(
             participantElection,
             UUID.randomUUID().toString(),
             UUID.randomUUID().toString(),
-            type_definitionId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
-            specVersion = 1.0,
+            jobId = null,
+            producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
+            sequenceId = null,
+            version = 1.0,
             type = "StartToPending",
-            time = Utility.getUtcStringFromDate(appTime.asDate),
-            userName = userService.user.fullName ?: "",
-            by = userService.user.id,
+            created = Utility.getUtcStringFromDate(appTime.asDate),
+            createdBy = userService.user.fullName ?: "",
+            createdById = userService.user.id,
         )
         return NetworkRequestUtils.makeRequest(
             call = {
@@ -553,12 +561,14 @@ class EnrollmentService(
             clientElection,
             UUID.randomUUID().toString(),
             UUID.randomUUID().toString(),
-            type_definitionId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
-            specVersion = 1.0,
+            jobId = null,
+            producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
+            sequenceId = null,
+            version = 1.0,
             type = "StartToPending",
-            time = Utility.getUtcStringFromDate(appTime.asDate),
-            userName = userService.user.fullName ?: "",
-            by = userService.user.id,
+            created = Utility.getUtcStringFromDate(appTime.asDate),
+            createdBy = userService.user.fullName ?: "",
+            createdById = userService.user.id,
         )
         return NetworkRequestUtils.makeRequest(
             call = {
@@ -578,13 +588,13 @@ class EnrollmentService(
      * state is Enrolled via StartToEnrolled.
      */
     fun createBenefitAccount(bp: BenefitPlan): BenefitAccount {
-        val emp: EmploymentInfo? = userService.getEmploymentInfo()
+        val emp: EmploymentInfo? = userService.employmentInfo
         return com.pellaria.uba.pux.services.account.dto.BenefitAccount(
             userService.clientId,
             bp.id ?: "",
-            bp.name,
+            bp.name ?: "",
             bp.description,
-            bp.planStartDate,
+            bp.planStartDate ?: "",
             null,
             emp?.hireDate ?: "",
             enrollEndDate,

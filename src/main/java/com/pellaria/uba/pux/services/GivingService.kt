@@ -43,7 +43,7 @@ class GivingService(
                 userService.clientId,
                 orderBy = "name",
                 orderDirection = OrderDirection.ASC,
-                criteria = criteria
+                searchCriteria = criteria
             )
         }
 
@@ -54,12 +54,11 @@ class GivingService(
      * Anything thrown while building or sending the command is stored in the result with succeeded
      * set to false instead of propagating.
      */
-    override suspend fun makeDonation(donation: Donation?, donationLineItems: DonationLineItemPayload?): NetworkCallResult<ResponseBody> {
+    override suspend fun makeDonation(donation: Donation, donationLineItems: DonationLineItemPayload): NetworkCallResult<ResponseBody> {
         val result = NetworkCallResult<ResponseBody>()
         try {
             val commandName = DonationCommandName.StartToDonate
-            // The line-item list always has exactly one element, and that element is null when
-            // donationLineItems is null. Two fresh UUIDs are generated on every call. The
+            // The line-item list always has exactly one element. Two fresh UUIDs are generated on every call. The
             // timestamp is the current time as a UTC string. A null full name is replaced by an
             // empty string.
             val donationCommand = DonationCommand(

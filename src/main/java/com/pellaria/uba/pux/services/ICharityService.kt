@@ -5,20 +5,20 @@ import com.pellaria.uba.pux.services.profile.dto.Charity
 import com.pellaria.uba.pux.services.profile.enums.OrderDirection
 
 /**
- * Every search filter below is a required, non-null String; take and skip select one page of
+ * A null or blank search filter below is left out of the search; take and skip select one page of
  * results.
  */
 interface ICharityService {
     suspend fun getCharityCategories() : List<LookupModel>
 
     suspend fun searchCharity(
-        sortColumn: String,
-        sortDirection: OrderDirection,
+        sortColumn: String?,
+        sortDirection: OrderDirection?,
         take: Int,
         skip: Int,
-        searchTerm: String,
-        state: String,
-        city: String,
-        category: String
+        searchTerm: String?,
+        state: String?,
+        city: String?,
+        category: String?
     ): List<Charity>
 }

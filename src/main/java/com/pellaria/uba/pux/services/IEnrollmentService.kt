@@ -21,7 +21,7 @@ interface IEnrollmentService {
     suspend fun updateAnswersIs55OrOlder(isChecked: Boolean)
     suspend fun updateAnswersHasHdhp(isChecked: Boolean)
 
-    val submittedDate : String
+    fun getSubmittedDate(): String
     suspend fun getEnrollmentDetailsFromServer(): NetworkCallResult<List<EnrollmentModel>> // returns a list that should never be modified
     suspend fun updateDatabaseWithServerValues(existingEnrollmentPlanEntities: List<EnrollmentPlanEntity>)
     /**
@@ -32,7 +32,7 @@ interface IEnrollmentService {
     /**
      * A Deferred: read it with await() inside a coroutine.
      */
-    val isTascOrNationalGuardianLifeAsync: Deferred<Boolean>
+    fun isTascOrNationalGuardianLifeAsync(): Deferred<Boolean>
     val enrollmentPlans: LiveData<List<EnrollmentPlanEntity>> // returns a list that should never be modified
     val filteredEnrollmentPlanEntities: LiveData<List<EnrollmentPlanEntity>> // returns a list that should never be modified
     val enrollmentAnswers: LiveData<EnrollmentAnswersEntity>
@@ -63,7 +63,7 @@ interface IEnrollmentService {
     /**
      * The emitted entity is nullable, so observers must handle a missing plan.
      */
-    fun getEnrollmentPlan(benefitPlanId: String): LiveData<EnrollmentPlanEntity?>
+    fun getEnrollmentPlan(benefitPlanId: String): LiveData<EnrollmentPlanEntity>
 
     suspend fun submitEnrollment(): NetworkCallResult<ResponseBody>
 

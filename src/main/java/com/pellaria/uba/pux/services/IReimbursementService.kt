@@ -19,7 +19,7 @@ interface IReimbursementService {
     var trackingStatus: MutableLiveData<IndividualTrackingStatus>
     var trackingSubmitted: MutableLiveData<Boolean>
     val requestTypes: MutableLiveData<List<ClassifiedBenefitAccount>>
-    val submitData: MutableLiveData<ReimbursementRequestModel?>
+    val submitData: MutableLiveData<ReimbursementRequestModel>
     /**
      * Read-only LiveData, unlike the mutable properties above.
      */
@@ -28,17 +28,14 @@ interface IReimbursementService {
 
     suspend fun loadRequestTypes(profileId: String, serviceDate: String, submissionDate: String)
 
-    /**
-     * Both the list and its elements are nullable, so callers must check each level.
-     */
-    suspend fun loadAttachments(reimbursementRequestModel: ReimbursementRequestModel?): List<AttachmentModel?>?
+    suspend fun loadAttachments(reimbursementRequestModel: ReimbursementRequestModel): MutableList<AttachmentModel>
 
     suspend fun submit(
         reimbursementRequestModel: ReimbursementRequestModel,
         requestId: String
     ): NetworkCallResult<ResponseBody>
 
-    suspend fun removeDraft(reimbursementRequestModel: ReimbursementRequestModel?): NetworkCallResult<ResponseBody>
+    suspend fun removeDraft(reimbursementRequestModel: ReimbursementRequestModel): NetworkCallResult<ResponseBody>
 
     /**
      * Takes the same arguments as submit.

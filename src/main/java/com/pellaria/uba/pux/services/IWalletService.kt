@@ -15,47 +15,49 @@ import java.util.UUID
 import okhttp3.ResponseBody
 
 interface IWalletService {
-    fun getDeleteOtherCardEvent(): MutableLiveData<EventWrapper<OtherCard>>
-    fun getAddOtherCardCameraEvent(): MutableLiveData<EventWrapper<UUID>>
-    fun getDeleteOtherCardImageFilesEvent(): MutableLiveData<EventWrapper<List<String>>>
-    fun getSelectOtherDetailsEvent(): MutableLiveData<EventWrapper<OtherCard>>
-    fun getTascCardClickedEvent(): MutableLiveData<EventWrapper<CardModel>>
+    val deleteOtherCardEvent: MutableLiveData<EventWrapper<OtherCard>>
+    val addOtherCardCameraEvent: MutableLiveData<EventWrapper<UUID>>
+    val deleteOtherCardImageFilesEvent: MutableLiveData<EventWrapper<List<String>>>
+    val selectOtherDetailsEvent: MutableLiveData<EventWrapper<OtherCard>>
+    val tascCardClickedEvent: MutableLiveData<EventWrapper<CardModel>>
     /**
      * Exposed as read-only LiveData, so within this interface callers change the list only through
      * saveOtherCard and deleteOtherCard.
      */
-    fun getOtherCards(): LiveData<List<OtherCard>>
+    val otherCards: LiveData<List<OtherCard>>
     fun saveOtherCard(otherCard: OtherCard)
     fun deleteOtherCard(otherCard: OtherCard)
 
     suspend fun loadTascCards()
     fun loadOtherCards()
-    fun getTascCards(): LiveData<List<CardModel>>
+    val tascCards: LiveData<List<CardModel>>
     /**
      * Reassigning this var detaches observers of the previous instance; update its value instead.
      */
     var currentCard: MutableLiveData<CardModel>
 
-    fun getCardData(): MutableLiveData<CardData>
-    fun setCardData(cardData: MutableLiveData<CardData>)
+    var cardData: MutableLiveData<CardData>
 
-    fun getCardImageUrl(): MutableLiveData<String>
+    val cardImageUrl: MutableLiveData<String>
 
-    fun getReissueReasonType(): MutableLiveData<CardReissueReasonType>
+    val reissueReasonType: MutableLiveData<CardReissueReasonType>
 
-    fun getClientAllowPUXCardLockUnlock(): Boolean
-    fun getClientAllowCluxPuxCardReissue(): Boolean
+    val clientAllowPUXCardLockUnlock: Boolean
+    val clientAllowCluxPuxCardReissue: Boolean
 
-    fun getCustomMsg(): String
+    val customMsg: String?
 
-    suspend fun lockCard(cardModel: CardModel): NetworkCallResult<ResponseBody>
+    /**
+     * Null when the card has no id (nothing is sent).
+     */
+    suspend fun lockCard(cardModel: CardModel): NetworkCallResult<ResponseBody>?
 
-    suspend fun unlockCard(cardModel: CardModel): NetworkCallResult<ResponseBody>
+    suspend fun unlockCard(cardModel: CardModel): NetworkCallResult<ResponseBody>?
 
     /**
      * stepUpCode defaults to null, so callers without a step-up code can omit it.
      */
-    suspend fun reissueCard(cardModel: CardModel, reissueReasonString: String, stepUpCode: String? = null): NetworkCallResult<ResponseBody>
+    suspend fun reissueCard(cardModel: CardModel, reissueReasonString: String, stepUpCode: String? = null): NetworkCallResult<ResponseBody>?
     /**
      * dependentId is non-nullable here, unlike the dependent ids in IUserService.
      */

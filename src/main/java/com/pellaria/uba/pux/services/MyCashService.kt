@@ -52,12 +52,12 @@ class MyCashService(
     private val eventTrackerService: IEventTrackerService,
     private val accountApi: AccountApi,
     private val profileConfigurationApi: ProfileConfigurationApi,
-    private val userService: IUserService
+    internal val userService: IUserService
 ) : IMyCashService {
     /**
      * Starts as an empty list, so value is non-null before the first load.
      */
-    override var bankAccounts: MutableLiveData<MutableList<BankAccount>> = MutableLiveData(ArrayList())
+    override val bankAccounts: MutableLiveData<List<BankAccount>> = MutableLiveData(ArrayList())
 
     override var paymentSources: List<PaymentSource> = emptyList()
 
@@ -80,6 +80,8 @@ class MyCashService(
 
     override suspend fun getTransferSchedules() {
         coroutineScope {
+            // bank accounts with their payment sources, cards and check sources load alongside
+            launchTransferScheduleWorkers(this)
             withContext(Dispatchers.Default) {
                 searchFundsTransferCriterion().result?.let {
                     fundTransfers = it
@@ -105,11 +107,10 @@ class MyCashService(
                     idsToFetch.forEach {
                         // A later entry for the same id replaces the earlier one, so duplicate
                         // destination ids cost an extra fetch but leave a single entry.
-                        paymentSourceAccountsForBankAccountsRecurring[it] =
-                            userService.getBankAccountPaymentSource(
-                                it,
-                                TransactionFrequencyIndicator.RECURRING
-                            )
+                        userService.getBankAccountPaymentSource(
+                            it,
+                            TransactionFrequencyIndicator.RECURRING
+                        )?.let { source -> paymentSourceAccountsForBankAccountsRecurring[it] = source }
                     }
                 }
             }
@@ -122,8 +123,8 @@ class MyCashService(
         val individualId: String = userService.individual?.id!!
         return makeRequest {
             accountApi.searchPaymentSourceAccounts(
-                id = individualId,
-                criteria = listOf(
+                profileId = individualId,
+                searchCriteria = listOf(
                     Criteria(
                         "parentId",
                         individualId,
@@ -156,8 +157,8 @@ class MyCashService(
         val id: String = userService.individual?.id!!
         val networkCallResult: NetworkCallResult<List<BankAccount>> = makeRequest {
             accountApi.searchBankAccount(
-                id = id,
-                criteria = listOf(
+                profileId = id,
+                searchCriteria = listOf(
                     Criteria(
                         "parentId",
                         id,
@@ -217,11 +218,11 @@ class MyCashService(
     }
 
     override suspend fun addBankAccount(
-        accountName: String?,
-        bankName: String?,
-        routingNumber: String?,
-        accountNumber: String?,
-        accountType: BankAccountType?,
+        accountName: String,
+        bankName: String,
+        routingNumber: String,
+        accountNumber: String,
+        accountType: BankAccountType,
         stepUpCode: String?
     ): NetworkCallResult<ResponseBody> {
         val bankAccount = getBankAccount(
@@ -280,11 +281,10 @@ class MyCashService(
                 // because getCreditCardBankAccount sets it to a random UUID.
                 bankAccountModel.id.let {
                     // updating single payment source for this new account
-                    paymentSourceAccountsForBankAccountsSingle[it!!] =
-                        userService.getBankAccountPaymentSource(
-                            it,
-                            TransactionFrequencyIndicator.SINGLE
-                        )
+                    userService.getBankAccountPaymentSource(
+                        it!!,
+                        TransactionFrequencyIndicator.SINGLE
+                    )?.let { source -> paymentSourceAccountsForBankAccountsSingle[it] = source }
                 }
             }
 
@@ -358,17 +358,15 @@ class MyCashService(
                 addBankAccountLocally(bankAccountModel)
                 bankAccountModel.id.let {
                     // updating single payment source for this new account
-                    paymentSourceAccountsForBankAccountsSingle[it!!] =
-                        userService.getBankAccountPaymentSource(
-                            it,
-                            TransactionFrequencyIndicator.SINGLE
-                        )
+                    userService.getBankAccountPaymentSource(
+                        it!!,
+                        TransactionFrequencyIndicator.SINGLE
+                    )?.let { source -> paymentSourceAccountsForBankAccountsSingle[it] = source }
                     // updating recurring payment source for this new account
-                    paymentSourceAccountsForBankAccountsRecurring[it] =
-                        userService.getBankAccountPaymentSource(
-                            it,
-                            TransactionFrequencyIndicator.RECURRING
-                        )
+                    userService.getBankAccountPaymentSource(
+                        it,
+                        TransactionFrequencyIndicator.RECURRING
+                    )?.let { source -> paymentSourceAccountsForBankAccountsRecurring[it] = source }
                 }
             }
 
@@ -386,11 +384,11 @@ class MyCashService(
         stepUpCode: String? = null
     ): NetworkCallResult<ResponseBody> = makeRequest {
         accountApi.dispatchBankAccountCommand(
-            individualId = userService.user.id,
+            profileId = userService.user.id,
             bankAccountId = bankAccount.id!!,
-            commandName = typeOfAction,
-            command = getBankAccountCommand(bankAccount, typeOfAction),
-            token = null,
+            bankAccountCommandName = typeOfAction,
+            bankAccountCommandData = getBankAccountCommand(bankAccount, typeOfAction),
+            nonce = null,
             stepUpCode = stepUpCode
         )
     }
@@ -403,11 +401,11 @@ class MyCashService(
         // The Braintree nonce travels as the command token. No step-up code is sent for cards.
         this@MyCashService.accountApi
             .dispatchBankAccountCommand(
-                individualId = userService.user.id,
+                profileId = userService.user.id,
                 bankAccountId = bankAccount.id!!,
-                commandName = typeOfAction,
-                command = getBankAccountCommand(bankAccount, typeOfAction),
-                token = nonce
+                bankAccountCommandName = typeOfAction,
+                bankAccountCommandData = getBankAccountCommand(bankAccount, typeOfAction),
+                nonce = nonce
             )
     }
 
@@ -421,30 +419,29 @@ class MyCashService(
     ): BankAccountCommand =
         BankAccountCommand(
             bankAccount,
-            commandCommonCorrelationId = com.pellaria.uba.pux.utils.Utility.getUUId(),
-            commandId = com.pellaria.uba.pux.utils.Utility.getUUId(),
-            commandCorrelationId = com.pellaria.uba.pux.utils.Utility.getUUId(),
-            implementationVersion = "81e2e057-bc80-487f-890c-6b7d949e65e0",
-            commandSchemaVersion = 1.0,
-            eventSchemaVersion = 1.0,
-            commandName = typeOfAction.name,
-            commandCreationTimestamp = Utility.getUtcStringFromDate(Date()),
-            commandCreator = userService.user.fullName ?: "",
-            commandIndividualId = userService.user.id
+            eventCorrelationId = com.pellaria.uba.pux.utils.Utility.getUUId(),
+            id = com.pellaria.uba.pux.utils.Utility.getUUId(),
+            jobId = com.pellaria.uba.pux.utils.Utility.getUUId(),
+            producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
+            version = 1.0,
+            sequenceId = 1.0,
+            type = typeOfAction.name,
+            created = Utility.getUtcStringFromDate(Date()),
+            createdBy = userService.user.fullName ?: "",
+            createdById = userService.user.id
         )
 
     private fun addBankAccountLocally(bankAccountModel: BankAccount) {
         // The new account is inserted and the list re-sorted with the same comparator
         // getBankAccounts uses, so the order matches a fresh load.
         bankAccounts.value?.let {
-            it.add(bankAccountModel)
-            Collections.sort(it, CustomBankComparator())
+            bankAccounts.postValue((it + bankAccountModel).sortedWith(CustomBankComparator()))
         }
     }
 
     private fun removeBankAccountLocally(bankAccount: BankAccount) {
         bankAccounts.value?.let {
-            it.remove(bankAccount)
+            bankAccounts.postValue(it - bankAccount)
         }
     }
 
@@ -459,23 +456,23 @@ class MyCashService(
         val commandName = FundsTransferCriterionCommandName.ActiveToCancelled
         val command = FundsTransferCriterionCommand(
             fundsTransferCriterion,
-            commandCommonCorrelationId = UUID.randomUUID().toString(),
-            commandId = UUID.randomUUID().toString(),
-            commandCorrelationId = null,
-            implementationVersion = "81e2e057-bc80-487f-890c-6b7d949e65e0",
-            eventSchemaVersion = null,
-            commandSchemaVersion = 1.0,
-            commandCreator = userService.user.fullName ?: "",
-            commandCreationTimestamp = Utility.getUtcStringFromDate(Date()),
-            commandName = commandName.name,
-            commandIndividualId = userService.user.id
+            eventCorrelationId = UUID.randomUUID().toString(),
+            id = UUID.randomUUID().toString(),
+            jobId = null,
+            producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0",
+            sequenceId = null,
+            version = 1.0,
+            createdBy = userService.user.fullName ?: "",
+            created = Utility.getUtcStringFromDate(Date()),
+            type = commandName.name,
+            createdById = userService.user.id
         )
         return makeRequest {
             profileConfigurationApi.dispatchFundsTransferCriterionCommand(
-                individualId = userService.user.id,
-                criterionId = fundsTransferCriterion.id ?: "",
-                commandName = commandName,
-                command = command
+                profileId = userService.user.id,
+                fundsTransferCriterionId = fundsTransferCriterion.id ?: "",
+                fundsTransferCriterionCommandName = commandName,
+                fundsTransferCriterionCommandData = command
             )
         }
     }
@@ -535,18 +532,18 @@ class MyCashService(
     }
 
     override suspend fun sendTransferRequest(
-        sourceId: String?,
-        sourceType: SourceType?,
+        sourceId: String,
+        sourceType: SourceType,
         fundsTransferFrequencyType: FundsTransferFrequencyType,
-        startDate: Date?,
+        startDate: Date,
         amount: Double?,
         balance: Double?,
         dayOfMonth: Int?,
-        destinationId: String?,
+        destinationId: String,
         convenienceFee: Double?,
-        fundsTransferType: FundsTransferType?,
-        destinationType: DestinationType?,
-        benefitAccountId: String?
+        fundsTransferType: FundsTransferType,
+        destinationType: DestinationType,
+        benefitAccountId: String
     ): NetworkCallResult<ResponseBody> {
         val secondId = UUID.randomUUID().toString()
         var fundsTransferCriterion = FundsTransferCriterion(
@@ -556,25 +553,29 @@ class MyCashService(
             destinationType = destinationType,
             frequency = fundsTransferFrequencyType,
             startDate = (appTime.asDate).let { Utility.getDateStringFromDate(it) },
-            source = "Submitted via PUX Android",
+            transferNote = "Submitted via PUX Android",
             benefitAccountId = benefitAccountId,
             fundsTransferType = fundsTransferType,
             convenienceFee = convenienceFee,
             id = secondId,
             parentId = userService.user.id,
             parentType = com.pellaria.uba.pux.services.profileConfiguration.enums.ParentType.INDIVIDUAL,
-            creationTimestamp = (appTime.asDate).let { Utility.getUtcStringFromDate(it) },
-            creator = userService.user.fullName,
-            creatorId = userService.user.id,
-            implementationVersion = 1.0,
-            finalCommunicationTimestamp = (appTime.asDate).let {
+            created = (appTime.asDate).let { Utility.getUtcStringFromDate(it) },
+            createdBy = userService.user.fullName,
+            createdById = userService.user.id,
+            version = 1.0,
+            updated = (appTime.asDate).let {
                 Utility.getUtcStringFromDate(it)
             },
-            finalCommunicator = userService.user.fullName,
-            finalCommunicatorId = userService.user.id,
+            updatedBy = userService.user.fullName,
+            updatedById = userService.user.id,
             currentState = "Active",
-            lastTransition = "StartToActive"
-
+            lastTransition = "StartToActive",
+            sourcePaymentDetails = null, amount = null, balance = null, dayOfMonth = null,
+            endDate = null, lastEntryDate = null, nextEntryDate = null,
+            specialDisbursementType = null, specialContributionType = null, benefitPlanId = null,
+            taxYear = null, quarterlyStartMonth = null, externalWorkflowId = null, eventNotes = null,
+            transactionLockId = null
         ).apply {
             // startDate defaults to today from appTime. A date passed by the caller replaces that
             // default.
@@ -599,32 +600,32 @@ class MyCashService(
 
         return makeRequest {
             profileConfigurationApi.dispatchFundsTransferCriterionCommand(
-                individualId = userService.user.id,
-                criterionId = secondId,
-                commandName = FundsTransferCriterionCommandName.StartToActive,
-                command = FundsTransferCriterionCommand(
-                    fundsTransferCriterion = fundsTransferCriterion,
-                    commandCommonCorrelationId = UUID.randomUUID().toString(),
-                    commandCorrelationId = null,
-                    commandCreationTimestamp = Utility.getUtcStringFromDate(Date()),
-                    commandCreator = userService.user.fullName,
-                    commandId = UUID.randomUUID().toString(),
-                    commandIndividualId = UUID.randomUUID().toString(),
-                    commandName = "StartToActive",
-                    commandSchemaVersion = 1.0,
-                    eventSchemaVersion = null,
-                    implementationVersion = "81e2e057-bc80-487f-890c-6b7d949e65e0"
+                profileId = userService.user.id,
+                fundsTransferCriterionId = secondId,
+                fundsTransferCriterionCommandName = FundsTransferCriterionCommandName.StartToActive,
+                fundsTransferCriterionCommandData = FundsTransferCriterionCommand(
+                    data = fundsTransferCriterion,
+                    eventCorrelationId = UUID.randomUUID().toString(),
+                    jobId = null,
+                    created = Utility.getUtcStringFromDate(Date()),
+                    createdBy = userService.user.fullName,
+                    id = UUID.randomUUID().toString(),
+                    createdById = userService.user.id,
+                    type = "StartToActive",
+                    version = 1.0,
+                    sequenceId = null,
+                    producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0"
                 )
             )
         }
     }
 
     override suspend fun sendPaymentForBcs(
-        sourceId: String?,
-        fundsTransferType: FundsTransferType?,
+        sourceId: String,
+        fundsTransferType: FundsTransferType,
         startDate: Date,
         amount: Double,
-        destinationId: String?,
+        destinationId: String,
         convenienceFee: Double?
     ): NetworkCallResult<ResponseBody> {
         val secondId = UUID.randomUUID().toString()
@@ -639,47 +640,51 @@ class MyCashService(
             id = secondId,
             parentId = userService.user.id,
             parentType = com.pellaria.uba.pux.services.profileConfiguration.enums.ParentType.INDIVIDUAL,
-            creationTimestamp = (appTime.asDate).let { Utility.getUtcStringFromDate(it) },
-            creator = userService.user.fullName,
-            creatorId = userService.user.id,
-            implementationVersion = 1.0,
-            finalCommunicationTimestamp = (appTime.asDate).let {
+            created = (appTime.asDate).let { Utility.getUtcStringFromDate(it) },
+            createdBy = userService.user.fullName,
+            createdById = userService.user.id,
+            version = 1.0,
+            updated = (appTime.asDate).let {
                 Utility.getUtcStringFromDate(it)
             },
-            finalCommunicator = userService.user.fullName,
-            finalCommunicatorId = userService.user.id,
-            source = "Submitted via PUX Android",
+            updatedBy = userService.user.fullName,
+            updatedById = userService.user.id,
+            transferNote = "Submitted via PUX Android",
             frequency = if (amount == 0.0) FundsTransferFrequencyType.Monthly else FundsTransferFrequencyType.OneTime,
             currentState = "Active",
             lastTransition = "StartToActive",
             amount = amount,
-            aNumberofTimes = if (amount == 0.0) 1.0 else null,
+            sourcePaymentDetails = null, balance = null, dayOfMonth = null,
+            endDate = null, lastEntryDate = null, nextEntryDate = null,
+            specialDisbursementType = null, specialContributionType = null, benefitPlanId = null,
+            benefitAccountId = null, taxYear = null, quarterlyStartMonth = null,
+            externalWorkflowId = null, eventNotes = null, transactionLockId = null
         )
 
         // The command timestamp here comes from appTime, the same source as the criterion's own
         // timestamps.
         return makeRequest {
             profileConfigurationApi.dispatchFundsTransferCriterionCommand(
-                individualId = userService.user.id,
-                criterionId = secondId,
-                commandName = FundsTransferCriterionCommandName.StartToActive,
-                command = FundsTransferCriterionCommand(
-                    fundsTransferCriterion = fundsTransferCriterion,
-                    commandCommonCorrelationId = UUID.randomUUID().toString(),
-                    commandCorrelationId = null,
-                    commandCreationTimestamp = (appTime.asDate).let {
+                profileId = userService.user.id,
+                fundsTransferCriterionId = secondId,
+                fundsTransferCriterionCommandName = FundsTransferCriterionCommandName.StartToActive,
+                fundsTransferCriterionCommandData = FundsTransferCriterionCommand(
+                    data = fundsTransferCriterion,
+                    eventCorrelationId = UUID.randomUUID().toString(),
+                    jobId = null,
+                    created = (appTime.asDate).let {
                         Utility.getUtcStringFromDate(
                             it
                         )
                     },
-                    commandCreator = userService.user.fullName,
-                    commandId = UUID.randomUUID().toString(),
-                    commandIndividualId = userService.user.id,
-                    commandName = if (fundsTransferType == FundsTransferType.PptCardToPptHoldingAccount)
+                    createdBy = userService.user.fullName,
+                    id = UUID.randomUUID().toString(),
+                    createdById = userService.user.id,
+                    type = if (fundsTransferType == FundsTransferType.PptCardToPptHoldingAccount)
                         "StartToProcessed" else "StartToActive",
-                    commandSchemaVersion = 1.0,
-                    eventSchemaVersion = null,
-                    implementationVersion = "81e2e057-bc80-487f-890c-6b7d949e65e0"
+                    version = 1.0,
+                    sequenceId = null,
+                    producerId = "81e2e057-bc80-487f-890c-6b7d949e65e0"
                 )
             )
         }

@@ -2,7 +2,7 @@ package com.pellaria.uba.pux.services
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pellaria.uba.pux.legacy.utils.Utility
 import com.pellaria.uba.pux.model.AttachmentModel
 import com.pellaria.uba.pux.model.IncurredByPerson
@@ -41,7 +41,7 @@ class ReimbursementService(private val requestApi: IRequestApiClient,
      * changes made to the model it emits also change this default.
      */
     private val yesterdayBlankRequest =
-        ReimbursementRequestModel(null, null, null, "",
+        ReimbursementRequestModel(ReimbursementRequestModelType.SaveForLaterNew, null, "", "",
         Utility.getMinusCurrentDate(1))
 
 
@@ -57,18 +57,18 @@ class ReimbursementService(private val requestApi: IRequestApiClient,
      * Recomputed on every change to userService.dependents, with the current user always first and
      * the dependents after, in their order. It emits nothing until dependents has a value.
      */
-    override val incurredByList: LiveData<List<IncurredByPerson>> = Transformations.map(userService.dependents) {
-        var ll = mutableListOf<IncurredByPerson>(toIncurredByPerson(userService.user))
-        ll.addAll(it.map { toIncurredByPerson(it) })
+    override val incurredByList: LiveData<List<IncurredByPerson>> = userService.dependents.map {
+        var ll = mutableListOf<IncurredByPerson>(userService.user.toIncurredByPerson())
+        ll.addAll(it.orEmpty().map { it.toIncurredByPerson() })
         ll
     }
 
-    override var trackingStatus = MutableLiveData<IndividualTrackingStatus?>(null)
+    override var trackingStatus = MutableLiveData<IndividualTrackingStatus>()
 
     /**
      * requestTypes receives this.result as it is, without looking at the outcome first.
      */
-    override suspend fun loadRequestTypes(profileId: String?, serviceDate: String?, submissionDate: String?) {
+    override suspend fun loadRequestTypes(profileId: String, serviceDate: String, submissionDate: String) {
         NetworkRequestUtils.makeRequest {
             var criterias = listOf(
                     Criteria("serviceDate", serviceDate, MatchType.EXACT, null, null),
@@ -77,7 +77,7 @@ class ReimbursementService(private val requestApi: IRequestApiClient,
             )
             reqApi.searchClassifiedBenefitAccount(profileId, null, null, null, null, criterias)
         }.run {
-            requestTypes.postValue(this.result)
+            requestTypes.postValue(this.result?.filterNotNull())
         }
     }
 
@@ -85,8 +85,8 @@ class ReimbursementService(private val requestApi: IRequestApiClient,
      * The type is set on the caller's model before dispatch. isNew picks StartToDraft or
      * DraftToDraft in saveRequestForReimbursement.
      */
-    override suspend fun saveForLater(reimbursementRequestModel: ReimbursementRequestModel, requestId: String?): NetworkCallResult<ResponseBody> {
-        reimbursementRequestModel.reimbursementRequestModelType = if (reimbursementRequestModel.isNew) ReimbursementRequestModelType.SaveForLaterNew else ReimbursementRequestModelType.SaveForLaterFromDraft
+    override suspend fun saveForLater(reimbursementRequestModel: ReimbursementRequestModel, requestId: String): NetworkCallResult<ResponseBody> {
+        reimbursementRequestModel.reimbursementRequestModelType = if (reimbursementRequestModel.isNew()) ReimbursementRequestModelType.SaveForLaterNew else ReimbursementRequestModelType.SaveForLaterFromDraft
         return saveRequestForReimbursement(reimbursementRequestModel, requestId)
     }
 
@@ -96,7 +96,7 @@ class ReimbursementService(private val requestApi: IRequestApiClient,
      * Every other type, including an earlier save-for-later type, is replaced by SubmitNew or
      * SubmitFromDraft, chosen by isNew.
      */
-    override suspend fun submit(reimbursementRequestModel: ReimbursementRequestModel, requestId: String?): NetworkCallResult<ResponseBody> {
+    override suspend fun submit(reimbursementRequestModel: ReimbursementRequestModel, requestId: String): NetworkCallResult<ResponseBody> {
         if (reimbursementRequestModel.reimbursementRequestModelType == ReimbursementRequestModelType.PictureToPay) {
             Timber.d("Picture to pay; no drafts allowed.")
             reimbursementRequestModel.spenderId = userService.user.id
@@ -106,7 +106,7 @@ class ReimbursementService(private val requestApi: IRequestApiClient,
             reimbursementRequestModel.spenderId = userService.user.id
             reimbursementRequestModel.spenderName  = userService.user.fullName ?: ""
         } else {
-            reimbursementRequestModel.reimbursementRequestModelType = if (reimbursementRequestModel.isNew) {
+            reimbursementRequestModel.reimbursementRequestModelType = if (reimbursementRequestModel.isNew()) {
                 Timber.d("-------SubmitNew")
                 ReimbursementRequestModelType.SubmitNew
             } else {
@@ -147,7 +147,7 @@ class ReimbursementService(private val requestApi: IRequestApiClient,
      * Returns an empty list when draftId is null. Any exception is reported as non-fatal and ends
      * the loop, so the list may hold only the attachments added before the failure.
      */
-    override suspend fun loadAttachments(reimbursementRequestModel: ReimbursementRequestModel): List<AttachmentModel> {
+    override suspend fun loadAttachments(reimbursementRequestModel: ReimbursementRequestModel): MutableList<AttachmentModel> {
         var list = arrayListOf<AttachmentModel>()
         if (reimbursementRequestModel.draftId != null) {
             try {
@@ -167,7 +167,7 @@ class ReimbursementService(private val requestApi: IRequestApiClient,
                                 model.localFilePath = ""
                                 if (it.id != null) {
                                     model.s3FilePath = fileApi.getFileAttachmentDownloadUrl(it.id!!).result
-                                    model.uploaded = true
+                                    model.isUploaded = true
                                 }
                                 list.add(model)
                             }
@@ -265,7 +265,7 @@ class ReimbursementService(private val requestApi: IRequestApiClient,
         NetworkRequestUtils.makeRequest {
             var cb = CriteriaListBuilder()
             cb.addCriterion("externalId", userService.user.externalId, com.pellaria.uba.pux.services.profile.enums.MatchType.EXACT)
-            profileApi.searchIndividualTrackingStatus(criteriaList = cb.criteriaList).let {
+            profileApi.searchIndividualTrackingStatus(searchCriteria = cb.criteriaList).let {
                 Timber.d("::TRACKING STATUS: $it")
                 if (it.size > 0) {
                     trackingStatus.postValue(it[0])

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Starts four independent loads; the returned Job tracks only the last, so joining it does not
- * wait for bank, card or transfer data.
+ * Starts three independent loads (getTransferSchedules loads the transfers); the returned Job
+ * tracks only the last, so joining it does not wait for bank or card data.
  */
 internal fun MyCashService.launchTransferScheduleWorkers(scope: CoroutineScope): Job {
     scope.launch {
@@ -19,20 +19,18 @@ internal fun MyCashService.launchTransferScheduleWorkers(scope: CoroutineScope):
                 launch {
                     // Each account loads in its own child coroutine, so lookups run concurrently
                     // and the enclosing launch completes only after all finish.
-                    paymentSourceAccountsForBankAccountsSingle[account.id!!] =
-                        userService.getBankAccountPaymentSource(
-                            account.id!!,
-                            TransactionFrequencyIndicator.SINGLE,
-                        )
+                    userService.getBankAccountPaymentSource(
+                        account.id!!,
+                        TransactionFrequencyIndicator.SINGLE,
+                    )?.let { paymentSourceAccountsForBankAccountsSingle[account.id!!] = it }
 
                     // Only BankAccount types get a recurring source; others keep just the single
                     // one.
                     if (account.paymentAccountType == PaymentAccountType.BankAccount) {
-                        paymentSourceAccountsForBankAccountsRecurring[account.id!!] =
-                            userService.getBankAccountPaymentSource(
-                                account.id!!,
-                                TransactionFrequencyIndicator.RECURRING,
-                            )
+                        userService.getBankAccountPaymentSource(
+                            account.id!!,
+                            TransactionFrequencyIndicator.RECURRING,
+                        )?.let { paymentSourceAccountsForBankAccountsRecurring[account.id!!] = it }
                     }
                 }
             }
@@ -48,16 +46,6 @@ internal fun MyCashService.launchTransferScheduleWorkers(scope: CoroutineScope):
             paymentSourceAccountsForCreditCardSingle = creditCards.result!!
         } else {
             Timber.e(creditCards.exception)
-        }
-    }
-
-    scope.launch {
-        val result = searchFundsTransferCriterion()
-        if (result.succeeded) {
-            // A successful call with no result stores an empty list.
-            fundTransfers = result.result ?: emptyList()
-        } else {
-            Timber.e(result.exception)
         }
     }
 

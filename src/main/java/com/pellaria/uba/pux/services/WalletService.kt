@@ -6,7 +6,6 @@ import com.pellaria.uba.pux.model.CardModel
 import com.pellaria.uba.pux.model.NetworkCallResult
 import com.pellaria.uba.pux.model.OtherCard
 import com.pellaria.uba.pux.plumbing.EventWrapper
-import com.pellaria.uba.pux.plumbing.isEmpty
 import com.pellaria.uba.pux.services.card.CardApi
 import com.pellaria.uba.pux.services.card.CriteriaListBuilder
 import com.pellaria.uba.pux.services.card.dto.Card
@@ -57,12 +56,12 @@ class WalletService(
         get() {
 
             // A null allowCustomCardVerbiage counts as off and yields null.
-            return if (userService.client.allowCustomCardVerbiage == true) {
+            return if (userService.client?.allowCustomCardVerbiage == true) {
                 // Only DIGITAL_ONLY uses the digital text. Any other vendor, including no current
                 // card, gets the physical text.
                 when (currentCard.value?.cardDto?.vendor) {
-                    CardVendorType.DIGITAL_ONLY -> userService.client.customCardVerbiage?.digital
-                    else -> userService.client.customCardVerbiage?.physical
+                    CardVendorType.DIGITAL_ONLY -> userService.client?.customCardVerbiage?.digital
+                    else -> userService.client?.customCardVerbiage?.physical
                 }
             } else {
                 null
@@ -74,13 +73,13 @@ class WalletService(
      */
     override val clientAllowCluxPuxCardReissue: Boolean
         get() {
-            return userService.client.allowCluxPuxCardReissue
+            return userService.client?.allowCluxPuxCardReissue
                 ?: false
         }
 
     override val clientAllowPUXCardLockUnlock: Boolean
         get() {
-            return userService.client.allowPUXCardLockUnlock
+            return userService.client?.allowPUXCardLockUnlock
                 ?: false
         }
 
@@ -93,7 +92,7 @@ class WalletService(
             try {
                 // Dependents are loaded only when none are held yet, so that their cards are part
                 // of the search.
-                if (userService.dependents.isEmpty()) {
+                if (userService.dependents.value.isNullOrEmpty()) {
                     userService.loadDependents()
                 }
 
@@ -108,7 +107,7 @@ class WalletService(
                 val result = NetworkRequestUtils.makeRequest {
                     cardApi.searchCards(
                         profileId = profileId,
-                        criteraList = criteriaListBuilder.criteriaList
+                        searchCriteria = criteriaListBuilder.criteriaList
                     )
                 }
 
@@ -118,7 +117,7 @@ class WalletService(
                     // The image lookup runs only after a successful search. A missing
                     // cardPackageId is sent as an empty string.
                     val cardImageResult = NetworkRequestUtils.makeRequest {
-                        cardApi.getByCardPackageId(profileId,userService.client.cardPackageId.orEmpty())
+                        cardApi.getByCardPackageId(profileId,userService.client?.cardPackageId.orEmpty())
                     }
 
                     if(!cardImageResult.succeeded){
@@ -143,7 +142,7 @@ class WalletService(
                 // in place.
                 var tmp = result.result?.map { card -> CardModel(card) }
                 // Drop XPS2 cards unless the client itself is on XPS2.
-                if (userService.client.financialProcessor != FinancialProcessor.XPS2) {
+                if (userService.client?.financialProcessor != FinancialProcessor.XPS2) {
                     tmp = tmp?.filter { card -> card.financialProcessor != FinancialProcessor.XPS2 }
                 }
                 mutableTascCards.postValue(tmp)
@@ -201,12 +200,12 @@ class WalletService(
                 UUID.randomUUID().toString(),
                 UUID.randomUUID().toString(),
                 "00000000-0000-0000-0000-000000000000",
-                businessNumber = null,
+                sequenceId = null,
                 version = 1.0,
-                transition = "ActiveToReissued",
-                timestamp = timestamp,
-                userName = userName,
-                userId = userId
+                type = "ActiveToReissued",
+                created = timestamp,
+                createdBy = userName,
+                createdById = userId
             )
 
             // call endpoint with command to update
@@ -227,11 +226,19 @@ class WalletService(
             // the !! on card.id cannot fail.
             val card = Card(
                 id = UUID.randomUUID().toString(),
-                userId = userService.user.id,
+                individualId = userService.user.id,
                 parentId = dependentId,
                 parentType = ParentType.DEPENDENT,
                 lastTransition = "StartToOrdered",
-                currentState = "Ordered"
+                currentState = "Ordered",
+                token = null, last4Digits = null, expiration = null, state = null, active = null,
+                orderDateTime = null, issueDateTime = null, cardHolderName = null, mailDate = null,
+                reissueReason = null, blockReason = null, cardFeeChargeTo = null,
+                cardFeeChargeToBenefitAccountId = null, cardFeeAmount = null, shippingBulkGroupId = null,
+                vendor = null, orderedByPlanId = null, financialProcessor = null, replacedCardId = null,
+                version = null, created = null, createdBy = null, createdById = null, updated = null,
+                updatedBy = null, updatedById = null, externalWorkflowId = null, eventNotes = null,
+                transactionLockId = null
             )
 
             var parentId = card.parentId
@@ -245,12 +252,12 @@ class WalletService(
                 UUID.randomUUID().toString(),
                 UUID.randomUUID().toString(),
                 "00000000-0000-0000-0000-000000000000",
-                businessNumber = null,
+                sequenceId = null,
                 version = 1.0,
-                transition = "StartToOrdered",
-                timestamp = timestamp,
-                userName = userName,
-                userId = userId
+                type = "StartToOrdered",
+                created = timestamp,
+                createdBy = userName,
+                createdById = userId
             )
 
             // call endpoint with command to update
@@ -292,12 +299,12 @@ class WalletService(
                 UUID.randomUUID().toString(),
                 UUID.randomUUID().toString(),
                 "00000000-0000-0000-0000-000000000000",
-                businessNumber = null,
+                sequenceId = null,
                 version = 1.0,
-                transition = "ActiveToBlockedWithoutFraud",
-                timestamp = timestamp,
-                userName = userName,
-                userId = userId
+                type = "ActiveToBlockedWithoutFraud",
+                created = timestamp,
+                createdBy = userName,
+                createdById = userId
             )
 
             // call endpoint with command to update
@@ -337,12 +344,12 @@ class WalletService(
                 UUID.randomUUID().toString(),
                 UUID.randomUUID().toString(),
                 "00000000-0000-0000-0000-000000000000",
-                businessNumber = null,
+                sequenceId = null,
                 version = 1.0,
-                transition = "BlockedWithoutFraudToActive",
-                timestamp = timestamp,
-                userName = userName,
-                userId = userId
+                type = "BlockedWithoutFraudToActive",
+                created = timestamp,
+                createdBy = userName,
+                createdById = userId
             )
 
             // call endpoint with command to update
