@@ -17,13 +17,13 @@ interface IAuthenticationService {
 
     fun fetchToken()
 
-    var codeDestination: String?
+    var codeDestination: String
     var codeSentToPhone: Boolean
     val aWSConfiguration : AWSConfiguration
     val errorInfo: MutableLiveData<EventWrapper<ErrorInfo>>
-    var forgotPasswordEmail: String?
-    var savedEmail: String?
-    var savedPassword: String?
+    var forgotPasswordEmail: String
+    var savedEmail: String
+    var savedPassword: String
     var sentCodeVerificationEvent: MutableLiveData<EventWrapper<Boolean>>
 
     /**

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 interface IRiskService {
     var destination: String
     var currentInfo: String
-    var parentStepUpAuthFragment: StepUpAuthFragment
+    var parentStepUpAuthFragment: StepUpAuthFragment?
     /**
      * Returns a ResponseBody directly rather than a NetworkCallResult.
      */

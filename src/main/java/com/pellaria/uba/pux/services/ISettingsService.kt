@@ -23,6 +23,14 @@ interface ISettingsService {
     var enablePasscodeEmail: String
     var shouldHideBiometricOrPasscodeSignInLink: Boolean
     var accessToken: String
+    /**
+     * The session token the backend calls carry: the access token of the current sign-in.
+     */
+    fun getSessionToken(): String = accessToken
+    /**
+     * The token brandedAuth trades for a new one: the last access token stored, valid or expired.
+     */
+    fun getExpiredSessionToken(): String = accessToken
     var wasMfaMobileNumberVerified: Boolean
     var hasBeenPromptedForPasscodeOrBiometricsSetup: Boolean
     var hasBeenPromptedForMfaSetup: Boolean

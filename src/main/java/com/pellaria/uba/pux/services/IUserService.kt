@@ -30,19 +30,19 @@ import java.util.Date
 import okhttp3.ResponseBody
 
 interface IUserService {
-    fun getClientId(): String
+    val clientId: String
     suspend fun startSession(): NetworkCallResult<Individual>
     fun endSession()
-    fun getOnSessionEnded(): MutableLiveData<EventWrapper<Boolean>>
+    val onSessionEnded: MutableLiveData<EventWrapper<Boolean>>
     /**
-     * Nullable: callers must handle a null Individual.
+     * The signed-in individual; an empty Individual (id "") while no session has started.
      */
-    fun getUser(): Individual?
+    val user: Individual
     var client: Client?
     var employmentInfo: EmploymentInfo?
     var individual: Individual?
     var payroll: Payroll?
-    var twoFactorPhoneNumber: String?
+    var twoFactorPhoneNumber: String
     var isTwoFactorEnabled: Boolean
     var fromMFA: Boolean
     var mustSignTermsOfUseDocument: Boolean
@@ -52,7 +52,7 @@ interface IUserService {
      * exist.
      */
     var isTwoFactorRequired: MutableLiveData<Boolean>
-    fun getErrorInfo(): MutableLiveData<EventWrapper<ErrorInfo>>
+    val errorInfo: MutableLiveData<EventWrapper<ErrorInfo>>
 
     suspend fun fetchContentfulBanner(): ContentfulPuxSupportRequestBannerContent?
     fun fetchContentfulSupportInfo()

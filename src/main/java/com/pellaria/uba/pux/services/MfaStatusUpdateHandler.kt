@@ -16,11 +16,11 @@ class MfaStatusUpdateHandler(
 ) : GenericHandler {
 
     /**
-     * twoFactorEnabled changes only here. On failure it keeps its previous value.
+     * Records the new state in isTwoFactorEnabled. On failure it keeps its previous value.
      */
     override fun onSuccess() {
         Timber.d("MFAStatus successfully set to = $isMfaEnabled; updating settingsservice.")
-        userService.twoFactorEnabled = isMfaEnabled
+        userService.isTwoFactorEnabled = isMfaEnabled
 
         continuation.resume(true)
     }

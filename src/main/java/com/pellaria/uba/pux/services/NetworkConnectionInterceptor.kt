@@ -54,17 +54,17 @@ class NetworkConnectionInterceptor(
 
     private fun onInternetUnavailable() {
         // Output the message at most once per time window
-        val now: Long = appTime.getInMillis()
+        val now: Long = appTime.inMillis
         // lastTimeNetworkConnectionError starts at 0, so the first failure always shows. After an
         // error at 10000 ms, the next one shows only after 12000 ms.
         if (now - lastTimeNetworkConnectionError > timeWindow) {
-            lastTimeNetworkConnectionError = appTime.getInMillis()
+            lastTimeNetworkConnectionError = appTime.inMillis
 
-            ((app.getCurrentActivity()) as? RefactoredBaseActivity)?.let {
+            ((app.currentActivity) as? RefactoredBaseActivity)?.let {
                 it.viewModel?.showError(R.string.network_error)
             }
 
-            ((app.getCurrentActivity()) as? BaseActivity)?.let {
+            ((app.currentActivity) as? BaseActivity)?.let {
                 it.showError(app.getString(R.string.network_error))
             }
 

@@ -44,14 +44,14 @@ class NotificationService(
     val communicationApi: CommunicationApi
 ): INotificationService {
     ////////////// INotificationService //////////////
-    override var profileId: String? = ""
-    override var externalId: String? = ""
+    override var profileId: String = ""
+    override var externalId: String = ""
 
     override var notifications = MutableLiveData<ArrayList<NotificationModel>>()
     override var notificationDetails = MutableLiveData<NotificationModel?>()
     override val errorInfo = MutableLiveData<EventWrapper<ErrorInfo>>()
-    override var unreadNotificationsCount = MutableLiveData<Int?>()
-    override val communicationPreferences = MutableLiveData<List<CommunicationPreference>?>()
+    override var unreadNotificationsCount = MutableLiveData<Int>()
+    override val communicationPreferences = MutableLiveData<List<CommunicationPreference>>()
     override val isThisDeviceAlreadyActive = MutableLiveData<Boolean>()
     override var fcmToken = MutableLiveData<String?>()
 
@@ -156,7 +156,7 @@ class NotificationService(
         // the outcome.
         var preference: CommunicationPreference? = communicationPreferences.value?.firstOrNull { it.communicationCategory == communicationCategory }
         if (preference != null) {
-            preference.isAppNotifyPreference = isEnabled
+            preference.IsAppNotifyPreference = isEnabled
             preference.updated = Utility.getUtcStringFromDate(appTime.asDate)
             preference.updatedBy = userService.user.primaryEmail
             preference.updatedById = userService.user.id
@@ -164,11 +164,14 @@ class NotificationService(
             // If no preference exists for the category, a new one with a client-generated id is
             // built. It is still sent with the ActiveToActive command name.
             preference = CommunicationPreference(
+                IsEmailPreference = null,
+                IsSMSPreference = null,
+                IsAppNotifyPreference = isEnabled,
+                ccRecipients = null,
                 id = UUID.randomUUID().toString(),
-                isAppNotifyPreference = isEnabled,
                 parentId = userService.user.id,
                 parentType = ParentType.INDIVIDUAL,
-                recordVersion = 1.0,
+                version = 1.0,
                 created = Utility.getUtcStringFromDate(appTime.asDate),
                 createdBy = userService.user.primaryEmail,
                 createdById = userService.user.id,
@@ -178,23 +181,26 @@ class NotificationService(
                 communicationCategory = communicationCategory,
                 currentState = "Active",
                 lastTransition = "StartToActive",
+                externalWorkflowId = null,
+                eventNotes = null,
+                transactionLockId = null,
             )
         }
 
         return NetworkRequestUtils.makeRequest {
             communicationApi.dispatchCommunicationPrefCommand(
-                individualId = userService.user.id,
-                commArrangementId = preference.id!!,
-                commandName = CommunicationPreferenceCommandName.ActiveToActive,
-                command = CommunicationPreferenceCommand(
-                    commArrangementDto = preference,
-                    commandId = UUID.randomUUID().toString(),
-                    commandRequestId = UUID.randomUUID().toString(),
-                    correlationId = null,
-                    source = "YOUR_COMMAND_SOURCE_ID",
-                    commandPending = null,
-                    recordVersion = 1.0,
-                    retry = null,
+                profileId = userService.user.id,
+                communicationPreferenceId = preference.id!!,
+                communicationPreferenceCommandName = CommunicationPreferenceCommandName.ActiveToActive,
+                communicationPreferenceCommandData = CommunicationPreferenceCommand(
+                    data = preference,
+                    id = UUID.randomUUID().toString(),
+                    eventCorrelationId = UUID.randomUUID().toString(),
+                    jobId = null,
+                    producerId = "YOUR_COMMAND_SOURCE_ID",
+                    sequenceId = null,
+                    version = 1.0,
+                    type = null,
                     created = Utility.getUtcStringFromDate(appTime.asDate),
                     createdBy = userService.user.fullName ?: "",
                     createdById = userService.user.id
@@ -213,8 +219,8 @@ class NotificationService(
 
         return NetworkRequestUtils.makeRequest {
             val list = communicationApi.searchCommunicationPreference(
-                userId = userService.user.id,
-                criteria = criteria
+                profileId = userService.user.id,
+                searchCriteria = criteria
             )
 
             // The cache is posted only after the API call returns. On failure the previous list
@@ -234,8 +240,8 @@ class NotificationService(
             }.criteriaList
 
             return@makeRequest profileConfigurationApi.searchDevice(
-                userId = userService.user.id,
-                criteria = criteria
+                profileId = userService.user.id,
+                searchCriteria = criteria
             )
         }
     }
@@ -281,29 +287,32 @@ class NotificationService(
             // The device is not present in the server, so register it
             val device = Device(
                 token = token,
-                platformType = "Android",
+                deviceOSType = "Android",
                 lastTransition = "StartToActive",
                 id = UUID.randomUUID().toString(),
                 parentId = userService.user.id,
                 parentType = com.pellaria.uba.pux.services.profileConfiguration.enums.ParentType.INDIVIDUAL,
-                recordVersion = 1.0,
+                version = 1.0,
                 created = Utility.getUtcStringFromDate(appTime.asDate),
                 createdBy = userService.user.primaryEmail ?: "",
                 createdById = userService.user.id,
                 updated = Utility.getUtcStringFromDate(appTime.asDate),
                 updatedBy = userService.user.fullName ?: "",
                 updatedById = userService.user.id,
-                currentState = "Active"
+                currentState = "Active",
+                externalWorkflowId = null,
+                eventNotes = null,
+                transactionLockId = null
             )
             val command = DeviceCommand(
-                deviceDto = device,
-                commandId = UUID.randomUUID().toString(),
-                commandRequestId = UUID.randomUUID().toString(),
-                correlationId = null,
-                source = "YOUR_COMMAND_SOURCE_ID",
-                commandPending = null,
-                recordVersion = 1.0,
-                retry = null,
+                data = device,
+                id = UUID.randomUUID().toString(),
+                eventCorrelationId = UUID.randomUUID().toString(),
+                jobId = null,
+                producerId = "YOUR_COMMAND_SOURCE_ID",
+                sequenceId = null,
+                version = 1.0,
+                type = null,
                 created = Utility.getUtcStringFromDate(appTime.asDate),
                 createdBy = userService.user.fullName ?: "",
                 createdById = userService.user.id
@@ -312,10 +321,10 @@ class NotificationService(
             // The device id is generated on the client and used as the deviceId of the request.
             return NetworkRequestUtils.makeRequest {
                 profileConfigurationApi.dispatchDeviceCommand(
-                    individualId = userService.user.id,
+                    profileId = userService.user.id,
                     deviceId = device.id!!,
-                    commandName = DeviceCommandName.StartToActive,
-                    command = command
+                    deviceCommandName = DeviceCommandName.StartToActive,
+                    deviceCommandData = command
                 )
             }
         }
@@ -373,14 +382,14 @@ class NotificationService(
                 device.updatedById = userService.user.id
 
                 val command = DeviceCommand(
-                    deviceDto = device,
-                    commandId = UUID.randomUUID().toString(),
-                    commandRequestId = UUID.randomUUID().toString(),
-                    correlationId = null,
-                    source = "YOUR_COMMAND_SOURCE_ID",
-                    commandPending = null,
-                    recordVersion = 1.0,
-                    retry = null,
+                    data = device,
+                    id = UUID.randomUUID().toString(),
+                    eventCorrelationId = UUID.randomUUID().toString(),
+                    jobId = null,
+                    producerId = "YOUR_COMMAND_SOURCE_ID",
+                    sequenceId = null,
+                    version = 1.0,
+                    type = null,
                     created = Utility.getUtcStringFromDate(appTime.asDate),
                     createdBy = userService.user.fullName ?: "",
                     createdById = userService.user.id
@@ -388,10 +397,10 @@ class NotificationService(
 
                 val result = NetworkRequestUtils.makeRequest {
                     profileConfigurationApi.dispatchDeviceCommand(
-                        individualId = userService.user.id,
+                        profileId = userService.user.id,
                         deviceId = device.id!!,
-                        commandName = commandName,
-                        command = command
+                        deviceCommandName = commandName,
+                        deviceCommandData = command
                     )
                 }
 
@@ -424,12 +433,12 @@ class NotificationService(
         // server.
         return NetworkRequestUtils.makeRequest {
             notificationsApi.getTascAlertList(
-                userId = userService.user.id,
-                offset = offset,
-                pageSize = pageSize,
-                criteria = criteria.criteriaList,
-                sort = "created",
-                sortDirection = OrderDirection.DESC
+                profileId = userService.user.id,
+                skip = offset,
+                take = pageSize,
+                searchCriteria = criteria.criteriaList,
+                orderBy = "created",
+                orderDirection = OrderDirection.DESC
             )
         }
     }
@@ -439,8 +448,8 @@ class NotificationService(
     ): NetworkCallResult<NotificationModel> {
         return NetworkRequestUtils.makeRequest {
             notificationsApi.getTascAlertDetail(
-                userId = userService.user.id,
-                alertId = notificationId
+                profileId = userService.user.id,
+                messageId = notificationId
             )
         }
     }

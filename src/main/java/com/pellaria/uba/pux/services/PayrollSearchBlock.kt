@@ -20,7 +20,7 @@ internal class PayrollSearchBlock(
             OrderDirection.DESC,
             listOf(
                 Criteria(
-                    fieldName = "id",
+                    key = "id",
                     value = clientPayrollId,
                     matchType = MatchType.EXACT,
                     null,

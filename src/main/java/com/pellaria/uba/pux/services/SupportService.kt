@@ -35,17 +35,14 @@ class SupportService(
     /**
      * Stays unset until the first successful searchLookup.
      */
-    private val offeringTopics = MutableLiveData<List<Offerings>>()
-    override fun getOfferingTopics(): MutableLiveData<List<Offerings>> {
-        return offeringTopics
-    }
+    override val offeringTopics = MutableLiveData<List<Offerings>>()
 
     override suspend fun checkSupportRequestStatus(): InstanceSupportRequestDetailType {
         // Results are ordered by "updated" descending, so firstOrNull below reads the most
         // recently updated request; an empty list yields the default.
         val response = NetworkRequestUtils.makeRequest {
             dashboardApi.searchSupportRequestStatus(
-                userService.getUser().id,
+                userService.user.id,
                 1,
                 0,
                 "updated",
@@ -67,7 +64,7 @@ class SupportService(
 
     override suspend fun searchLookup(): NetworkCallResult<List<Offerings>> {
         val offering =NetworkRequestUtils.makeRequest {
-            supportApi.searchTopics(userService.getUser().id)
+            supportApi.searchTopics(userService.user.id)
         }
         if (offering.succeeded){
             // postValue allows calls off the main thread; observers get the list later. On failure
@@ -99,14 +96,14 @@ class SupportService(
 
         // The client is the request's profile; the signed-in user is the participant.
         val supportRequestProfileInfo = ProfileInfo(
-                userService.getClient().id,
-                userService.getClient().externalId,
-                userService.getClient().name
+                userService.client?.id,
+                userService.client?.externalId,
+                userService.client?.name
         )
         val participantProfileInfo = ProfileInfo(
-                userService.getUser().id,
-                userService.getUser().externalId,
-                userService.getUser().fullName
+                userService.user.id,
+                userService.user.externalId,
+                userService.user.fullName
         )
         val relatedProfileInfo = RelatedProfiles(
                 supportRequestProfileInfo,
@@ -130,13 +127,13 @@ class SupportService(
                 topic,
                 subTopic,
                 relatedProfileInfo,
-                userService.getUser().externalId,
+                userService.user.externalId,
                 description,
                 null,
                 null,
                 null,
                 null,
-                userService.getUser().fullName ?: "",
+                userService.user.fullName ?: "",
                 null,
                 null,
                 contactRequest,
@@ -153,7 +150,7 @@ class SupportService(
         // id and name.
         return NetworkRequestUtils.makeRequest {
             supportApi.createSupportRequestCommand(
-                    userService.getIndividual()?.id ?: "",
+                    userService.individual?.id ?: "",
                     CreateSupportRequestCommandName.StartToSent,
                     CreateSupportRequestCommand(
                             supportRequest,
@@ -165,8 +162,8 @@ class SupportService(
                             1.0,
                             "StartToSent",
                             utcDate,
-                            userService.getIndividual()?.fullName ?: "",
-                            userService.getIndividual()?.id ?: ""
+                            userService.individual?.fullName ?: "",
+                            userService.individual?.id ?: ""
                     )
             )
         }

@@ -14,10 +14,10 @@ internal class TermsOfUseResultBlock (
         // All four criteria are joined with AND; terms effective after the current time are left
         // out.
         val criteria = listOf(
-            Criteria(fieldName = "parentType", value = "INSTANCE", matchType = MatchType.EXACT, ChainType.AND, null),
-            Criteria(fieldName = "currentState", value = "ACTIVE", matchType = MatchType.EXACT, ChainType.AND, null),
-            Criteria(fieldName = "effectiveDate", value = DateUtility.serverDateStringFrom(service.currentTime.asDate), matchType = MatchType.LESS_THAN_EQUAL, ChainType.AND, null),
-            Criteria(fieldName = "name", value = "Basic-TOU", matchType = MatchType.CONTAINS, ChainType.AND, null)
+            Criteria(key = "parentType", value = "INSTANCE", matchType = MatchType.EXACT, ChainType.AND, null),
+            Criteria(key = "currentState", value = "ACTIVE", matchType = MatchType.EXACT, ChainType.AND, null),
+            Criteria(key = "effectiveDate", value = DateUtility.serverDateStringFrom(service.appTime.asDate), matchType = MatchType.LESS_THAN_EQUAL, ChainType.AND, null),
+            Criteria(key = "name", value = "Basic-TOU", matchType = MatchType.CONTAINS, ChainType.AND, null)
         )
         // Sorted by effectiveDate descending, so the first document is the most recently effective
         // terms.
