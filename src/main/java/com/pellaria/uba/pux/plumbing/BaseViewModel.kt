@@ -395,7 +395,7 @@ abstract class BaseViewModel(
     /**
      * Gets a string resource from the plumbing layer.
      */
-    fun getString(resourceId: Int, vararg substitutions: Any): String {
+    fun getString(resourceId: Int, vararg substitutions: Any?): String {
         // The substitutions fill the format arguments of the string resource, as in String.format.
         return app.getString(resourceId, *substitutions)
     }
@@ -408,7 +408,7 @@ abstract class BaseViewModel(
     }
 
 
-    fun postErrorInfo(exception: Exception, errorMessage: String? = null) {
+    fun postErrorInfo(exception: Exception?, errorMessage: String? = null) {
         postErrorInfo(EventWrapper(ErrorInfo(exception, errorMessage)))
     }
 

@@ -48,11 +48,11 @@ class AddCreditCardViewModel(
      * cancelled if the view model is cleared first.
      */
     private fun addCreditCardRequest(context: Context, card: Card): Job = viewModelScope.launch (Dispatchers.IO){
-        isBusy().postValue(true)
+        isBusy.postValue(true)
 
         var result = creditCardService.addCreditCard(context, card)
         // Busy is cleared before the result is checked, on both success and failure.
-        isBusy().postValue(false)
+        isBusy.postValue(false)
 
         // On success the screen closes after the event and snackbar are queued; on failure it
         // stays open with the linking error.

@@ -35,8 +35,8 @@ class AddFundsViewModel constructor(private val myApplication:Application, priva
     var limitMinimumAmount = 0.0
     internal var selectedFundingSourceId : String? = null
     internal var selectedFundingSourceType : SourceType? = null
-    private val formSubmittedEvent = Delegate<Boolean, String>()
-    val onFormSubmitted: Event<Boolean,String> = formSubmittedEvent
+    private val formSubmittedEvent = Delegate<Boolean, String?>()
+    val onFormSubmitted: Event<Boolean, String?> = formSubmittedEvent
 
     var fundingSourceList : MutableLiveData<ArrayList<RadioButtonCellViewModel>> = MutableLiveData((arrayListOf()))
     var selectedFundingSource : MutableLiveData<RadioButtonCellViewModel?> = MutableLiveData(null)
@@ -70,9 +70,9 @@ class AddFundsViewModel constructor(private val myApplication:Application, priva
         viewModelScope.launch(Dispatchers.IO) {
             // The busy flag is raised only when a bank account list is present and empty. A null
             // list leaves the flag down.
-            isBusy().postValue(myCashService.bankAccounts.value?.isEmpty() == true)
+            isBusy.postValue(myCashService.bankAccounts.value?.isEmpty() == true)
             myCashService.getTransferSchedules()
-            isBusy().postValue(false)
+            isBusy.postValue(false)
             // refresh reads benefitPlan, so setBenefitAccountModel must already have run or the
             // lateinit access throws.
             refresh()
@@ -137,10 +137,10 @@ class AddFundsViewModel constructor(private val myApplication:Application, priva
     fun selectFundingSource(item: RadioButtonCellViewModel) {
         selectedFundingSource.value = item
         fundingSourceList.value!!.forEach {
-            it.setIsSelected(false)
+            it.isSelected = false
         }
         // Throws if the item is not in the current list.
-        fundingSourceList.value!!.first {it.id == selectedFundingSource.value!!.id}.setIsSelected(true)
+        fundingSourceList.value!!.first {it.id == selectedFundingSource.value!!.id}.isSelected = true
         isAmountVisible.value = true
         val fundingSourceTitle = selectedFundingSource.value!!.title
 
@@ -191,7 +191,7 @@ class AddFundsViewModel constructor(private val myApplication:Application, priva
         // A plan with a secondary bureau id sends the funds to the investment benefit account.
         val destination = if (benefitPlan.secondaryBureauId != null) DestinationType.InvestmentBenefitAccount else DestinationType.BenefitAccount
         viewModelScope.launch(Dispatchers.Main) {
-            isBusy().value = true
+            isBusy.value = true
             var success = false
             val job = GlobalScope.launch {
                 success = transactionService.submitFundsTransfer(
@@ -213,7 +213,7 @@ class AddFundsViewModel constructor(private val myApplication:Application, priva
             formSubmittedEvent.invoke(success, null)
             confirmationMessage.value = getString(R.string.transfer_has_been_submitted)?.format(amountAsCurrency.value, selectedFundingSource.value?.title.orEmpty(), destinationAccountName.value)
 
-            isBusy().value = false
+            isBusy.value = false
         }
     }
 

@@ -36,6 +36,8 @@ import com.pellaria.uba.pux.services.configuration.enums.ParticipantFundingMetho
 import com.pellaria.uba.pux.services.profileConfiguration.ProfileConfigurationApi
 import com.pellaria.uba.pux.services.profileConfiguration.dto.ConvenienceFeeCriteria
 import com.pellaria.uba.pux.services.profileConfiguration.enums.ConvenienceFeePaymentType
+import com.pellaria.uba.pux.services.profileConfiguration.enums.DestinationType
+import com.pellaria.uba.pux.services.profileConfiguration.enums.FundsTransferFrequencyType
 import com.pellaria.uba.pux.services.profileConfiguration.enums.FundsTransferType
 import com.pellaria.uba.pux.services.profileConfiguration.enums.SourceType
 import com.pellaria.uba.pux.utils.NetworkRequestUtils
@@ -101,7 +103,7 @@ class AddGivingFundsViewModel(
     lateinit var isMinimumAmountVisible: MutableLiveData<Boolean>
     lateinit var isMaximumAmountVisible: MutableLiveData<Boolean>
     /**
-     * Captured once when the view model is built and sent as the transfer date.
+     * Captured once when the view model is built and shown as the transfer date.
      */
     val todaysDate: Date
     lateinit var showAddPayment: MutableLiveData<Boolean>
@@ -169,9 +171,7 @@ class AddGivingFundsViewModel(
                             getString(R.string.my_cash_balance),
                             getString(
                                 R.string.give_now_charity_available_balance,
-                                getCurrencyFormattedString(
-                                    benefitAccountService.myCashBalance.value
-                                )
+                                benefitAccountService.myCashBalance.value.getCurrencyFormattedString()
                             ),
                             false,
                             false,
@@ -259,13 +259,13 @@ class AddGivingFundsViewModel(
         selectedFundingSource.value = item
 
         for (r in fundingSourceList.value!!) {
-            r.setIsSelected(false)
+            r.isSelected = false
         }
 
         for (r in fundingSourceList.value!!) {
 
             if (r.id == selectedFundingSource.value!!.id) {
-                r.setIsSelected(true)
+                r.isSelected = true
 
                 // The MyCash path is chosen by title prefix, so the MyCash cell title must begin
                 // with MYCASH. getFundsType and submitForm test the same prefix.
@@ -349,15 +349,20 @@ class AddGivingFundsViewModel(
             val responseCode = Ref.BooleanRef()
             val job = GlobalScope.launch {
 
-                val result = transactionService.addFundsTransfer(
-                    benefitAccount,
-                    selectedFundingSourceId,
-                    selectedFundingSourceType,
-                    getFundsType(),
-                    amount.value ?: 0.0,
-                    todaysDate
+                // Throws if amount, funding source id or type, or account id is null. Card sources
+                // get the Processed pair; anything else, including no selection, gets Active.
+                responseCode.element = transactionService.submitFundsTransfer(
+                    amount = amount.value!!,
+                    sourceId = selectedFundingSourceId!!,
+                    sourceType = selectedFundingSourceType!!,
+                    destinationId = benefitAccount.id!!,
+                    destinationType = DestinationType.ParticipantDirect,
+                    benefitAccountId = benefitAccount.id!!,
+                    benefitPlanId = benefitAccount.planId,
+                    frequency = FundsTransferFrequencyType.OneTime, fundsTransferType = getFundsType(),
+                    currentState = if (selectedFundingSource.value?.isCard == true) "Processed" else "Active",
+                    lastTransition = if (selectedFundingSource.value?.isCard == true) "StartToProcessed" else "StartToActive"
                 )
-                responseCode.element = result.succeeded
             }
             job.join()
 
@@ -468,7 +473,7 @@ class AddGivingFundsViewModel(
             }
 
             isBusy.postValue(true)
-            val feeResult = NetworkRequestUtils.makeRequest { profileConfigurationApi.getConvenienceFee(convenienceFeeCriteria) }
+            val feeResult = NetworkRequestUtils.makeRequest { profileConfigurationApi.getConvenienceFee(userService.user.id, convenienceFeeCriteria) }
             if (feeResult.succeeded) {
 
                 // A successful response without a fee amount counts as no fee.
@@ -493,10 +498,10 @@ class AddGivingFundsViewModel(
 
         isBusy.postValue(true)
         val result = myCashService.addBankAccount(
-            trim(accountName),
-            trim(bankName),
-            trim(routingNumber),
-            trim(accountNumber),
+            accountName.trim(),
+            bankName.trim(),
+            routingNumber.trim(),
+            accountNumber.trim(),
             bankAccountType)
         isBusy.postValue(false)
 
@@ -598,18 +603,18 @@ class AddGivingFundsViewModel(
         // and the invalid routing number warning
 
         bankRoutingNumberEntity = routingNumber.switchMap {
-            if (isValidRoutingNumber(it)) {
+            if (it.isValidRoutingNumber()) {
                 bankRoutingDao.getByRoutingNumber(it)
             }
             else {
-                MutableLiveData(null)
+                MutableLiveData<BankRoutingEntity>(null)
             }
         }
 
-        bankNameFieldEnabled = routingNumber.map { isValidRoutingNumber(it) }
+        bankNameFieldEnabled = routingNumber.map { it.isValidRoutingNumber() }
         // The warning stays hidden while the field is empty and shows only for a non-empty invalid
         // number.
-        invalidRoutingNumberWarningVisible = routingNumber.map { it.isNotEmpty() && !isValidRoutingNumber(it) }
+        invalidRoutingNumberWarningVisible = routingNumber.map { it.isNotEmpty() && !it.isValidRoutingNumber() }
 
         // TOU
         if (url.startsWith("file:///android_asset/")) {
@@ -625,15 +630,15 @@ class AddGivingFundsViewModel(
         setLifecycleHandler { _, _ ->
 
             amount.observe(lifecycleOwner, Observer {
-                amountAsCurrency.value = getCurrencyFormattedString(it)
+                amountAsCurrency.value = it.getCurrencyFormattedString()
                 validate()
             })
 
             convenienceFee.observe(lifecycleOwner, Observer {
-                convenienceFeeAsCurrency.value = getCurrencyFormattedString(it)
+                convenienceFeeAsCurrency.value = it.getCurrencyFormattedString()
                 // For an amount of 50.0 and a fee of 1.5, the grand total is 51.5 in currency
                 // form.
-                grandTotalAsCurrency.value = getCurrencyFormattedString(it!! + amount.value!!)
+                grandTotalAsCurrency.value = (it!! + amount.value!!).getCurrencyFormattedString()
             })
 
             selectedFundingSource.observe(lifecycleOwner, Observer {
@@ -661,7 +666,7 @@ class AddGivingFundsViewModel(
             // reset the bank name if the modified routing number IS NOT a valid/correct number
             routingNumber.observe(lifecycleOwner, Observer {
 
-                if (!isValidRoutingNumber(it)) {
+                if (!it.isValidRoutingNumber()) {
                     bankName.value = ""
                 }
             })

@@ -7,7 +7,7 @@ internal object AddGivingFundsViewModelBankNameFieldEnabled : Function1<String, 
      * Enabled only once the routing number passes isValidRoutingNumber.
      */
     override fun invoke(routingNumber: String): Boolean {
-        return isValidRoutingNumber(routingNumber)
+        return routingNumber.isValidRoutingNumber()
     }
 
 }

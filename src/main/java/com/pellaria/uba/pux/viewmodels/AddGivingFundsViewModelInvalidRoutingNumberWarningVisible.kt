@@ -7,7 +7,7 @@ internal object AddGivingFundsViewModelInvalidRoutingNumberWarningVisible : Func
      * Always the opposite of the bank name field's enabled state.
      */
     override fun invoke(routingNumber: String): Boolean {
-        return !isValidRoutingNumber(routingNumber)
+        return !routingNumber.isValidRoutingNumber()
     }
 
 }

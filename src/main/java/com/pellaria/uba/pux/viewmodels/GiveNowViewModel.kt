@@ -90,8 +90,8 @@ class GiveNowViewModel(
     var showNextBtn: MutableLiveData<Boolean> = MutableLiveData(true)
     var confirmationMessage: MutableLiveData<String> = MutableLiveData("")
 
-    private val formSubmittedEvent = Delegate<Boolean, String>()
-    val onFormSubmitted: Event<Boolean, String>
+    private val formSubmittedEvent = Delegate<Boolean, String?>()
+    val onFormSubmitted: Event<Boolean, String?>
         get() = formSubmittedEvent
 
 
@@ -203,7 +203,7 @@ class GiveNowViewModel(
                 searchResults.value = searchResults.value?.plus(results) ?: results
             }
 
-            isSearchResultsVisible.value = !searchResults.isEmpty()
+            isSearchResultsVisible.value = !searchResults.value.isNullOrEmpty()
             isBusy.value = false
         }
     }
@@ -393,33 +393,39 @@ class GiveNowViewModel(
                 if (isMyCash.value == true) null else this@GiveNowViewModel.benefitAccount.id
             val fundingPlatform: String = if (isMyCash.value == true) "IAB" else "PPTAB"
             val properties = Donation(
-                recipientPlatform = "Platform",
-                recipientType = recipientType,
+                donationSource = "Platform",
+                donationType = recipientType,
                 donationTransferType = donationTransferType,
-                fundingPlatform = fundingPlatform,
-                fundingSourceId = fundingSourceId,
-                payrollAccountId = payrollAccountId,
-                periodicity = "OneTime",
-                transactionId = UUID.randomUUID().toString(),
-                user = userService.user.id,
+                fundsSourceType = fundingPlatform,
+                fundsSourceId = fundingSourceId,
+                givingAccountId = payrollAccountId,
+                frequency = "OneTime",
+                startDate = null,
+                endDate = null,
+                submissionDateTime = com.pellaria.uba.pux.legacy.utils.Utility.getUtcStringFromDate(appTime.asDate),
+                id = UUID.randomUUID().toString(),
+                parentId = userService.user.id,
                 parentType = ParentType.INDIVIDUAL,
-                donationDateTime =  com.pellaria.uba.pux.legacy.utils.Utility.getUtcStringFromDate(appTime.asDate),
-                accountPrimaryEmail = userService.user.primaryEmail,
-                clientID = userService.user.id,
-                createdDateTime =  com.pellaria.uba.pux.legacy.utils.Utility.getUtcStringFromDate(appTime.asDate),
+                version = null,
+                created = com.pellaria.uba.pux.legacy.utils.Utility.getUtcStringFromDate(appTime.asDate),
                 createdBy = userService.user.primaryEmail,
-                modifiedBy = userService.user.id,
-                transactionType = "Donate",
-                mappingCode = "StartToDonate",
-                totalTransactionValue = 1.0
+                createdById = userService.user.id,
+                updated = null,
+                updatedBy = userService.user.id,
+                updatedById = null,
+                currentState = null,
+                lastTransition = "StartToDonate",
+                externalWorkflowId = null,
+                eventNotes = null,
+                transactionLockId = null
             )
 
             val lineItem = DonationLineItemPayload(
-                transactionLineItemId  = Utility.getUUId(),
-                itemValue = this@GiveNowViewModel.amount.value!!,
-                destinationType = if (this@GiveNowViewModel.selectedCharity.value?.id != null) "Charity" else "Cause",
-                destinationId = if (this@GiveNowViewModel.selectedCharity.value?.id != null) this@GiveNowViewModel.selectedCharity.value?.id!! else this@GiveNowViewModel.selectedClientCause.value!!.id!!,
-                itemDisplayName = this@GiveNowViewModel.selectedCharity.value?.name ?: this@GiveNowViewModel.selectedClientCause.value!!.name
+                id = Utility.getUUId(),
+                amount = this@GiveNowViewModel.amount.value!!,
+                destinationEntity = if (this@GiveNowViewModel.selectedCharity.value?.id != null) "Charity" else "Cause",
+                destinationEntityId = if (this@GiveNowViewModel.selectedCharity.value?.id != null) this@GiveNowViewModel.selectedCharity.value?.id!! else this@GiveNowViewModel.selectedClientCause.value!!.id!!,
+                name = this@GiveNowViewModel.selectedCharity.value?.name ?: this@GiveNowViewModel.selectedClientCause.value!!.name
             )
 
 

@@ -42,9 +42,9 @@ class TransferToMyCashViewModel(private val myApplication: Application, val tran
      */
     private var limitMaximumAmount: Double = 0.0
 
-    private val formSubmittedEvent = Delegate<Boolean, String>()
+    private val formSubmittedEvent = Delegate<Boolean, String?>()
 
-    fun getOnFormSubmitted(): Event<Boolean,String> { return formSubmittedEvent }
+    val onFormSubmitted: Event<Boolean, String?> get() = formSubmittedEvent
 
     var limitMaximumAmountLabel: MutableLiveData<String> = MutableLiveData("")
 
@@ -56,7 +56,9 @@ class TransferToMyCashViewModel(private val myApplication: Application, val tran
     var amount: MutableLiveData<Double> = MutableLiveData(0.0)
     var confirmationMessage : MutableLiveData<String> = MutableLiveData("")
 
-    fun setBenefitAccountModel(benefitAccountId: String) {
+    var benefitAccountModel: String = ""
+        set(benefitAccountId) {
+        field = benefitAccountId
         val model = benefitAccountService.benefitAccountModels.value?.get(benefitAccountId)
         model?.let {
             benefitAccount = it.benefitAccount!!
@@ -91,7 +93,7 @@ class TransferToMyCashViewModel(private val myApplication: Application, val tran
 
         viewModelScope.launch(Dispatchers.Main)
         {
-            isBusy().value = true
+            isBusy.value = true
 
             var result = false
 
@@ -108,9 +110,9 @@ class TransferToMyCashViewModel(private val myApplication: Application, val tran
 
             formSubmittedEvent.invoke(result, null)
 
-            confirmationMessage.value = App.getInstance().getString(R.string.transfer_mycash_confirmation_message, amountAsCurrency.value, sourceOfFunding.value)
+            confirmationMessage.value = App.instance.getString(R.string.transfer_mycash_confirmation_message, amountAsCurrency.value, sourceOfFunding.value)
 
-            isBusy().value = false
+            isBusy.value = false
 
         }
     }

@@ -66,7 +66,7 @@ class AddBankAccountViewModel(
         if (routingNumberString.isValidRoutingNumber()) {
             bankRoutingDao.getByRoutingNumber(routingNumberString)
         } else {
-            MutableLiveData(null)
+            MutableLiveData<BankRoutingEntity>(null)
         }
     }
 
@@ -108,7 +108,7 @@ class AddBankAccountViewModel(
             var type = if (isCheckingType) BankAccountType.PersonalChecking else  BankAccountType.PersonalSavings
 
             // Busy is cleared after the service call returns, before any result branch runs.
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             Utility.getUUId()
             val result = cashService.addBankAccount(
                 accName,
@@ -117,7 +117,7 @@ class AddBankAccountViewModel(
                 accountNumber,
                 type
             )
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             if(result.succeeded) {
                 sendEvent(R.string.event_bank_account_add_submit)
@@ -149,7 +149,7 @@ class AddBankAccountViewModel(
 
             var type = if (isCheckingType) BankAccountType.PersonalChecking else  BankAccountType.PersonalSavings
 
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val result = cashService.addBankAccount(
                 storedAddCall["accName"].toString(),
                 storedAddCall["bankName"].toString(),
@@ -158,7 +158,7 @@ class AddBankAccountViewModel(
                 type,
                 stepUpCode
             )
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             if(result.succeeded) {
                 sendEvent( R.string.event_bank_account_add_submit
@@ -167,7 +167,7 @@ class AddBankAccountViewModel(
                 goBack()
             } else if(result.statusCode == 302) {
                 // Step-up auth is still required for this request
-                riskService.setCurrentInfo("AddBank")
+                riskService.currentInfo = "AddBank"
                 stepUpAuthRequired.postValue(true)
             } else if(result.statusCode == 401) {
                 val info= ErrorInfo(
@@ -185,7 +185,9 @@ class AddBankAccountViewModel(
         }
     }
 
-    fun setParentStepUpAuthFragment(parent: StepUpAuthFragment) {
-        riskService.setParentStepUpAuthFragment(parent)
-    }
+    var parentStepUpAuthFragment: StepUpAuthFragment?
+        get() = riskService.parentStepUpAuthFragment
+        set(parent) {
+            riskService.parentStepUpAuthFragment = parent
+        }
 }

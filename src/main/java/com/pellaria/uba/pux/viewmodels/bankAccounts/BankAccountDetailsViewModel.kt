@@ -15,8 +15,8 @@ import com.pellaria.uba.pux.plumbing.EventWrapper
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IMyCashService
 import com.pellaria.uba.pux.services.account.dto.BankAccount
-import com.pellaria.uba.pux.utils.getAccountTypeDisplayString
-import com.pellaria.uba.pux.utils.getNickName
+import com.pellaria.uba.pux.utils.accountTypeDisplayString
+import com.pellaria.uba.pux.utils.nickName
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -53,8 +53,8 @@ class BankAccountDetailsViewModel(application: Application, eventTrackerService:
 
     private fun fillData() {
         bankAccountModel.let {
-            bankAccountNickNameLiveData.value = it.getNickName()
-            bankAccountTypeLiveData.value = it.getAccountTypeDisplayString()
+            bankAccountNickNameLiveData.value = it.nickName
+            bankAccountTypeLiveData.value = it.accountTypeDisplayString
             bankNameLiveData.value = it.bankName.orEmpty()
             bankAccountRoutingNumberLiveData.value = it.routingNumber.orEmpty()
             bankAccountNumberLiveData.value = it.accountNumber.orEmpty()
@@ -93,8 +93,8 @@ class BankAccountDetailsViewModel(application: Application, eventTrackerService:
                     // If the string cannot be resolved the snack bar is skipped, but the screen
                     // still closes.
                     getString(R.string.your_account_has_removed,
-                        it.getNickName(),
-                        it.getAccountTypeDisplayString())?.let { message ->
+                        it.nickName,
+                        it.accountTypeDisplayString)?.let { message ->
                         showSnackBarMessage(it,
                             SnackBarMessage(
                                 message,

@@ -5,13 +5,13 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 
 import com.pellaria.uba.pux.R
-import com.pellaria.uba.pux.extensions.getLast4
+import com.pellaria.uba.pux.extensions.last4
 import com.pellaria.uba.pux.model.SnackBarMessageTheme
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IMyCashService
 import com.pellaria.uba.pux.services.account.dto.BankAccount
-import com.pellaria.uba.pux.utils.getNickName
+import com.pellaria.uba.pux.utils.nickName
 import com.pellaria.uba.pux.views.bankAccounts.BankAccountsFragmentDirections
 
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +63,7 @@ class BankAccountsViewModel(
 
 
     class BankAccountCell(val bankAccount: BankAccount){
-        val last4 = bankAccount.accountNumber.getLast4()
-        val displayName = bankAccount.getNickName()
+        val last4 = bankAccount.accountNumber.last4
+        val displayName = bankAccount.nickName
     }
 }

@@ -61,7 +61,7 @@ class MicrScannerViewModel(application: Application, eventTrackerService: IEvent
      * Returns the settings as a JSON string. GPU workload balancing is on only for the ARM
      * architecture strings, and backpropagation and ielcd are on only for amd64.
      */
-    fun getUltMicrSdkConfig(): String {
+    val ultMicrSdkConfig: String get() {
         val isArm64 = System.getProperty("os.arch") == "aarch64"
         val isArm32 = System.getProperty("os.arch") == "armv71"
         val isX86_64 = System.getProperty("os.arch") == "amd64"
@@ -145,7 +145,7 @@ class MicrScannerViewModel(application: Application, eventTrackerService: IEvent
             imageProxy.close()
         }
         try {
-            cameraProvider!!.bindToLifecycle(getLifecycleOwner(), cameraSelector!!, analysisUseCase)
+            cameraProvider!!.bindToLifecycle(lifecycleOwner, cameraSelector!!, analysisUseCase)
         } catch (e: Exception) {
             Timber.e(e)
         }
@@ -163,7 +163,7 @@ class MicrScannerViewModel(application: Application, eventTrackerService: IEvent
         previewUseCase!!.setSurfaceProvider(previewView.surfaceProvider)
 
         try {
-            cameraProvider!!.bindToLifecycle(getLifecycleOwner(), cameraSelector!!, previewUseCase)
+            cameraProvider!!.bindToLifecycle(lifecycleOwner, cameraSelector!!, previewUseCase)
         } catch (e: Exception) {
             Timber.e(e)
         }

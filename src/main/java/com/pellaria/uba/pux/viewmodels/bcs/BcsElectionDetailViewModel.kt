@@ -40,11 +40,11 @@ class BcsElectionDetailViewModel(
 
     fun populatePaymentAccountDetails(paymentAccountGroupId: String, accountId: String) {
         val paymentStatusLiveData =
-            this.benefitAccountService.getIndividualPaymentStatus()
+            this.benefitAccountService.individualPaymentStatus
 
         // Every emission repopulates the fields. postValue delivers on the main thread, and only
         // the last value posted before dispatch is seen.
-        paymentStatusLiveData.observe(this.getLifecycleOwner()) { individualPaymentStatus ->
+        paymentStatusLiveData.observe(this.lifecycleOwner) { individualPaymentStatus ->
             // Handle payment status response
 
             val paymentAccountGroup =

@@ -51,7 +51,7 @@ class BcsPaymentAccountGroupDetailViewModel(
     fun populateAccountDetails(accountId: String) {
         // Each emission from the status source reposts all fields. If the status or its groups are
         // null, or no group id equals accountId, nothing is posted and earlier values remain.
-        benefitAccountService.getIndividualPaymentStatus().observe(lifecycleOwner) { individualPaymentStatus ->
+        benefitAccountService.individualPaymentStatus.observe(lifecycleOwner) { individualPaymentStatus ->
             individualPaymentStatus?.paymentAccountGroups?.let { paymentAccountGroups ->
                 paymentAccountGroups.firstOrNull { it.id == accountId }?.let { groupAccount ->
                     accountName.postValue(groupAccount.displayName)

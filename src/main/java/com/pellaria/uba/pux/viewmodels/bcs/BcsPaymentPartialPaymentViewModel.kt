@@ -51,7 +51,7 @@ class BcsPaymentPartialPaymentViewModel (
      * 0.0 leaves it disabled even if a monthly total exists.
      */
     val isNextEnabled = CombinedLiveData(
-            arrayOf(
+            *arrayOf(
                     // Always check booleans first to gate the second value
                     isOtherAmountSelected, isByMonthSelected, otherAmount, selectedMonthlyAmount
             )

@@ -144,7 +144,7 @@ class BcsPaymentSelectPaymentMethodViewModel(
         val paymentSourceAccountSingleIdList =
             paymentSourceAccountSinglePaymentList.map { it?.id }
 
-        if (paymentSourceAccountSingleIdList.contains(item.id)) {
+        if (paymentSourceAccountSingleIdList.contains(item.id as? String)) {
             // Is a bank account
             Timber.d("****** Selecting single payment source")
         } else {
@@ -152,7 +152,7 @@ class BcsPaymentSelectPaymentMethodViewModel(
                 myCashService.paymentSourceAccountsForBankAccountsRecurring.values
             val paymentSourceAccountRecurringIdList =
                 paymentSourceAccountRecurringPaymentList.map { it?.id }
-            if (paymentSourceAccountRecurringIdList.contains(item.id)) {
+            if (paymentSourceAccountRecurringIdList.contains(item.id as? String)) {
                 // Is a bank account
                 Timber.d("****** Selecting recurring payment source")
             }
@@ -169,12 +169,12 @@ class BcsPaymentSelectPaymentMethodViewModel(
 
         // These are setValue calls on LiveData, so this method must run on the main thread.
         selectedPaymentSource.value = item
-        transferPaymentSources.value!!.forEach { it.setIsSelected(false) }
+        transferPaymentSources.value!!.forEach { it.isSelected = false }
         // first throws if the item is not in the current list, for example when a rebuilt list has
         // not been delivered yet.
         selectedRadioButton =
             transferPaymentSources.value!!.first { it.id == selectedPaymentSource.value!!.id }
-        selectedRadioButton?.setIsSelected(true)
+        selectedRadioButton?.isSelected = true
     }
 
     /**
@@ -190,11 +190,11 @@ class BcsPaymentSelectPaymentMethodViewModel(
             expirationDate?.let { strDate ->
                 val expirationDateTmp = DateUtility.serverDateStringToDate(strDate)
                 Timber.d("***** Expiration date: $expirationDateTmp")
-                Timber.d("***** Today's date: ${appTime.getAsDate()}")
-                Timber.d("***** Has expiration passed: ${expirationDateTmp?.before(appTime.getAsDate()) == true}")
+                Timber.d("***** Today's date: ${appTime.asDate}")
+                Timber.d("***** Has expiration passed: ${expirationDateTmp?.before(appTime.asDate) == true}")
                 // A card whose expiration is before the current app time, or equal to it, counts
                 // as expired.
-                if (expirationDateTmp?.before(appTime.getAsDate()) == true || expirationDateTmp?.equals(appTime.getAsDate()) == true) {
+                if (expirationDateTmp?.before(appTime.asDate) == true || expirationDateTmp?.equals(appTime.asDate) == true) {
                     return true
                 }
             }

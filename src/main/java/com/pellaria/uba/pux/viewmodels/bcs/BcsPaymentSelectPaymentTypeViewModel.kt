@@ -31,11 +31,11 @@ class BcsPaymentSelectPaymentTypeViewModel(
   fun selectPaymentType(isOneTimePayment: Boolean) {
     // postValue delivers on the main thread later, so this may be called from any thread; rapid
     // posts may collapse to the last value.
-    bcsPaymentViewModel.isOneTimePayment().postValue(isOneTimePayment)
+    bcsPaymentViewModel.isOneTimePayment.postValue(isOneTimePayment)
   }
 
   fun selectIsFullAmount(isFullAmount: Boolean) {
-    bcsPaymentViewModel.setFullAmount(isFullAmount)
+    bcsPaymentViewModel.isFullAmount = isFullAmount
   }
 
 }

@@ -45,7 +45,7 @@ class BcsPaymentViewModel(
      * Captured once at construction and sent as the payment date, so a view model kept past
      * midnight still sends the earlier date.
      */
-    val todaysDate = appTime.getAsDate()
+    val todaysDate = appTime.asDate
     val isOneTimePayment = MutableLiveData<Boolean>();
     val isPartialPayment = MutableLiveData<Boolean>(false);
 
@@ -136,13 +136,13 @@ class BcsPaymentViewModel(
         val convenienceFeeCriteria = ConvenienceFeeCriteria(
             paymentType,
             amount.value ?: 0.0,
-            userService.getClientId(),
-            userService.getUser().parentId
+            userService.clientId,
+            userService.user.parentId
         )
 
-        isBusy().postValue(true)
+        isBusy.postValue(true)
         val convenienceFeeResult = NetworkRequestUtils.makeRequest {
-            profileConfigurationApi.getConvenienceFee(userService.getUser().id, convenienceFeeCriteria)
+            profileConfigurationApi.getConvenienceFee(userService.user.id, convenienceFeeCriteria)
         }
 
         // On failure the previous convenience fee stays in place.
@@ -152,7 +152,7 @@ class BcsPaymentViewModel(
             Timber.e(convenienceFeeResult.exception);
             showError(R.string.something_went_wrong_try_again)
         }
-        isBusy().postValue(false)
+        isBusy.postValue(false)
     }
 
     fun completePayment() {
@@ -162,7 +162,7 @@ class BcsPaymentViewModel(
         }
 
         viewModelScope.launch {
-            isBusy().postValue(true);
+            isBusy.postValue(true);
             val sendPaymentResult =
                 if(!isOneTimePayment.value!!){
                     myCashService.sendPaymentForBcs(
@@ -186,7 +186,7 @@ class BcsPaymentViewModel(
 
             // Busy is cleared before the result is checked, so both outcomes leave the spinner
             // off.
-            isBusy().postValue(false);
+            isBusy.postValue(false);
 
 
             if (!sendPaymentResult.succeeded) {

@@ -162,13 +162,14 @@ class BenefitAccountDetailViewModel(
 
             // Transactions can load after the account, so the rollover total is recomputed on each
             // change.
-            transactionService.transactions.observe(lifecycleOwner) {
+            transactionService.transactions.observe(lifecycleOwner) { transactions ->
+                Timber.d("transactions total: ${transactions?.size}")
                 setRolloverTotal()
             }
             // Recomputed whenever the balance list changes; a null list gives false for both.
             operationalBalanceInfos.observe(lifecycleOwner) { infos ->
-                areThereDeductibleBalances.postValue(infos?.any { it.isDeductible } == true)
-                areTherePayoutBalances.postValue(infos?.any { it.isPayout } == true)
+                areThereDeductibleBalances.postValue(infos?.any { it.deductibleBalance != null } == true)
+                areTherePayoutBalances.postValue(infos?.any { it.payoutBalance != null } == true)
             }
         }
     }
@@ -178,7 +179,7 @@ class BenefitAccountDetailViewModel(
      * Each call adds another observer tied to lifecycleOwner.
      */
     fun populateBenefitAccountDetails(benefitAccountId: String) {
-        benefitAccountService.getBenefitAccountModels().observe(lifecycleOwner) { map ->
+        benefitAccountService.benefitAccountModels.observe(lifecycleOwner) { map ->
             val model = map?.get(benefitAccountId) ?: return@observe
             // Set synchronously with setValue, not postValue, because setRolloverTotal and the
             // contribution setup functions below read benefitAccountModel.value within this same
@@ -200,7 +201,7 @@ class BenefitAccountDetailViewModel(
 
             operationalBalanceInfos.value = model.operationalBalanceInfos
             model.benefitPlan?.let { plan ->
-                planStartDate.postValue(Utility.parseDate(plan.planStartDate))
+                planStartDate.postValue(plan.planStartDate?.let { Utility.parseDate(it) })
                 plan.planEndDate?.let { planEndDate.postValue(Utility.parseDate(it)) }
 
                 plan.finalExpenseDate?.let {
@@ -360,13 +361,13 @@ class BenefitAccountDetailViewModel(
      */
     private fun setDescription(model: BenefitAccount, benefitPlan: BenefitPlan) {
         Timber.d("Benefit model current state: ${model.currentState.toString()}")
-        if ((model.isRunout || model.isReconciliation) &&
+        if ((model.isRunout() || model.isReconciliation()) &&
             doesBenefitPlanHaveRunout(benefitPlan) &&
             benefitPlan.hasCarryover == true) {
             description.postValue(getString(R.string.benefit_account_info_runout_and_rollover, carryOverLabel))
-        } else if (model.isRunout && benefitPlan.hasCarryover != true) {
+        } else if (model.isRunout() && benefitPlan.hasCarryover != true) {
             description.postValue(getString(R.string.benefit_account_info_runout))
-        } else if (model.isReconciliation && (!doesBenefitPlanHaveRunout(benefitPlan)) && benefitPlan.hasCarryover == true) {
+        } else if (model.isReconciliation() && (!doesBenefitPlanHaveRunout(benefitPlan)) && benefitPlan.hasCarryover == true) {
             description.postValue(getString(R.string.benefit_account_info_reconciliation, carryOverLabel))
         } else {
             description.postValue(null)
@@ -529,7 +530,7 @@ class BenefitAccountDetailViewModel(
      */
     private fun setUpAddFundsSection(benefitAccountModel: BenefitAccountModel, listFundingSource: List<BenefitPlanFundingSourceAndSchedule>) {
         benefitAccountModel.benefitPlan?.let { benefitPlan ->
-            val isGivingAccount: Boolean = benefitPlan.isGivingAccount
+            val isGivingAccount: Boolean = benefitPlan.isGivingAccount()
             val containsParticipantDirect = listFundingSource.any { benefitPlanFundingSourceAndSchedule ->
                 benefitPlanFundingSourceAndSchedule.fundingSource == FundingSourceType.ParticipantDirect
             }
@@ -626,7 +627,7 @@ class BenefitAccountDetailViewModel(
     fun showManageCashThreshold() {
         var model = benefitAccountModel.value?.benefitAccount
         if (model != null) {
-            val modelMap = benefitAccountService.getBenefitAccountModels().value
+            val modelMap = benefitAccountService.benefitAccountModels.value
             if (modelMap != null) {
                 val foundAccount = modelMap[model.id]
 
@@ -654,15 +655,15 @@ class BenefitAccountDetailViewModel(
         try {
             // Open-ended plans have no finite end date, so the graphic uses the funding source schedule
             // whose date range contains the current date
-            if (benefitPlan.isOpenEnded) {
+            if (benefitPlan.isOpenEnded()) {
 
-                val scheduled = benefitAccountService.getBenefitPlanFundingSourceAndSchedules()[benefitPlan.id]?.firstOrNull {
+                val scheduled = benefitAccountService.benefitPlanFundingSourceAndSchedules[benefitPlan.id]?.firstOrNull {
                     val startDate: Date = DateUtility.serverDateStringToDate(it.startDate)!!
                     val endDate: Date = DateUtility.serverDateStringToDate(it.endDate)!!
                     // The schedule end date is treated as exclusive: a schedule ending on the
                     // first of a month covers today only up to the last day of the previous month,
                     // and the graphic also ends on that day.
-                    isWithInDateRange(appTime.asDate, startDate, addNumberOfDays(endDate, -1))
+                    appTime.asDate.isWithInDateRange(startDate, endDate.addNumberOfDays(-1))
                 }
 
                 if (scheduled != null) {
@@ -672,7 +673,7 @@ class BenefitAccountDetailViewModel(
                     graphicStartAndEndDate.postValue(
                         Pair(
                             startDate,
-                            addNumberOfDays(endDate, -1)
+                            endDate.addNumberOfDays(-1)
                         )
                     )
                 }
@@ -752,7 +753,11 @@ class BenefitAccountDetailViewModel(
         // Views may only be changed on the main thread, so this is dispatched there even when
         // called from a background coroutine.
         viewModelScope.launch(Dispatchers.Main) {
+            // isEnabled reads false while isChecked changes, so toggleBypassDepletionOrder ignores
+            // this change. The switch ends up enabled even if it was disabled before.
+            switch.isEnabled = false
             switch.isChecked = checked
+            switch.isEnabled = true
         }
     }
 }

@@ -7,6 +7,6 @@ internal class ElectionAmountsHandler(
 ) : (List<Election>?) -> Unit {
   override fun invoke(result: List<Election>?) {
     // A null result is handled as an empty list.
-    model.handleElectionAmounts(elections = result.orEmpty())
+    model.handleElectionAmounts(electionList = result.orEmpty())
   }
 }

@@ -21,18 +21,17 @@ internal class FunctionObserver<T>(
     return when (other) {
         !is Observer<*> -> false
         !is FunctionAdapter -> false
-        else -> this.functionDelegate == other.functionDelegate
+        else -> this.getFunctionDelegate() == other.getFunctionDelegate()
       }
   }
 
-  override val functionDelegate: Function<*>
-    get() = this.function
+  override fun getFunctionDelegate(): Function<*> = this.function
 
   /**
    * Hashes the same delegate that equals compares, keeping the two consistent.
    */
   override fun hashCode(): Int {
-    return this.functionDelegate.hashCode()
+    return this.getFunctionDelegate().hashCode()
   }
 
 }

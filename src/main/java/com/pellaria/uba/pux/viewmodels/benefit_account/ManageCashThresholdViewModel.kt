@@ -33,7 +33,7 @@ class ManageCashThresholdViewModel(
 
     init {
         setLifecycleHandler { _, _ ->
-            benefitAccountService.getErrorInfo().observe(lifecycleOwner) {
+            benefitAccountService.errorInfo.observe(lifecycleOwner) {
                 postErrorInfo(it)
             }
         }
@@ -44,7 +44,7 @@ class ManageCashThresholdViewModel(
      * stays null, so saving stays disabled and callApi does nothing.
      */
     fun setBenefitAccount(benefitAccountId: String) {
-        val benefitAccountModels = benefitAccountService.getBenefitAccountModels().value
+        val benefitAccountModels = benefitAccountService.benefitAccountModels.value
         benefitAccountModels?.let {
             val benefitAccountModel = it[benefitAccountId]
             benefitAccountModel?.let {

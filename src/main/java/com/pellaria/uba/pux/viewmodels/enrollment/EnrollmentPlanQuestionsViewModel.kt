@@ -36,7 +36,7 @@ class EnrollmentPlanQuestionsViewModel(
      * non-null.
      */
     val hasValidSelections = CombinedLiveData<Boolean?>(
-        arrayOf(isSingleChecked, isHdhpChecked, is55OrOlderChecked)
+        *arrayOf(isSingleChecked, isHdhpChecked, is55OrOlderChecked)
     ) {
         it[0] != null && it[1] != null && it[2] != null
     }
@@ -44,7 +44,7 @@ class EnrollmentPlanQuestionsViewModel(
     init {
         // Mirror the stored answers into the radio selections
         setLifecycleHandler { _, _ ->
-            enrollmentService.enrollmentAnswers.observe(getLifecycleOwner()) {
+            enrollmentService.enrollmentAnswers.observe(lifecycleOwner) {
                 isSingleChecked.postValue(it.isSingle)
                 isHdhpChecked.postValue(it.hasHdhp)
                 is55OrOlderChecked.postValue(it.is55OrOlder)

@@ -57,9 +57,9 @@ class EnrollmentReviewViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // postValue is used because this coroutine runs on the IO dispatcher, off the main
             // thread.
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val result = enrollmentService.submitEnrollment()
-            isBusy().postValue(false)
+            isBusy.postValue(false)
             if (result.succeeded) {
                 navigate(R.id.enrollmentConfirmationFragment)
             } else {

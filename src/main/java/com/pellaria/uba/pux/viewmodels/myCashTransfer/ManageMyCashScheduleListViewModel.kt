@@ -39,11 +39,11 @@ class ManageMyCashScheduleListViewModel(
         // Mapping waits for getTransferSchedules because mapFundTransfers reads the transfers,
         // payment sources and bank accounts back from myCashService.
         viewModelScope.launch(Dispatchers.Main) {
-            isBusy().value = true
+            isBusy.value = true
             myCashService.getTransferSchedules()
             mapFundTransfers()
             generateCells(fundTransferModels)
-            isBusy().value = false
+            isBusy.value = false
         }
     }
 
@@ -54,12 +54,12 @@ class ManageMyCashScheduleListViewModel(
      */
     fun mapFundTransfers() {
         val fundTransferModels = mutableListOf<FundsTransferModel>()
-        for (fundTransfer in myCashService.getFundTransfers()) {
+        for (fundTransfer in myCashService.fundTransfers) {
             val destinationPaymentSource =
-                myCashService.getPaymentSources().find { it.id == fundTransfer.destinationId }
+                myCashService.paymentSources.find { it.id == fundTransfer.destinationId }
             if (destinationPaymentSource != null) {
                 val destinationBankAccount =
-                    myCashService.getBankAccounts().value?.find { it.id == destinationPaymentSource.paymentAccountId }
+                    myCashService.bankAccounts.value?.find { it.id == destinationPaymentSource.paymentAccountId }
                 if (destinationBankAccount != null) {
                     val fundsTransferModel =
                         FundsTransferModel(fundTransfer, destinationBankAccount.name)
@@ -146,7 +146,7 @@ class ManageMyCashScheduleListViewModel(
         var isOdd = true
         fundTransfers.forEach { model ->
             val cellVM =
-                MyCashTransferManageSchedulesCellViewModel(getApp(), model, eventTrackerService)
+                MyCashTransferManageSchedulesCellViewModel(app, model, eventTrackerService)
             cellVM.isOdd = isOdd
             isOdd = !isOdd
             cellsList.add(
@@ -162,9 +162,9 @@ class ManageMyCashScheduleListViewModel(
         // The displayed list is not reloaded here; fetchFundTransfers must be called again to
         // reflect the deletion.
         viewModelScope.launch(Dispatchers.Main) {
-            isBusy().value = true
+            isBusy.value = true
             myCashService.deleteFundsTransferCriterion(transferCriterion)
-            isBusy().value = false
+            isBusy.value = false
         }
     }
 

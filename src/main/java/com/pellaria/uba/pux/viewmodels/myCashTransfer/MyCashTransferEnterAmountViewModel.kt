@@ -36,7 +36,7 @@ class MyCashTransferEnterAmountViewModel(
     fun isNextEnabled(): CombinedLiveData<Boolean> {
         // Only amount is a source, so changing minimumAmount or maximumAmount takes effect on the
         // next amount change.
-        return CombinedLiveData(arrayOf<LiveData<*>>(amount)) { sources ->
+        return CombinedLiveData(*arrayOf<LiveData<*>>(amount)) { sources ->
             val localAmount = sources[0] as Double
             val localMin = minimumAmount
             localAmount <= maximumAmount && localAmount >= localMin
@@ -46,13 +46,13 @@ class MyCashTransferEnterAmountViewModel(
     fun loadData() {
         // If the balance LiveData holds no value yet, nothing is posted and the maximum stays
         // unchanged.
-        benefitAccountService.getMyCashBalance().value?.let {
-            myCashBalanceString.postValue(getCurrencyFormattedString(it))
+        benefitAccountService.myCashBalance.value?.let {
+            myCashBalanceString.postValue(it.getCurrencyFormattedString())
             maximumAmount = it.toDouble()
             myCashMinimumValueString.postValue(
                 getString(
                     R.string.mycash_minimum_transfer,
-                    getCurrencyFormattedString(minimumAmount)
+                    minimumAmount.getCurrencyFormattedString()
                 )
             )
         }

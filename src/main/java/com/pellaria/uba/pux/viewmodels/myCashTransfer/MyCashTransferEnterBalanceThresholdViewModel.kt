@@ -25,8 +25,8 @@ class MyCashTransferEnterBalanceThresholdViewModel(
 
     fun loadData() {
         // With no balance value yet, the string stays empty.
-        benefitAccountService.getMyCashBalance().value?.let {
-            myCashBalanceString.postValue(getCurrencyFormattedString(it))
+        benefitAccountService.myCashBalance.value?.let {
+            myCashBalanceString.postValue(it.getCurrencyFormattedString())
         }
     }
 }

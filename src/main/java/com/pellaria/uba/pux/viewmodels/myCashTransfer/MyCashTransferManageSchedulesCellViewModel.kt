@@ -19,7 +19,7 @@ class MyCashTransferManageSchedulesCellViewModel(application: Application, var f
     fun isAmountDollarAmount(): Boolean {
         return amount.contains("$")
     }
-    val account: String
+    val account: String?
         get() {
         return fundsTransferModel.destinationName
         }

@@ -3,7 +3,7 @@ package com.pellaria.uba.pux.viewmodels.myCashTransfer
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.pellaria.uba.pux.R
-import com.pellaria.uba.pux.extensions.getDisplayValue
+import com.pellaria.uba.pux.extensions.displayValue
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IMyCashService
@@ -57,7 +57,7 @@ class MyCashTransferReviewViewModel(
 
         // These use .value, so loadData must be called on the main thread.
         howOftenString.value =
-            myCashTransferViewModel.fundsTransferFrequencyType.value?.let { getDisplayValue(it) }
+            myCashTransferViewModel.fundsTransferFrequencyType.value?.displayValue
         dateString.value = myCashTransferViewModel.onWhatDayString.value
         // Bi-weekly shows the date but, unlike weekly and monthly, not the day choice.
         shouldShowDate.value = when (myCashTransferViewModel.fundsTransferFrequencyType.value) {
@@ -80,9 +80,7 @@ class MyCashTransferReviewViewModel(
         amountString.value =
             when (myCashTransferViewModel.fundsTransferFrequencyType.value) {
                 FundsTransferFrequencyType.OneTime -> myCashTransferViewModel.amount.value?.let {
-                    getCurrencyFormattedString(
-                        it
-                    )
+                    it.getCurrencyFormattedString()
                 }
                 FundsTransferFrequencyType.Weekly -> getString(R.string.txt_full_bal)
                 FundsTransferFrequencyType.BiWeekly26 -> getString(R.string.txt_full_bal)
@@ -91,6 +89,6 @@ class MyCashTransferReviewViewModel(
             }
 
         balanceThresholdString.value =
-            myCashTransferViewModel.balanceThreshold.value?.let { getCurrencyFormattedString(it) }
+            myCashTransferViewModel.balanceThreshold.value?.let { it.getCurrencyFormattedString() }
     }
 }

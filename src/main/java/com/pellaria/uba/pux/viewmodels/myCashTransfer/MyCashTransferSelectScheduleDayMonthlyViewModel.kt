@@ -26,12 +26,12 @@ class MyCashTransferSelectScheduleDayMonthlyViewModel(private val myApplication:
         selectedMonthlyScheduleDay.value = dayOfMonth
 
         monthlyScheduleDays.value!!.forEach {
-            it.setIsSelected(false)
+            it.isSelected = false
         }
 
         // Throws NoSuchElementException if dayOfMonth is outside 1..28; clearing first leaves
         // exactly one cell selected.
-        monthlyScheduleDays.value!!.first { it.id == dayOfMonth }.setIsSelected(true)
+        monthlyScheduleDays.value!!.first { it.id == dayOfMonth }.isSelected = true
     }
 
 }

@@ -35,11 +35,11 @@ class MyCashTransferSelectScheduleDayWeeklyViewModel(private val myApplication: 
         selectedWeeklyScheduleDay.value = weeklyScheduleDay
 
         weeklyScheduleDays.value!!.forEach {
-            it.setIsSelected(false)
+            it.isSelected = false
         }
 
         // Any day not in the list above makes first throw NoSuchElementException.
-        weeklyScheduleDays.value!!.first { it.id == weeklyScheduleDay }.setIsSelected(true)
+        weeklyScheduleDays.value!!.first { it.id == weeklyScheduleDay }.isSelected = true
     }
 
 }

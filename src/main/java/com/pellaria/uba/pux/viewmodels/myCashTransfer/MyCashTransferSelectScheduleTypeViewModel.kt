@@ -36,12 +36,12 @@ class MyCashTransferSelectScheduleTypeViewModel(private val myApplication: Appli
         selectedFundsTransferFrequencyType.value = fundsTransferFrequencyType
 
         fundsTransferFrequencyTypes.value!!.forEach {
-            it.setIsSelected(false)
+            it.isSelected = false
         }
 
         // Throws NoSuchElementException for an unlisted type, after
         // selectedFundsTransferFrequencyType has already been set and all cells cleared.
-        fundsTransferFrequencyTypes.value!!.first { it.id == fundsTransferFrequencyType }.setIsSelected(true)
+        fundsTransferFrequencyTypes.value!!.first { it.id == fundsTransferFrequencyType }.isSelected = true
     }
 
 }

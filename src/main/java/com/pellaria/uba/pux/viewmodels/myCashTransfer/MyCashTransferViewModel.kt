@@ -105,7 +105,7 @@ class MyCashTransferViewModel(
      */
     private fun getFundsTransferType(): FundsTransferType {
         if (destinationAccountType.value == getString(R.string.giving)) {
-            benefitAccountService.getGivingAccounts()?.forEach {
+            benefitAccountService.givingAccounts?.forEach {
                 if (it.benefitPlan?.id == destinationAccountId.value) {
                     return when (it.benefitPlan?.planType) {
                         BenefitPlanType.IGA -> FundsTransferType.MyCashToBenefitAccount
@@ -122,7 +122,7 @@ class MyCashTransferViewModel(
         if (destinationAccountType.value == getString(R.string.giving)) {
             // first throws NoSuchElementException when no giving account's plan id matches the
             // destination id. A null list returns null.
-            return benefitAccountService.getGivingAccounts()?.first {
+            return benefitAccountService.givingAccounts?.first {
                 it.benefitPlan?.id == destinationAccountId.value
             }?.benefitAccount?.id
         }
@@ -145,28 +145,28 @@ class MyCashTransferViewModel(
             fundsTransferFrequencyType.value != null
         ) {
             viewModelScope.launch {
-                isBusy().postValue(true)
+                isBusy.postValue(true)
                 // Throws if no feature account is named "IAB" or the feature list is null.
                 val myCashAccountId =
-                    benefitAccountService.getFeatureAccounts().value?.firstOrNull {
+                    benefitAccountService.featureAccounts.value?.firstOrNull {
                         it.name == "IAB"
                     }?.id!!
                 val result = myCashService.sendTransferRequest(
-                    operationId = myCashAccountId,
+                    sourceId = myCashAccountId,
                     sourceType = SourceType.IAB,
-                    frequencyType = fundsTransferFrequencyType.value!!,
+                    fundsTransferFrequencyType = fundsTransferFrequencyType.value!!,
                     startDate = startDate.value,
                     amount = amount.value,
-                    balanceThreshold = balanceThreshold.value,
+                    balance = balanceThreshold.value,
                     dayOfMonth = dayOfMonth.value,
                     destinationId = destinationAccountId.value!!,
-                    reminderDate = null,
-                    transferType = getFundsTransferType(),
+                    convenienceFee = null,
+                    fundsTransferType = getFundsTransferType(),
                     destinationType = getDestinationType(),
                     benefitAccountId = getBenefitAccountId()
                 )
                 // Busy is cleared whether the request succeeded or failed.
-                isBusy().postValue(false)
+                isBusy.postValue(false)
                 if (result.succeeded) {
                     val bundle = Bundle()
 
@@ -183,7 +183,7 @@ class MyCashTransferViewModel(
                     if (fundsTransferFrequencyType.value != null &&
                         fundsTransferFrequencyType.value == FundsTransferFrequencyType.OneTime
                     ) {
-                        val currentBalance = benefitAccountService.getMyCashBalance().value
+                        val currentBalance = benefitAccountService.myCashBalance.value
                         val transferAmount = amount.value?.let {
                             // Going through toString keeps the decimal as shown, so 10.1 becomes
                             // exactly 10.1 and not its binary expansion.
@@ -191,7 +191,7 @@ class MyCashTransferViewModel(
                         }
                         // If either the amount or the cached balance is null, the cached balance
                         // is set to null rather than left unchanged.
-                        benefitAccountService.getMyCashBalance().postValue(
+                        benefitAccountService.myCashBalance.postValue(
                             if (transferAmount != null && currentBalance != null) {
                                 currentBalance.minus(transferAmount)
                             } else {

@@ -40,6 +40,6 @@ abstract class BaseTransactionListCellViewModel(application: Application, privat
     abstract var _isVerificationRequired: Boolean
     abstract var isVerificationRequired: Boolean
 
-    abstract var _id: String?
+    abstract var _id: String
     abstract val id: String?
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import com.pellaria.uba.pux.R
@@ -81,7 +81,7 @@ abstract class BaseTransactionViewModel(application: Application, private val tr
         {
             // Every read builds a new mapped LiveData, so observe one instance rather than reading
             // this repeatedly.
-            return Transformations.map(attachments) {
+            return attachments.map {
                 return@map if (it.isNullOrEmpty())
                 {
                     View.GONE
@@ -180,18 +180,18 @@ abstract class BaseTransactionViewModel(application: Application, private val tr
         if (requestId.isNotBlank())
         {
             viewModelScope.launch(Dispatchers.Main) {
-                isBusy().value = true
-                val results = transactionService.uploadAttachments(attachments.value, requestId)
+                isBusy.value = true
+                val results = transactionService.uploadAttachments(attachments.value.orEmpty(), requestId)
                 // On failure the busy flag is cleared before the alert, and the screen stays open.
                 if (!results)
                 {
-                    isBusy().value = false
+                    isBusy.value = false
                     showAlert(this, Pair(getString(R.string.something_has_gone_wrong)!!, getString(R.string.please_contact_customer_support)!!))
                     return@launch
                 }
                 // Transactions are reloaded before the back-stack pop is attempted.
                 transactionService.loadTransactions()
-                isBusy().value = false
+                isBusy.value = false
                 try
                 {
                     view.findNavController().popBackStack()

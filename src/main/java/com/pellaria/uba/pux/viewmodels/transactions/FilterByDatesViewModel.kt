@@ -50,7 +50,7 @@ class FilterByDatesViewModel(myApplication: Application,
 	 * Y-3. The newest is preselected.
 	 */
 	fun initialize() {
-		val now = this.currentTime.getAsDateTime()
+		val now = this.currentTime.asDateTime
 		val years = mutableListOf<String>()
 		for (i in 0..3) {
 			val year = now.year - i
@@ -132,7 +132,7 @@ class FilterByDatesViewModel(myApplication: Application,
 
 		// A blank end date means the end of the current year, not the end of selectedYear.
 		if (this.endDate == null) {
-			this.endDate = DateTime(this.currentTime.getAsDateTime().year, 12, 31, 23, 59, 59, 999)
+			this.endDate = DateTime(this.currentTime.asDateTime.year, 12, 31, 23, 59, 59, 999)
 		}
 
 

@@ -18,7 +18,7 @@ class TradeActivityListCellViewModel(
 
     var id = tradeActivity.tradeId
     var title = tradeActivity.description
-    var isCredit = tradeActivity.isCredit
+    var isCredit = tradeActivity.isCredit()
     var requestedAmount = tradeActivity.requestedAmountFriendlyText()
     var settledAmount = tradeActivity.settledAmountFriendlyText()
     var type = tradeActivity.type.name

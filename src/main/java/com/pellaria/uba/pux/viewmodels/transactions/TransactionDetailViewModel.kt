@@ -51,7 +51,7 @@ class TransactionDetailViewModel(
     var accountVisibility: Int = View.GONE
         get() {
             // A plan named exactly "Unknown" is hidden the same way as a blank name.
-            return if (transaction.value?.benefitAccountModel?.benefitAccount?.planName.isNullOrBlank() || transaction.value?.benefitAccountModel?.benefitAccount?.planName.equals("Unknown")) View.GONE else View.VISIBLE
+            return if (transaction.value?.getBenefitAccountModel()?.benefitAccount?.planName.isNullOrBlank() || transaction.value?.getBenefitAccountModel()?.benefitAccount?.planName.equals("Unknown")) View.GONE else View.VISIBLE
         }
 
     var viewReimbursementRequestDetailsVisibility: Int = View.GONE
@@ -83,7 +83,7 @@ class TransactionDetailViewModel(
 
     fun populateTransaction(transactionModel: TransactionModel) {
         transaction.value = transactionModel
-        formattedAmount = transactionModel.amountFriendlyText
+        formattedAmount = transactionModel.getAmountFriendlyText()
         date = transaction.value?.date?.formattedDate()
         serviceDate = transaction.value?.transactionActivityDto?.requestServiceDate?.formattedDate()
         // Turns a raw type such as "MEDICAL_CARE" into "MEDICAL CARE".
@@ -131,5 +131,5 @@ class TransactionDetailViewModel(
     }
 
     val isScheduledDateDifferentThanPostedDate: Boolean
-        get() = transaction.value?.transactionActivityDto?.isScheduledDateDifferentThanPostedDate ?: false
+        get() = transaction.value?.transactionActivityDto?.isScheduledDateDifferentThanPostedDate() ?: false
 }

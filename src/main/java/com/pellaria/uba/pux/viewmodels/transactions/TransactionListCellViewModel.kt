@@ -31,7 +31,7 @@ class TransactionListCellViewModel(
             _title = value
         }
 
-    override var _amount: String = transactionModel.amountFriendlyText
+    override var _amount: String = transactionModel.getAmountFriendlyText()
     override val amount: String
         get() {
             return _amount
@@ -43,7 +43,7 @@ class TransactionListCellViewModel(
             return if (isCredit) "+ " else "- "
         }
 
-    override var _isCredit: Boolean = transactionModel.isCredit
+    override var _isCredit: Boolean = transactionModel.isCredit()
     override val isCredit: Boolean
         get() {
             return _isCredit
@@ -79,7 +79,7 @@ class TransactionListCellViewModel(
             _date = value
         }
 
-    override var _benefit: String = transactionModel.benefitLabel
+    override var _benefit: String = transactionModel.getBenefitLabel()
     override var benefit: String
         get() {
             return _benefit
@@ -97,7 +97,7 @@ class TransactionListCellViewModel(
             _status = value
         }
 
-    override var _isVerificationRequired: Boolean = transactionModel.isVerificationRequired
+    override var _isVerificationRequired: Boolean = transactionModel.isVerificationRequired()
     override var isVerificationRequired: Boolean
         get() {
             return _isVerificationRequired

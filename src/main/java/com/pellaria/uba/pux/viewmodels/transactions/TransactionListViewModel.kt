@@ -47,7 +47,7 @@ class TransactionListViewModel(application: Application, private val transaction
 
     var title = MutableLiveData<String>()
     var listSortMethod = MutableLiveData(ListSortMethod.Descending)
-    var benefitFilterText = MutableLiveData(getApp().getString(R.string.accounts))
+    var benefitFilterText = MutableLiveData(app.getString(R.string.accounts))
     var isBenefitFilterSet = MutableLiveData(false)
     var datesFilterSet = MutableLiveData(false)
     var hasActiveFilters = MutableLiveData(false)
@@ -65,15 +65,15 @@ class TransactionListViewModel(application: Application, private val transaction
         // Both sources are observed; isForTradeTransactions decides which one rebuilds the list,
         // so an emission for the inactive mode is dropped.
         setLifecycleHandler { _, _ ->
-            transactionService.getTransactions().observe(super.getLifecycleOwner()) { list ->
+            transactionService.transactions.observe(super.lifecycleOwner) { list ->
                 if (!isForTradeTransactions) {
                     generateTransactionModels(list)
                 }
             }
 
-            transactionService.getAllTradeActivities().observe(super.getLifecycleOwner()) { tradeActivities ->
+            transactionService.allTradeActivities.observe(super.lifecycleOwner) { tradeActivities ->
                 if (isForTradeTransactions) {
-                    generateTradeActivities(tradeActivities.first, tradeActivities.second)
+                    generateTradeActivities(tradeActivities.first.orEmpty(), tradeActivities.second.orEmpty())
                 }
             }
         }
@@ -85,30 +85,30 @@ class TransactionListViewModel(application: Application, private val transaction
     private fun setTitle() {
         val typeFilters = transactionListFilters.filterIsInstance<TypeTransactionListFilter>()
         val v = when {
-            typeFilters.isEmpty() -> getApp().getString(R.string.transactions)
+            typeFilters.isEmpty() -> app.getString(R.string.transactions)
             else -> {
                 // Only the first type filter picks the title, even when several types are set.
                 when (typeFilters[0].transactionType) {
                     TransactionType.Expenditure -> {
-                        getApp().getString(R.string.view_expenditure_transactions)
+                        app.getString(R.string.view_expenditure_transactions)
                     }
                     TransactionType.Contribution -> {
-                        getApp().getString(R.string.view_contribution_transactions)
+                        app.getString(R.string.view_contribution_transactions)
                     }
                     TransactionType.MyCash -> {
-                        getApp().getString(R.string.view_my_cash_transactions)
+                        app.getString(R.string.view_my_cash_transactions)
                     }
                     TransactionType.InvestmentActivity -> {
-                        getApp().getString(R.string.investment_activity)
+                        app.getString(R.string.investment_activity)
                     }
                     TransactionType.PaymentAccount -> {
-                        getApp().getString(R.string.payments)
+                        app.getString(R.string.payments)
                     }
                     TransactionType.Donation -> {
-                        getApp().getString(R.string.donations)
+                        app.getString(R.string.donations)
                     }
                     else -> {
-                        getApp().getString(R.string.transactions)
+                        app.getString(R.string.transactions)
                     }
                 }
             }
@@ -208,9 +208,9 @@ class TransactionListViewModel(application: Application, private val transaction
         val totalTransactions = pendingTransactionModels.size + postedTransactionModels.size
         transactionsCountString.postValue("$totalTransactions transactions")
 
-        addFormattedSectionOfTransactions(getApp().getString(R.string.pending_transactions), pendingTransactionModels)
-        addFormattedSectionOfTransactions(getApp().getString(R.string.applied_transactions), appliedTransactionModels)
-        addFormattedSectionOfTransactions(getApp().getString(R.string.posted_transactions), postedTransactionModels)
+        addFormattedSectionOfTransactions(app.getString(R.string.pending_transactions), pendingTransactionModels)
+        addFormattedSectionOfTransactions(app.getString(R.string.applied_transactions), appliedTransactionModels)
+        addFormattedSectionOfTransactions(app.getString(R.string.posted_transactions), postedTransactionModels)
     }
 
 
@@ -218,8 +218,8 @@ class TransactionListViewModel(application: Application, private val transaction
         listToDisplay.clear()
         sortAllTradeActivities()
         // Each trade section is filtered with the full filter list, type filters included.
-        addFormattedSectionOfTradeTransactions(getApp().getString(R.string.pending_transactions), pendingTradeActivities.filterTransactions(transactionListFilters))
-        addFormattedSectionOfTradeTransactions(getApp().getString(R.string.posted_transactions), postedTradeActivities.filterTransactions(transactionListFilters))
+        addFormattedSectionOfTradeTransactions(app.getString(R.string.pending_transactions), pendingTradeActivities.filterTransactions(transactionListFilters))
+        addFormattedSectionOfTradeTransactions(app.getString(R.string.posted_transactions), postedTradeActivities.filterTransactions(transactionListFilters))
     }
 
     private fun sortAllTransactionModels() {
@@ -290,7 +290,7 @@ class TransactionListViewModel(application: Application, private val transaction
                     eventTrackerService,
                     transaction
                 )
-                cellVm.odd = oddRow
+                cellVm.isOdd = oddRow
                 oddRow = !oddRow
                 listToDisplay.add(cellVm)
             }
@@ -310,7 +310,7 @@ class TransactionListViewModel(application: Application, private val transaction
                     benefitAccountService,
                     transaction
                 )
-                cellVm.odd = oddRow
+                cellVm.isOdd = oddRow
                 oddRow = !oddRow
                 listToDisplay.add(cellVm)
             }
@@ -382,7 +382,7 @@ class TransactionListViewModel(application: Application, private val transaction
     // clears the benefit flag and label.
     private fun updateFilterButtons() {
         isBenefitFilterSet.postValue(false)
-        benefitFilterText.postValue(getApp().getString(R.string.benefit_account))
+        benefitFilterText.postValue(app.getString(R.string.benefit_account))
         datesFilterSet.postValue(false)
         selectedBenefitAccountIds = arrayListOf()
         for (filter in transactionListFilters) {
@@ -390,10 +390,10 @@ class TransactionListViewModel(application: Application, private val transaction
                 isBenefitFilterSet.postValue(filter.benefitAccountIds.isNotEmpty())
                 if (filter.benefitAccountIds.isNotEmpty()) {
                     // With 3 selected ids the count string is formatted with 3.
-                    benefitFilterText.postValue(String.format(getApp().getString(R.string.benefit_account_count), filter.benefitAccountIds.size))
+                    benefitFilterText.postValue(String.format(app.getString(R.string.benefit_account_count), filter.benefitAccountIds.size))
                 } else
                 {
-                    benefitFilterText.postValue(getApp().getString(R.string.benefit_account))
+                    benefitFilterText.postValue(app.getString(R.string.benefit_account))
                 }
                 selectedBenefitAccountIds = filter.benefitAccountIds
             }

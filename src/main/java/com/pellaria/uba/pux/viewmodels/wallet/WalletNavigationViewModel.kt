@@ -110,7 +110,7 @@ class WalletNavigationViewModel(
 
             // Reached only when no account's plan permits cards. The client-level flag then
             // decides, and anything but true leaves the false set at the start.
-            if (userService.client.allowCard == true) {
+            if (userService.client?.allowCard == true) {
                 canUseTascCards.postValue(true)
             }
 

@@ -40,7 +40,7 @@ class ReimbursementHistoryDetailViewModel(application: Application
             attachments.value = emptyList()
             transactionService.attachments.observe(lifecycleOwner, Observer {
                 Timber.d("transactionAttachmentsLoadedEvent")
-                add(attachments, it)
+                attachments.add(it)
                 transactionsLoadedEvent(this, true)
             })
 
@@ -114,7 +114,7 @@ class ReimbursementHistoryDetailViewModel(application: Application
             // The "Medical Travel" expense type always hides the provider; other types show it
             // only when the transaction has one.
             isShowData.value = if (reimbursementExpenseType != "Medical Travel") {
-                if (transaction?.value?.provider != null) View.VISIBLE else View.GONE
+                if (transaction?.value?.getProvider() != null) View.VISIBLE else View.GONE
             }else
                 View.GONE
             return isShowData
@@ -138,7 +138,7 @@ class ReimbursementHistoryDetailViewModel(application: Application
         // value is set synchronously above so the reads below see the new model at once; postValue
         // then notifies observers again later.
         transaction?.postValue(transactionModel)
-        formattedAmount = transactionModel.amountFriendlyText
+        formattedAmount = transactionModel.getAmountFriendlyText()
         incurredBy = transaction?.value?.transactionActivityDto?.requestIncurredByName
         date = transaction?.value?.date?.let { it.formattedDate() }
         serviceDate = transaction?.value?.transactionActivityDto?.requestServiceDate?.let { it.formattedDate() }

@@ -33,16 +33,16 @@ class ReimbursementHistoryListCellViewModel constructor(private val context:Cont
 
     init {
 
-        isCredit = transactionModel.isCredit
+        isCredit = transactionModel.isCredit()
         // Signs are stripped so amountPlusOrMinus can show them separately, e.g. "- 5" becomes
         // "5".
-        amount = transactionModel.amountFriendlyText.replace("- ", "").replace("+ ", "")
+        amount = transactionModel.getAmountFriendlyText().replace("- ", "").replace("+ ", "")
         type = transactionModel.transactionType?.getDisplayValue(context) ?: ""
 
         // Two-digit month, day and year.
         date = DateTimeFormat.forPattern("MM/dd/yy").print(transactionModel.date)
-        benefit = transactionModel.benefitLabel
-        isVerificationRequired = transactionModel.isVerificationRequired
+        benefit = transactionModel.getBenefitLabel()
+        isVerificationRequired = transactionModel.isVerificationRequired()
     }
 
     /**

@@ -90,8 +90,8 @@ class ReimbursementListViewModel : BaseViewModel, ITransactionListFilterConfigLi
                 && tran.transactionActivityDto.requestMethod.equals("Manual")
                 && tran.transactionActivityDto.requestSourceId != "PAY_THE_PROVIDER"
                 && tran.transactionActivityDto.requestSourceId != "PICTURE_TO_PAY" ){
-                val cell = ReimbursementHistoryListCellViewModel(application,tran)
-                cell.odd = odd
+                val cell = ReimbursementHistoryListCellViewModel(app,tran)
+                cell.isOdd = odd
                 odd = !odd
                 listToDisplay.add(cell)
             }
@@ -100,7 +100,7 @@ class ReimbursementListViewModel : BaseViewModel, ITransactionListFilterConfigLi
 
     fun launchPictureToPay(){
         // Any result other than false opens the picture-to-pay screen directly.
-        var transactionType = when(settingsService.isPictureToPayOnboardingComplete()) {
+        var transactionType = when(settingsService.isPictureToPayOnboardingComplete) {
             false -> R.id.pictureToPayOnboardingFragment
             else -> R.id.pictureToPayFragment
         }
@@ -117,8 +117,8 @@ class ReimbursementListViewModel : BaseViewModel, ITransactionListFilterConfigLi
                 && tran.transactionActivityDto.requestId != null
                 && tran.transactionActivityDto.requestMethod.equals("Manual")
                 && (tran.transactionActivityDto.requestSourceId == "PAY_THE_PROVIDER" || tran.transactionActivityDto.requestSourceId == "PICTURE_TO_PAY")){
-                val cell = ReimbursementHistoryListCellViewModel(application,tran)
-                cell.odd = odd
+                val cell = ReimbursementHistoryListCellViewModel(app,tran)
+                cell.isOdd = odd
                 odd = !odd
                 listToDisplay.add(cell)
             }

@@ -19,7 +19,7 @@ class PictureToPayOnboardingViewModel(
      * again.
      */
     fun onToggleHideThisScreenNextTime(switch: CompoundButton, isChecked: Boolean) {
-        settingsService.setPictureToPayOnboardingComplete(isChecked)
+        settingsService.isPictureToPayOnboardingComplete = isChecked
     }
 
     fun onNextClicked() {

@@ -31,7 +31,7 @@ class PictureToPaySummaryViewModel(
 	 */
 	val expenseAmountDisplayString: LiveData<String> = submitModel.value?.expenseAmount?.map {
 		try {
-			getCurrencyFormattedString(it.toDouble())
+			it.toDouble().getCurrencyFormattedString()
 		}
 		catch (ex: Exception) {
 			"$0.00"
@@ -75,7 +75,7 @@ class PictureToPaySummaryViewModel(
 			Timber.d("success, about to show green snackbar")
 			navigate(R.id.actionHome)
 			getString(R.string.picture_to_pay_success_message)?.let {
-				showSnackBarMessage(SnackBarMessage(it, SnackBarMessageTheme.Green, true))
+				showSnackBarMessage(this, SnackBarMessage(it, SnackBarMessageTheme.Green, true))
 			}
 		}
 		else {

@@ -32,7 +32,7 @@ abstract class BaseReimbursementStepViewModel(
      * Every step subclass reads and writes the model returned by the service rather than keeping
      * its own.
      */
-    val submitModel: MutableLiveData<ReimbursementRequestModel> = reimbursementService.getSubmitData()
+    val submitModel: MutableLiveData<ReimbursementRequestModel> = reimbursementService.submitData
 
     init {
         Timber.d("init for BaseReimbursementStepViewModel:" + this.javaClass.simpleName + "  ")

@@ -188,7 +188,7 @@ class ReimbursementNewRequestDetailViewModel(application: Application,
             // The observer is attached before the load starts so its result is not missed.
             this.userService.mileageRate.observeSingleEvent(this.lifecycleOwner, {
                 this.isBusy.value = false
-                if (it.result == null || it.result.isEmpty()) {
+                if (it.result.isNullOrEmpty()) {
                     this.getString(R.string.mileage_api_error, this.getString(R.string.call))?.let { message ->
                         this.showSnackBarMessage.invoke(this, SnackBarMessage(message, SnackBarMessageTheme.Red, true))
                     }

@@ -3,7 +3,7 @@ package com.pellaria.uba.pux.viewmodels.reimbursements.request
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.legacy.model.FileItem
@@ -47,10 +47,10 @@ class ReimbursementNewRequestExpenseSummaryViewModel(
             if (model == null) {
                 postErrorInfo(Exception("submit model won't be null"))
             } else {
-                isBusy().postValue(true)
+                isBusy.postValue(true)
                 // The id is resolved once so that the attachment upload and the submit below use
                 // the same draft id, even when the model has none yet.
-                val draftId = model.draftId ?: ModelUtility().uuId
+                val draftId = model.draftId ?: ModelUtility().getUUId()
                 //----------------------------------------------------------------------------------
                 // Upload attachments
                 //----------------------------------------------------------------------------------
@@ -63,7 +63,7 @@ class ReimbursementNewRequestExpenseSummaryViewModel(
                 val result = reimbursementService.submit(model, draftId)
                 // Busy is cleared before the result is checked, so it resets whether the submit
                 // succeeded or failed.
-                isBusy().postValue(false)
+                isBusy.postValue(false)
                 if (result.succeeded) {
                     sendEvent(R.string.event_reimbursement_submit)
                     eventSuccess.postValue(true)
@@ -93,7 +93,7 @@ class ReimbursementNewRequestExpenseSummaryViewModel(
     /**
      * An empty string is shown while no expense date is set.
      */
-    val expenseDate: LiveData<String> = Transformations.map(submitModel) { data ->
+    val expenseDate: LiveData<String> = submitModel.map { data ->
         data.expenseDate?.let { Utility.parseDateToOther(it, "MM/dd/yy") } ?: ""
     }
 

@@ -34,10 +34,10 @@ class ReimbursementNewRequestSelectExpenseTypeViewModel(
 
     init {
         setLifecycleHandler { _, _ ->
-            reimbursementService.getRequestTypes().observe(lifecycleOwner) {
+            reimbursementService.requestTypes.observe(lifecycleOwner) {
                 // Busy is cleared on every emission, which is how a load started in fetchList
                 // ends.
-                isBusy().value = false
+                isBusy.value = false
 
                 // A null result leaves isEmpty false; only a loaded but empty list sets it.
                 isEmpty.value = it != null && it.isEmpty()
@@ -70,14 +70,14 @@ class ReimbursementNewRequestSelectExpenseTypeViewModel(
     private fun fetchList() {
         isEmpty.value = false
         showList.value = true
-        isBusy().value = true
+        isBusy.value = true
         // The result is not read here; it arrives through the getRequestTypes observer set up in
         // init.
         viewModelScope.launch(Dispatchers.IO) {
             reimbursementService.loadRequestTypes(
                 userService.user.id,
                 Utility.parseDateToOther((submitModel.value as? ReimbursementRequestModel)?.expenseDate, "yyyy-MM-dd").orEmpty(),
-                Utility.parseDateToOther(appTime.getAsDate(), "yyyy-MM-dd").orEmpty()
+                Utility.parseDateToOther(appTime.asDate, "yyyy-MM-dd").orEmpty()
             )
         }
     }
@@ -113,9 +113,9 @@ class ReimbursementNewRequestSelectExpenseTypeViewModel(
     }
 
     fun onResume() {
-        if (reimbursementService.getNeedReloadTypes()) {
+        if (reimbursementService.needReloadTypes) {
             // Cleared before fetching so a later onResume does not reload again.
-            reimbursementService.setNeedReloadTypes(false)
+            reimbursementService.needReloadTypes = false
             fetchList()
         }
     }

@@ -19,7 +19,7 @@ class ReimbursementNewRequestSelectIncurredByViewModel(
     transactionService,
     eventTrackerService
 ) {
-    val incurredByList: LiveData<List<IncurredByPerson>> = reimbursementService.getIncurredByList()
+    val incurredByList: LiveData<List<IncurredByPerson>> = reimbursementService.incurredByList
 
     fun setIncurredPerson(incurredByPerson: IncurredByPerson) {
         val reimbursementRequestModel =

@@ -32,7 +32,7 @@ class ReimbursementRequestViewModel(
 
     fun initDraftSubmitModel(draftModelArgs: String?) {
         // Submit data is reset on every call, so a draft always starts from a fresh model.
-        reimbursementService.getSubmitData().value = ReimbursementRequestModel()
+        reimbursementService.submitData.value = ReimbursementRequestModel()
         draftModelArgs?.let {
             val model = Gson().fromJson(it, ReimbursementHistoryModel::class.java)
             // Gson returns null for empty input, so no page jump is scheduled then.
@@ -65,13 +65,13 @@ class ReimbursementRequestViewModel(
     fun checkNextEnable() {
         // Medical Travel needs mileage above 0; other types need an amount above 0 and a merchant.
         // An amount of "12.50" with a merchant enables Next, while "abc" counts as 0.
-        when((reimbursementService.getSubmitData().value as? ReimbursementRequestModel)?.expenseType?.value.orEmpty()) {
+        when((reimbursementService.submitData.value as? ReimbursementRequestModel)?.expenseType?.value.orEmpty()) {
             "Medical Travel" -> {
-                enableNextButton.value = ((reimbursementService.getSubmitData().value as? ReimbursementRequestModel)?.mileage?.value?.toFloat() ?: 0f) > 0
+                enableNextButton.value = ((reimbursementService.submitData.value as? ReimbursementRequestModel)?.mileage?.value?.toFloat() ?: 0f) > 0
             }
             else -> {
-                enableNextButton.value = ((reimbursementService.getSubmitData().value as? ReimbursementRequestModel)?.expenseAmount?.value?.toFloatOrNull() ?: 0f) > 0 &&
-                    (reimbursementService.getSubmitData().value as? ReimbursementRequestModel)?.merchant?.value.isNullOrEmpty().not()
+                enableNextButton.value = ((reimbursementService.submitData.value as? ReimbursementRequestModel)?.expenseAmount?.value?.toFloatOrNull() ?: 0f) > 0 &&
+                    (reimbursementService.submitData.value as? ReimbursementRequestModel)?.merchant?.value.isNullOrEmpty().not()
             }
         }
 

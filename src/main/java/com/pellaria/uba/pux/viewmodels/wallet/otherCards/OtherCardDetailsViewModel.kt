@@ -128,6 +128,7 @@ class OtherCardDetailsViewModel(
         )
 
         showSnackBarMessage(
+            this,
             SnackBarMessage(
                 getString(R.string.your_card_has_been_updated) ?: "",
                 SnackBarMessageTheme.Green,

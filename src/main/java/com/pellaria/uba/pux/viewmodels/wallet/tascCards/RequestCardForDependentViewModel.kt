@@ -51,7 +51,7 @@ class RequestCardForDependentViewModel(
         return filteredDependents
     }
 
-    override fun onItemClick(view: View, item: String, position: Int) {
+    override fun onItemClick(view: View?, item: String, position: Int) {
         // The selection is stored as the display name, which submit matches against "first last".
         selectedDependent.value = item
     }
@@ -64,12 +64,12 @@ class RequestCardForDependentViewModel(
         // A dependent without an id is skipped without any message.
         val selectedDependentId = selectedDependentItem.id ?: return@launch
 
-        isBusy().postValue(true)
+        isBusy.postValue(true)
         walletService.orderCardFor(selectedDependentId)
 
         // Busy is cleared and the confirmation shown only after orderCardFor returns.
-        isBusy().postValue(false)
-        showSnackBarMessage(SnackBarMessage("New card has been requested.", SnackBarMessageTheme.Green, true))
+        isBusy.postValue(false)
+        showSnackBarMessage(this, SnackBarMessage("New card has been requested.", SnackBarMessageTheme.Green, true))
 
         goBackTo(R.id.tascCardsFragment, false)
     }

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.pellaria.uba.pux.NavigationGraphDirections
@@ -100,7 +100,7 @@ class TascCardListViewModel(
      * lateinit dependents must be assigned before map reads it. This value is recomputed only when
      * dependents emit. The card list is read as it stands then, or as empty if not yet loaded.
      */
-    val shouldShowRequestCardLink: LiveData<Boolean> = Transformations.map(dependents) {
+    val shouldShowRequestCardLink: LiveData<Boolean> = dependents.map {
         val dependentsList = dependents.value ?: emptyList()
         val cardsList = allTascCards.value ?: emptyList()
 
@@ -125,7 +125,7 @@ class TascCardListViewModel(
     /**
      * A null item is ignored.
      */
-    override fun onItemClicked(item: CardModel?) {
+    override fun onItemClicked(item: CardModel) {
         if (item != null) {
             walletService.tascCardClickedEvent.postValue(EventWrapper(item))
             walletService.currentCard.postValue(item)

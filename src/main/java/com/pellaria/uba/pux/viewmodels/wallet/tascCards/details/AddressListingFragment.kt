@@ -15,7 +15,7 @@ class AddressListingFragment : BaseFragment(), View.OnClickListener,
     override fun onClick(v: View?) {
     }
 
-    override fun onItemClick(view: View, item: String, position: Int) {
+    override fun onItemClick(view: View?, item: String, position: Int) {
     }
 
     fun moveToEditDependentAddress(

@@ -58,9 +58,9 @@ class TascCardDetailsViewModel(
 
     fun navigateToPinSetup() = viewModelScope.launch {
         // Busy stays true until sendCodeVerification returns.
-        isBusy().postValue(true)
+        isBusy.postValue(true)
         authenticationService.sendCodeVerification()
-        isBusy().postValue(false)
+        isBusy.postValue(false)
     }
 
     fun navigateToReportLostOrStolenCard() {
@@ -88,7 +88,7 @@ class TascCardDetailsViewModel(
 
     fun getCardStateDescription(cardModel: CardModel) {
         cardStateDescription.postValue(
-            when (cardModel.cardState) {
+            when (cardModel.getCardState()) {
                 CardState.Active -> {
                     // A four-character expiration is YYMM and is shown as MM/20YY
                     val expiration: String? = cardModel.cardDto.expiration?.let { card ->
@@ -148,11 +148,11 @@ class TascCardDetailsViewModel(
     /**
      * setValue must be called on the main thread; a null cardState leaves isLocked unchanged.
      */
-    fun getIsLockedState(cardModel: CardModel) = cardModel.cardState?.let { cardState ->
+    fun getIsLockedState(cardModel: CardModel) = cardModel.getCardState()?.let { cardState ->
         isLocked.value = cardState == CardState.BlockedWithFraud || cardState == CardState.BlockedWithoutFraud
     }
 
-    fun getIsActiveState(cardModel: CardModel) = cardModel.cardState?.let { cardState ->
+    fun getIsActiveState(cardModel: CardModel) = cardModel.getCardState()?.let { cardState ->
         isActive.value = cardState == CardState.Active
     }
 

@@ -34,7 +34,7 @@ class LockUnlockTascCardViewModel(application: Application,
                 cardModel = it.peekContent()
                 // Only BlockedWithoutFraud counts as locked; every other state, and a null card,
                 // shows as unlocked.
-                isLocked.postValue(cardModel?.cardState == CardState.BlockedWithoutFraud)
+                isLocked.postValue(cardModel?.getCardState() == CardState.BlockedWithoutFraud)
             }
         }
     }
@@ -46,7 +46,7 @@ class LockUnlockTascCardViewModel(application: Application,
         ?.let { isLocked ->
             cardModel?.let {
                 viewModelScope.launch {
-                    isBusy().postValue(true)
+                    isBusy.postValue(true)
 
                     // Toggles based on the value read when the button was pressed: unlocked locks,
                     // locked unlocks.
@@ -60,10 +60,10 @@ class LockUnlockTascCardViewModel(application: Application,
                     // does.
                     networkCallResult?.takeIf { !it.succeeded }
                         ?.let {
-                            postErrorInfo(errorInfo = EventWrapper(it.errorInfo))
+                            postErrorInfo(eventWrapper = EventWrapper(it.getErrorInfo()))
                         }
 
-                    isBusy().postValue(false)
+                    isBusy.postValue(false)
                     // Goes back after every attempt, with any error posted first and the busy flag
                     // cleared.
                     goBack()

@@ -47,7 +47,7 @@ class ReissueTascCardViewModel(application: Application,
     //endregion
 
     //region - Methods -
-    override fun onItemClick(view: View, item: String, position: Int) {
+    override fun onItemClick(view: View?, item: String, position: Int) {
         // Only the item text is kept as the reason; view and position are not used.
         reissueReason.value = item
     }
@@ -58,11 +58,11 @@ class ReissueTascCardViewModel(application: Application,
         val sanitizedReissueReason = reissueReason.value?.replace(" ", "") ?: return@launch
         val cardModel = cardModel ?: return@launch
 
-        isBusy().postValue(true)
+        isBusy.postValue(true)
 
         val replacementCardRespone = walletService.reissueCard(cardModel, sanitizedReissueReason)
 
-        isBusy().postValue(false)
+        isBusy.postValue(false)
 
         // A 302 means a step-up code is needed, and the code is then sent through submitWithCode.
         // Every other result, including null, goes to the success screen.
@@ -82,11 +82,11 @@ class ReissueTascCardViewModel(application: Application,
             val sanitizedReissueReason = reissueReason.value?.replace(" ", "") ?: return@launch
             val cardModel = cardModel ?: return@launch
 
-            isBusy().postValue(true)
+            isBusy.postValue(true)
 
             val replacementCardRespone = walletService.reissueCard(cardModel, sanitizedReissueReason, code)
 
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             when {
                 // Success is checked first, so a 401 only matters when the call did not succeed.
@@ -109,7 +109,7 @@ class ReissueTascCardViewModel(application: Application,
     }
 
     fun setParentStepUpAuthFragment(parent: StepUpAuthFragment) {
-        riskService.setParentStepUpAuthFragment(parent)
+        riskService.parentStepUpAuthFragment = parent
     }
     //endregion
 }

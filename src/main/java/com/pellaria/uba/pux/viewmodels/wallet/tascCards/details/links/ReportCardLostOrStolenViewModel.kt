@@ -41,7 +41,7 @@ class ReportCardLostOrStolenViewModel(application: Application,
 
     /******************** Methods ***********************/
 
-    override fun onItemClick(view: View, item: String, position: Int) {
+    override fun onItemClick(view: View?, item: String, position: Int) {
         // The tapped row's text becomes the issue sent to reissueCard.
         cardIssue.value = item
     }
