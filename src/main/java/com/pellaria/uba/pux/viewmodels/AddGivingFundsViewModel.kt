@@ -36,8 +36,6 @@ import com.pellaria.uba.pux.services.configuration.enums.ParticipantFundingMetho
 import com.pellaria.uba.pux.services.profileConfiguration.ProfileConfigurationApi
 import com.pellaria.uba.pux.services.profileConfiguration.dto.ConvenienceFeeCriteria
 import com.pellaria.uba.pux.services.profileConfiguration.enums.ConvenienceFeePaymentType
-import com.pellaria.uba.pux.services.profileConfiguration.enums.DestinationType
-import com.pellaria.uba.pux.services.profileConfiguration.enums.FundsTransferFrequencyType
 import com.pellaria.uba.pux.services.profileConfiguration.enums.FundsTransferType
 import com.pellaria.uba.pux.services.profileConfiguration.enums.SourceType
 import com.pellaria.uba.pux.utils.NetworkRequestUtils
@@ -103,7 +101,7 @@ class AddGivingFundsViewModel(
     lateinit var isMinimumAmountVisible: MutableLiveData<Boolean>
     lateinit var isMaximumAmountVisible: MutableLiveData<Boolean>
     /**
-     * Captured once when the view model is built and shown as the transfer date.
+     * Captured once when the view model is built and sent as the transfer date.
      */
     val todaysDate: Date
     lateinit var showAddPayment: MutableLiveData<Boolean>
@@ -349,20 +347,15 @@ class AddGivingFundsViewModel(
             val responseCode = Ref.BooleanRef()
             val job = GlobalScope.launch {
 
-                // Throws if amount, funding source id or type, or account id is null. Card sources
-                // get the Processed pair; anything else, including no selection, gets Active.
-                responseCode.element = transactionService.submitFundsTransfer(
-                    amount = amount.value!!,
-                    sourceId = selectedFundingSourceId!!,
-                    sourceType = selectedFundingSourceType!!,
-                    destinationId = benefitAccount.id!!,
-                    destinationType = DestinationType.ParticipantDirect,
-                    benefitAccountId = benefitAccount.id!!,
-                    benefitPlanId = benefitAccount.planId,
-                    frequency = FundsTransferFrequencyType.OneTime, fundsTransferType = getFundsType(),
-                    currentState = if (selectedFundingSource.value?.isCard == true) "Processed" else "Active",
-                    lastTransition = if (selectedFundingSource.value?.isCard == true) "StartToProcessed" else "StartToActive"
+                val result = transactionService.addFundsTransfer(
+                    benefitAccount,
+                    selectedFundingSourceId,
+                    selectedFundingSourceType,
+                    getFundsType(),
+                    amount.value ?: 0.0,
+                    todaysDate
                 )
+                responseCode.element = result.succeeded
             }
             job.join()
 

@@ -655,7 +655,7 @@ class BenefitAccountDetailViewModel(
         try {
             // Open-ended plans have no finite end date, so the graphic uses the funding source schedule
             // whose date range contains the current date
-            if (benefitPlan.isOpenEnded()) {
+            if (benefitPlan.isOpenEnded) {
 
                 val scheduled = benefitAccountService.benefitPlanFundingSourceAndSchedules[benefitPlan.id]?.firstOrNull {
                     val startDate: Date = DateUtility.serverDateStringToDate(it.startDate)!!

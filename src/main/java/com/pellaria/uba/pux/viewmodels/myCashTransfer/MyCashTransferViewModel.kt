@@ -155,7 +155,7 @@ class MyCashTransferViewModel(
                     sourceId = myCashAccountId,
                     sourceType = SourceType.IAB,
                     fundsTransferFrequencyType = fundsTransferFrequencyType.value!!,
-                    startDate = startDate.value,
+                    startDate = startDate.value ?: appTime.asDate,
                     amount = amount.value,
                     balance = balanceThreshold.value,
                     dayOfMonth = dayOfMonth.value,

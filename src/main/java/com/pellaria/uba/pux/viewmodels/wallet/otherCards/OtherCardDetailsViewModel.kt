@@ -65,11 +65,11 @@ class OtherCardDetailsViewModel(
      * For example, with original front A, back B and a retaken front C, the current paths are C
      * and B, so only A is returned.
      */
-    fun getImagesToDelete() : List<String> {
+    fun getImagesToDelete() : MutableList<String> {
         return allImages.filterNotNull().filter {
             it != newFrontImagePath.value &&
                     it != newBackImagePath.value
-        }
+        }.toMutableList()
     }
 
     private fun getOtherCard() : OtherCard {
