@@ -169,9 +169,7 @@ class AddGivingFundsViewModel(
                             getString(R.string.my_cash_balance),
                             getString(
                                 R.string.give_now_charity_available_balance,
-                                getCurrencyFormattedString(
-                                    benefitAccountService.myCashBalance.value
-                                )
+                                benefitAccountService.myCashBalance.value.getCurrencyFormattedString()
                             ),
                             false,
                             false,
@@ -259,13 +257,13 @@ class AddGivingFundsViewModel(
         selectedFundingSource.value = item
 
         for (r in fundingSourceList.value!!) {
-            r.setIsSelected(false)
+            r.isSelected = false
         }
 
         for (r in fundingSourceList.value!!) {
 
             if (r.id == selectedFundingSource.value!!.id) {
-                r.setIsSelected(true)
+                r.isSelected = true
 
                 // The MyCash path is chosen by title prefix, so the MyCash cell title must begin
                 // with MYCASH. getFundsType and submitForm test the same prefix.
@@ -468,7 +466,7 @@ class AddGivingFundsViewModel(
             }
 
             isBusy.postValue(true)
-            val feeResult = NetworkRequestUtils.makeRequest { profileConfigurationApi.getConvenienceFee(convenienceFeeCriteria) }
+            val feeResult = NetworkRequestUtils.makeRequest { profileConfigurationApi.getConvenienceFee(userService.user.id, convenienceFeeCriteria) }
             if (feeResult.succeeded) {
 
                 // A successful response without a fee amount counts as no fee.
@@ -493,10 +491,10 @@ class AddGivingFundsViewModel(
 
         isBusy.postValue(true)
         val result = myCashService.addBankAccount(
-            trim(accountName),
-            trim(bankName),
-            trim(routingNumber),
-            trim(accountNumber),
+            accountName.trim(),
+            bankName.trim(),
+            routingNumber.trim(),
+            accountNumber.trim(),
             bankAccountType)
         isBusy.postValue(false)
 
@@ -598,18 +596,18 @@ class AddGivingFundsViewModel(
         // and the invalid routing number warning
 
         bankRoutingNumberEntity = routingNumber.switchMap {
-            if (isValidRoutingNumber(it)) {
+            if (it.isValidRoutingNumber()) {
                 bankRoutingDao.getByRoutingNumber(it)
             }
             else {
-                MutableLiveData(null)
+                MutableLiveData<BankRoutingEntity>(null)
             }
         }
 
-        bankNameFieldEnabled = routingNumber.map { isValidRoutingNumber(it) }
+        bankNameFieldEnabled = routingNumber.map { it.isValidRoutingNumber() }
         // The warning stays hidden while the field is empty and shows only for a non-empty invalid
         // number.
-        invalidRoutingNumberWarningVisible = routingNumber.map { it.isNotEmpty() && !isValidRoutingNumber(it) }
+        invalidRoutingNumberWarningVisible = routingNumber.map { it.isNotEmpty() && !it.isValidRoutingNumber() }
 
         // TOU
         if (url.startsWith("file:///android_asset/")) {
@@ -625,15 +623,15 @@ class AddGivingFundsViewModel(
         setLifecycleHandler { _, _ ->
 
             amount.observe(lifecycleOwner, Observer {
-                amountAsCurrency.value = getCurrencyFormattedString(it)
+                amountAsCurrency.value = it.getCurrencyFormattedString()
                 validate()
             })
 
             convenienceFee.observe(lifecycleOwner, Observer {
-                convenienceFeeAsCurrency.value = getCurrencyFormattedString(it)
+                convenienceFeeAsCurrency.value = it.getCurrencyFormattedString()
                 // For an amount of 50.0 and a fee of 1.5, the grand total is 51.5 in currency
                 // form.
-                grandTotalAsCurrency.value = getCurrencyFormattedString(it!! + amount.value!!)
+                grandTotalAsCurrency.value = (it!! + amount.value!!).getCurrencyFormattedString()
             })
 
             selectedFundingSource.observe(lifecycleOwner, Observer {
@@ -661,7 +659,7 @@ class AddGivingFundsViewModel(
             // reset the bank name if the modified routing number IS NOT a valid/correct number
             routingNumber.observe(lifecycleOwner, Observer {
 
-                if (!isValidRoutingNumber(it)) {
+                if (!it.isValidRoutingNumber()) {
                     bankName.value = ""
                 }
             })
