@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.databinding.BcsElectionDetailFragmentBinding
 import com.pellaria.uba.pux.plumbing.RefactoredBaseFragment

@@ -136,7 +136,7 @@ class BcsPaymentAccountGroupDetailFragment : RefactoredBaseFragment() {
             }
 
             accountNameTextView.text = parentPaymentAccount?.planName
-            amountTextView.text = getCurrencyFormattedString(election.currentAmount)
+            amountTextView.text = election.currentAmount.getCurrencyFormattedString()
 
             // Adjustment rows show only when the amount is nonzero and an end date is present;
             // otherwise they are hidden again, since a recycled holder may still show them.
@@ -148,7 +148,7 @@ class BcsPaymentAccountGroupDetailFragment : RefactoredBaseFragment() {
                     R.string.adjustment_ends_date,
                     election.adjustmentEndDate
                 )
-                adjustmentAmountTextView.text = getCurrencyFormattedString(election.adjustmentAmount)
+                adjustmentAmountTextView.text = election.adjustmentAmount.getCurrencyFormattedString()
             } else {
                 adjustmentDateTextView.visibility = View.GONE
                 adjustmentAmountTextView.visibility = View.GONE

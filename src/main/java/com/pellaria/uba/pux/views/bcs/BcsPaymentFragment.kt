@@ -53,7 +53,7 @@ class BcsPaymentFragment : BaseParentFragmentForViewPagerFragment() {
             // Runs after the adapter is assigned, so the dots start with the four initial steps.
             layoutDots.setList(viewPager?.adapter?.itemCount)
 
-            pageChangeCallback = { position ->
+            setPageChangeCallback { position ->
                 Utility.hideKeyboard(this@BcsPaymentFragment)
                 layoutDots.setSelectedIndex(position)
             }

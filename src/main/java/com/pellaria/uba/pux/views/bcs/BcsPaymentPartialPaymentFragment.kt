@@ -38,8 +38,8 @@ class BcsPaymentPartialPaymentFragment : BaseStepFragmentForViewPagerFragment() 
         binding = BcsPaymentPartialPaymentFragmentBinding.inflate(inflater, container, false)
 
         // The parent must be a BcsPaymentFragment, otherwise this cast throws.
-        viewModel.parentViewModel =
-            (parentFragment as BcsPaymentFragment).viewModel
+        viewModel.setParentViewModel(
+            (parentFragment as BcsPaymentFragment).viewModel)
 
         binding.fragment = this
         binding.setParentFragment(parentFragment as BcsPaymentFragment)
@@ -82,7 +82,7 @@ class BcsPaymentPartialPaymentFragment : BaseStepFragmentForViewPagerFragment() 
         super.next()
     }
 
-    val onCheckedChangeListener: CompoundButton.OnCheckedChangeListener =
+    val onCheckedChangeListener: CompoundButton.OnCheckedChangeListener by lazy {
         CompoundButton.OnCheckedChangeListener { view: CompoundButton?, _ ->
             binding.checkBoxByMonth.setOnCheckedChangeListener(null)
             binding.checkBoxOtherAmount.setOnCheckedChangeListener(null)
@@ -107,6 +107,7 @@ class BcsPaymentPartialPaymentFragment : BaseStepFragmentForViewPagerFragment() 
             binding.checkBoxByMonth.setOnCheckedChangeListener(this.onCheckedChangeListener)
             binding.checkBoxOtherAmount.setOnCheckedChangeListener(this.onCheckedChangeListener)
         }
+    }
 
     inner class ObligationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val obligations: MutableList<ObligationEnriched> = mutableListOf()

@@ -48,7 +48,7 @@ class BcsPaymentReviewFragment : BaseStepFragmentForViewPagerFragment() {
             binding.textViewGrandTotal.text =
                 getString(
                     R.string.grand_total,
-                    getCurrencyFormattedString(viewModel.bcsPaymentViewModel?.grandTotal?.value)
+                    viewModel.bcsPaymentViewModel?.grandTotal?.value.getCurrencyFormattedString()
                 )
         })
         return binding.root

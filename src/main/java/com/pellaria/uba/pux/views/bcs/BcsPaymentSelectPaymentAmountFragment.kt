@@ -48,7 +48,7 @@ class BcsPaymentSelectPaymentAmountFragment : BaseStepFragmentForViewPagerFragme
                 arrayOf(
                     (getString(
                         R.string.full_amount_due,
-                        getCurrencyFormattedString(viewModel.bcsPaymentViewModel?.paymentAccountGroupEnriched?.value?.obligations?.currentAmountDue)
+                        viewModel.bcsPaymentViewModel?.paymentAccountGroupEnriched?.value?.obligations?.currentAmountDue.getCurrencyFormattedString()
                     )),
                     getString(R.string.partial_payment)
                 ).toList()

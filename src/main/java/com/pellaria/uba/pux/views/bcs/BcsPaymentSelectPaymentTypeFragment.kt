@@ -68,7 +68,7 @@ class BcsPaymentSelectPaymentTypeFragment : BaseStepFragmentForViewPagerFragment
 		) {
 			super.onBindViewHolder(holder, position)
 
-			getItemForPosition<String>(position).also {
+			getItemForPosition(position).also {
 				holder.itemView.findViewById<TextView>(R.id.tvTitle).text = it
 
 				holder.itemView.setOnClickListener {

@@ -95,12 +95,12 @@ class BenefitAccountDetailFragment: RefactoredBaseFragment() {
             }
             viewModel.clientContributionScheduleType.observe(viewLifecycleOwner) {
                 it.let {
-                    binding?.csgClient?.electionType = it
+                    binding?.csgClient?.setElectionType(it)
                 }
             }
             viewModel.participantContributionScheduleType.observe(viewLifecycleOwner) {
                 it.let {
-                    binding?.csgParticipant?.electionType = it
+                    binding?.csgParticipant?.setElectionType(it)
                 }
             }
             // Also set the service icons for the benefit account this is going to show

@@ -11,8 +11,7 @@ import com.pellaria.uba.pux.viewmodels.benefit_account.ClosedAccountsViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class ClosedAccountsFragment : RefactoredBaseFragment() {
-  private val viewModel: ClosedAccountsViewModel by viewModel()
-  override fun getViewModel() = viewModel
+  override val viewModel: ClosedAccountsViewModel by viewModel()
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.databinding.ManageCashThresholdFragmentBinding
 import com.pellaria.uba.pux.extensions.ITextChangedCurrencyCallback
@@ -72,7 +72,7 @@ class ManageCashThresholdFragment : RefactoredBaseFragment() {
         // An observer bound to viewLifecycleOwner is removed when the view is destroyed. A new one
         // is added on the next onCreateView, so two are never active at once.
         viewModel.cashThresholdAmount.observe(viewLifecycleOwner, {
-            binding.etCashThreshold.setText(getCurrencyFormattedString(it))
+            binding.etCashThreshold.setText(it.getCurrencyFormattedString())
         })
 
 

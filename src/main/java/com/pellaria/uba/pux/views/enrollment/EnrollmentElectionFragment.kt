@@ -42,9 +42,7 @@ class EnrollmentElectionFragment : RefactoredBaseFragment() {
             if (viewModel.enrollmentPlanEntity.value?.maxClientContribution != null) {
                 binding.textInputLayoutClientAmount.hint = getString(
                     R.string.employer_contributed_portion_with_max,
-                    viewModel.enrollmentPlanEntity.value?.maxClientContribution?.let { getCurrencyFormattedString(
-                        it
-                    ) } ?: getCurrencyFormattedString(0.00))
+                    viewModel.enrollmentPlanEntity.value?.maxClientContribution?.let { it.getCurrencyFormattedString() } ?: 0.00.getCurrencyFormattedString())
 
                 if(hasValidContribution) binding.textInputLayoutClientAmount.error = null
                 else  binding.textInputLayoutClientAmount.error = getString(R.string.enrollment_contribution_validation_error_message)
@@ -103,11 +101,11 @@ class EnrollmentElectionFragment : RefactoredBaseFragment() {
                 binding.textInputEditTextClientAmount.removeTextChangedListener(clientAmountWatcher)
                 binding.textInputEditTextParticipantAmount.removeTextChangedListener(participantAmountWatcher)
 
-                binding.textInputEditTextClientAmount.setText(getCurrencyFormattedString(it.selectedClientContribution))
+                binding.textInputEditTextClientAmount.setText(it.selectedClientContribution.getCurrencyFormattedString())
                 // Replacing the text would otherwise move the cursor, so it is put back at the end
                 // of the formatted amount.
                 binding.textInputEditTextClientAmount.setSelection(binding.textInputEditTextClientAmount.text.toString().length)
-                binding.textInputEditTextParticipantAmount.setText(getCurrencyFormattedString(it.selectedParticipantContribution))
+                binding.textInputEditTextParticipantAmount.setText(it.selectedParticipantContribution.getCurrencyFormattedString())
                 binding.textInputEditTextParticipantAmount.setSelection(binding.textInputEditTextParticipantAmount.text.toString().length)
 
                 // The watchers are attached again only after both fields hold the formatted text,

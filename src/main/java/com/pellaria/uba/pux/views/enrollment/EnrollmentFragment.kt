@@ -97,13 +97,13 @@ class EnrollmentFragment : BaseParentFragmentForViewPagerFragment() {
             // Swiping is off, so pages change only from code.
             isUserInputEnabled = false
             offscreenPageLimit = 1
-            // Kept for updateSteps and getCurrentViewPagerPosition.
+            // Kept for updateSteps and currentViewPagerPosition.
             viewPager = this
         }
         // On each page change the keyboard closes and the dot indicator moves to the new index.
         setPageChangeCallback {
             Utility.hideKeyboard(this@EnrollmentFragment)
-            binding.layoutDots.selectedIndex = it
+            binding.layoutDots.setSelectedIndex(it)
         }
 
         binding.toolbar.setOnMenuItemClickListener {
@@ -126,5 +126,5 @@ class EnrollmentFragment : BaseParentFragmentForViewPagerFragment() {
         (binding as EnrollmentFragmentBinding).layoutDots.setList(viewPager.adapter?.itemCount)
     }
 
-    fun getCurrentViewPagerPosition() = viewPager.currentItem
+    val currentViewPagerPosition get() = viewPager.currentItem
 }

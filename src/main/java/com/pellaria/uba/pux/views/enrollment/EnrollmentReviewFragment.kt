@@ -117,16 +117,16 @@ class EnrollmentReviewFragment : RefactoredBaseFragment() {
           text = enrollmentPlanEntity.planName
         }
         findViewById<TextView>(R.id.text_view_total_contribution).run {
-          text = getCurrencyFormattedString(enrollmentPlanEntity.totalSelectedContribution())
+          text = enrollmentPlanEntity.totalSelectedContribution().getCurrencyFormattedString()
         }
         findViewById<TextView>(R.id.text_view_employer_contribution_amount).run {
-          text = getCurrencyFormattedString(enrollmentPlanEntity.selectedClientContribution)
+          text = enrollmentPlanEntity.selectedClientContribution.getCurrencyFormattedString()
         }
         findViewById<TextView>(R.id.text_view_participant_contribution_amount).run {
           // When participant contributions are not allowed, the selected participant amount is
           // ignored and a not-applicable label is shown instead.
           text = if (enrollmentPlanEntity.allowsParticipantContribution)
-            getCurrencyFormattedString(enrollmentPlanEntity.selectedParticipantContribution)
+            enrollmentPlanEntity.selectedParticipantContribution.getCurrencyFormattedString()
           else getString(R.string.not_applicable)
         }
       }

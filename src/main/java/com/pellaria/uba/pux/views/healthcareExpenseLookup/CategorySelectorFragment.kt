@@ -47,14 +47,14 @@ class CategorySelectorFragment : RefactoredBaseFragment() {
         // Inside run, this is the view model, so references to the fragment need the
         // this@CategorySelectorFragment label.
         viewModel.run {
-            binding.headerView.crossMenuIcon.setOnClickListener {
+            binding.headerView.getCrossMenuIcon().setOnClickListener {
                 goBack()
             }
 
             onApplyButtonTapped.observeSingleEvent(this@CategorySelectorFragment) {
                 // A null selection is sent as an empty string under the selectedCategory key.
                 this@CategorySelectorFragment.setNavigationResult(
-                    value = selectedCategory.value ?: "",
+                    result = selectedCategory.value ?: "",
                     key = "selectedCategory"
                 )
             }
@@ -63,7 +63,7 @@ class CategorySelectorFragment : RefactoredBaseFragment() {
                 // Clear all sends the literal All under the same key as apply, so receivers read
                 // one key for both buttons.
                 this@CategorySelectorFragment.setNavigationResult(
-                    value = "All",
+                    result = "All",
                     key = "selectedCategory"
                 )
             }

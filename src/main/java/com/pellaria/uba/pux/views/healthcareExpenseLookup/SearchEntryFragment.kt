@@ -31,7 +31,7 @@ class SearchEntryFragment : RefactoredBaseFragment() {
         }
 
         binding.headerView.hideNavigationIcon()
-        binding.headerView.crossMenuIcon.setOnClickListener {
+        binding.headerView.getCrossMenuIcon().setOnClickListener {
             searchEntryViewModel.dismiss()
         }
 

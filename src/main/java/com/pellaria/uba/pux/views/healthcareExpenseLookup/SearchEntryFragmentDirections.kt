@@ -24,18 +24,19 @@ class SearchEntryFragmentDirections private constructor() {
      * The action id and the Bundle keys below must match the barcodeScanner entry in the
      * navigation resources, or the scanner screen will not find its arguments.
      */
-    override fun getActionId(): Int = R.id.barcodeScanner
+    override val actionId: Int = R.id.barcodeScanner
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // Key names are plain strings, so renaming them here without renaming the reader side
-      // silently drops the value.
-      result.putBoolean("argument_is_from_wallet", this.argumentIsFromWallet)
-      // A null dependent id is stored as a null string rather than omitted, so the key is always
-      // present.
-      result.putString("argument_dependent_id", this.argumentDependentId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // Key names are plain strings, so renaming them here without renaming the reader side
+        // silently drops the value.
+        result.putBoolean("argument_is_from_wallet", this.argumentIsFromWallet)
+        // A null dependent id is stored as a null string rather than omitted, so the key is always
+        // present.
+        result.putString("argument_dependent_id", this.argumentDependentId)
+        return result
+      }
   }
 
   companion object {

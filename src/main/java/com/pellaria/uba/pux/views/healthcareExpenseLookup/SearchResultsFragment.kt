@@ -69,7 +69,7 @@ class SearchResultsFragment : RefactoredBaseFragment() {
             viewModel.fetchUpcSearchResults(args.upc!!)
 
 
-        binding.headerView.crossMenuIcon.setOnClickListener {
+        binding.headerView.getCrossMenuIcon().setOnClickListener {
             viewModel.goBackTo(R.id.healthcareExpenseLookup_searchEntry, false)
         }
 

@@ -21,11 +21,7 @@ import java.math.BigDecimal
 class MyCashTransferEnterAmountFragment : RefactoredBaseFragment() {
     private lateinit var binding: MycashTransferEnterAmountFragmentBinding
     private var isEditing = false
-    private val myViewModel by viewModel<MyCashTransferEnterAmountViewModel>()
-
-    override fun getViewModel(): MyCashTransferEnterAmountViewModel {
-        return myViewModel
-    }
+    override val viewModel by viewModel<MyCashTransferEnterAmountViewModel>()
 
     private val maxLength = 10
     private var amountDigits = ""
@@ -60,7 +56,7 @@ class MyCashTransferEnterAmountFragment : RefactoredBaseFragment() {
 
             // Rebuilds the minimum-amount message whenever the destination type changes, so the
             // text matches the minimum just set.
-            viewModel.myCashMinimumValueString.postValue(getString(R.string.mycash_minimum_transfer, getCurrencyFormattedString(viewModel.minimumAmount)))
+            viewModel.myCashMinimumValueString.postValue(getString(R.string.mycash_minimum_transfer, viewModel.minimumAmount.getCurrencyFormattedString()))
         }
 
 

@@ -121,7 +121,7 @@ class MyCashTransferEnterBalanceThresholdFragment :
                     fragmentViewModel.balanceThreshold.value?.apply {
                         // The label turns red only when the amount is below the minimum and the
                         // field has text. An empty field stays gray.
-                        if (this < fragmentViewModel.getMinimumAmount() && !transferAmount.text.isNullOrBlank()) {
+                        if (this < fragmentViewModel.minimumAmount && !transferAmount.text.isNullOrBlank()) {
                             minimumAmountLabel
                                 .setTextColor(
                                     ContextCompat.getColor(

@@ -30,7 +30,7 @@ class MyCashTransferFragment: BaseParentFragmentForViewPagerFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         val binding = MycashTransferFragmentBinding.inflate(inflater, container, false)
-        setBinding(binding)
+        this.binding = binding
 
         // Must be assigned before the adapter below is created, because getItemCount and
         // createFragment read it and an unset lateinit would throw.
@@ -57,7 +57,7 @@ class MyCashTransferFragment: BaseParentFragmentForViewPagerFragment() {
                 isUserInputEnabled = false
                 offscreenPageLimit = 1
 
-                setViewPager(this)
+                viewPager = this
             }
 
             toolbar.setOnMenuItemClickListener {

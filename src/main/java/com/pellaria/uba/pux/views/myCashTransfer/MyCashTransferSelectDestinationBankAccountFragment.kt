@@ -33,7 +33,7 @@ class MyCashTransferSelectDestinationBankAccountFragment : BaseStepFragmentForVi
         // Throws ClassCastException unless this page is hosted by MyCashTransferFragment. The step
         // view model is wired to the parent's view model before binding.
         val myParent = parentFragment as MyCashTransferFragment
-        viewModel.parentViewModel = myParent.viewModel
+        viewModel.setParentViewModel(myParent.viewModel)
         binding.parentFragment = this.parentFragment as MyCashTransferFragment
         binding.viewModel = this.viewModel
         binding.lifecycleOwner = viewLifecycleOwner
@@ -43,7 +43,7 @@ class MyCashTransferSelectDestinationBankAccountFragment : BaseStepFragmentForVi
             viewLifecycleOwner,
             androidx.lifecycle.Observer { nextDestinations ->
                 val adapter = binding.recyclerViewDestinations.adapter as DestinationAdapter
-                adapter.list = nextDestinations
+                adapter.setList(nextDestinations)
 
                 //automatically select the first destination for the user.
                 if (nextDestinations.size > 0)

@@ -69,7 +69,7 @@ class MyCashTransferSelectScheduleDayMonthlyFragment : RefactoredBaseFragment() 
                     val selectScheduleDetailsVm = (parentFragment as MyCashTransferSelectScheduleDetailsFragment)
                     // Keeps the parent's startDate in step with the view model's selection. The
                     // day number comes from the cell id, so every id must be an Int.
-                    selectScheduleDetailsVm.startDate = day
+                    selectScheduleDetailsVm.setStartDate(day)
 
                 }
             }

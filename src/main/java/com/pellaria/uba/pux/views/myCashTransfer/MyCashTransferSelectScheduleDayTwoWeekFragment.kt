@@ -34,8 +34,8 @@ class MyCashTransferSelectScheduleDayTwoWeekFragment: RefactoredBaseFragment() {
             // Selectable dates run from currentDate to dateOneYearFromNow. SINGLE mode allows only
             // one selected date. The month header pattern ends in a newline.
             binding.calendarPickerView.init(
-                currentDate,
-                dateOneYearFromNow,
+                getCurrentDate(),
+                getDateOneYearFromNow(),
                 SimpleDateFormat("MMMM yyyy'\n'"))
                 .inMode(CalendarPickerView.SelectionMode.SINGLE)
 

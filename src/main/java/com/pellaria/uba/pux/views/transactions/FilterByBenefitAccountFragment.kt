@@ -85,7 +85,7 @@ class FilterByBenefitAccountFragment : BaseFragment() {
         // The selected ids reach the caller's listener before the pop, so the previous screen
         // already has the filter when it returns.
         binding.btnApply.setOnClickListener {
-            val filter = BenefitAccountTransactionListFilter(viewModel.selectedBenefitAccountIds)
+            val filter = BenefitAccountTransactionListFilter(viewModel.getSelectedBenefitAccountIds())
             args.argumentTransactionListFilterConfigListener.setFilter(filter)
             findNavController().popBackStack()
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.textfield.TextInputLayout
 import com.pellaria.uba.pux.App
 import com.pellaria.uba.pux.R
@@ -44,7 +44,7 @@ class FilterByDatesFragment : RefactoredBaseFragment() {
         }
         binding.btnApply.setOnClickListener {
             // An invalid form keeps the screen open and sends nothing back.
-            if (viewModel.isFormValid) {
+            if (viewModel.isFormValid()) {
                 val filter = viewModel.getFilter()
                 // A null filter means no date range was chosen, so any existing date filter is
                 // removed instead of being replaced.
@@ -155,7 +155,7 @@ class FilterByDatesFragment : RefactoredBaseFragment() {
         (App.mCurrentActivity as? MainActivity)?.hideBottomNavigation()
         // The listener is cast to TransactionListViewModel to read the current filters, so any
         // other listener type throws ClassCastException here.
-        viewModel.presetFilter((args.argumentTransactionListFilterConfigListener as TransactionListViewModel).getTransactionListFilters())
+        viewModel.presetFilter((args.argumentTransactionListFilterConfigListener as TransactionListViewModel).transactionListFilters)
     }
 
     override fun onDetach() {

@@ -34,14 +34,14 @@ class TransactionListFragment : RefactoredBaseFragment() {
 
     private val fragmentArgs : TransactionListFragmentArgs by navArgs()
     private val viewModelDelegate : TransactionListViewModel by viewModel()
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
     private lateinit var binding: TransactionListFragmentBinding
     var isForTrades = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fragmentArgs.argumentTransactionTypes?.let {
-            getViewModel().setTypeFilters(it.toCollection(ArrayList()))
+            viewModelDelegate.setTypeFilters(it.toCollection(ArrayList()))
             // Adapter choice in onCreateView depends on this, so it must be set here, before the
             // view exists. Without type arguments it stays false and the plain transaction adapter
             // is used.
@@ -50,7 +50,7 @@ class TransactionListFragment : RefactoredBaseFragment() {
         // Narrows the list to this single benefit account. Without an id, the view model's filter
         // is left unchanged.
         fragmentArgs.argumentBenefitAccountId?.let {
-            getViewModel().setFilter(
+            viewModelDelegate.setFilter(
                 BenefitAccountTransactionListFilter(
                     listOf(it)
                 )
@@ -62,21 +62,21 @@ class TransactionListFragment : RefactoredBaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.transaction_list_fragment, container, false)
 
         // Drop handlers from a previous view so only the current binding is refreshed
-        getViewModel().onTransactionsLoaded.removeAllHandlers()
-        getViewModel().onTransactionsLoaded += { _, _ ->
+        viewModelDelegate.onTransactionsLoaded.removeAllHandlers()
+        viewModelDelegate.onTransactionsLoaded += { _, _ ->
             binding.recyclerView.adapter?.notifyDataSetChanged()
         }
 
         binding.run{
-            viewModel = getViewModel()
+            viewModel = viewModelDelegate
             lifecycleOwner = viewLifecycleOwner
 
-            getViewModel().title.observe(viewLifecycleOwner) {
-                titleView.text = it
+            viewModelDelegate.title.observe(viewLifecycleOwner) {
+                titleView.setText(it)
                 toolbar.title = it
             }
 
-            getViewModel().listSortMethod.observe(viewLifecycleOwner) {
+            viewModelDelegate.listSortMethod.observe(viewLifecycleOwner) {
                 when(it) {
                     ListSortMethod.Descending -> {
                         tvDateSorter.text = getString(R.string.sort_descending)
@@ -92,15 +92,15 @@ class TransactionListFragment : RefactoredBaseFragment() {
             // is recreated.
             recyclerView.adapter = if (isForTrades) TradeActivityListAdapter() else TransactionListAdapter()
 
-            tvDateSorter.setOnClickListener { getViewModel().toggleSortMethod() }
+            tvDateSorter.setOnClickListener { viewModelDelegate.toggleSortMethod() }
 
             toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
 
             swipeContainer.setOnRefreshListener{
                 // The fetch is awaited before the spinner is cleared, so the indicator stays up
                 // until the server call returns or fails.
-                getViewModel().viewModelScope.launch(Dispatchers.Main) {
-                    getViewModel().fetchTransactionsFromServerAsync()
+                viewModelDelegate.viewModelScope.launch(Dispatchers.Main) {
+                    viewModelDelegate.fetchTransactionsFromServerAsync()
                     swipeContainer.isRefreshing = false
                 }
             }
@@ -117,11 +117,11 @@ class TransactionListFragment : RefactoredBaseFragment() {
         override fun getItemForPosition(position: Int): Any {
             // Position and count both read listToDisplay, so that list must not change without a
             // matching notify.
-            return getViewModel().listToDisplay[position]
+            return viewModelDelegate.listToDisplay[position]
         }
 
         override fun getItemCount(): Int {
-            return getViewModel().listToDisplay.size
+            return viewModelDelegate.listToDisplay.size
         }
 
         override fun getLayoutIdForPosition(position: Int): Int {
@@ -160,7 +160,7 @@ class TransactionListFragment : RefactoredBaseFragment() {
         private fun navigateToTransactionDetails(transactionCellViewModel: TransactionListCellViewModel, attachVerification: Boolean = false){
             // first() throws NoSuchElementException if no loaded model has this cell's id, so
             // allTransactionModels must still hold the tapped transaction.
-            val transactionModel = getViewModel().allTransactionModels.first { it.uniqueId == transactionCellViewModel.id }
+            val transactionModel = viewModelDelegate.allTransactionModels.first { it.uniqueId == transactionCellViewModel.id }
             val bundle = Bundle()
             // The cast throws ClassCastException if the model is not Parcelable. The argument keys
             // must match what the detail destination reads.
@@ -173,11 +173,11 @@ class TransactionListFragment : RefactoredBaseFragment() {
     inner class TradeActivityListAdapter : BaseSingleLayoutWithSectionsRecyclerViewAdapter(R.layout.item_trade_activity, R.layout.basic_recyclerview_section) {
 
         override fun getItemForPosition(position: Int): Any {
-            return getViewModel().listToDisplay[position]
+            return viewModelDelegate.listToDisplay[position]
         }
 
         override fun getItemCount(): Int {
-            return getViewModel().listToDisplay.size
+            return viewModelDelegate.listToDisplay.size
         }
 
         override fun getLayoutIdForPosition(position: Int): Int {

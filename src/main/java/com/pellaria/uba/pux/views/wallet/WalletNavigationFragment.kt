@@ -14,8 +14,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * other logic.
  */
 class WalletNavigationFragment : RefactoredBaseFragment() {
-    private val viewModel: WalletNavigationViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    override val viewModel: WalletNavigationViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -71,7 +71,7 @@ class ReimbursementHistoryDetailFragment : BaseFragment(), BottomSheetFilePicker
 
                 Timber.d("Attachments ${reimbursementDetailViewModel.attachments.value?.size}")
 
-                Timber.d("Payments ${reimbursementDetailViewModel.payments.value?.size}")
+                Timber.d("Payments ${reimbursementDetailViewModel.getPayments().value?.size}")
             }
         }
 
@@ -82,7 +82,7 @@ class ReimbursementHistoryDetailFragment : BaseFragment(), BottomSheetFilePicker
             lifecycleOwner = viewLifecycleOwner
 
             headerView.apply {
-                title = getString(reimbursementDetailViewModel.screenTitleResourceId)
+                setTitle(getString(reimbursementDetailViewModel.screenTitleResourceId))
             }
 
             attachmentList.adapter = AttachmentListAdapter()
@@ -104,10 +104,10 @@ class ReimbursementHistoryDetailFragment : BaseFragment(), BottomSheetFilePicker
     }
 
     inner class AttachmentListAdapter : BaseSingleLayoutWithSectionsRecyclerViewAdapter(
-        layoutIdForItems = R.layout.item_attachment,
-        layoutIdForSections = R.layout.basic_recyclerview_section,
+        itemLayoutId = R.layout.item_attachment,
+        sectionLayoutId = R.layout.basic_recyclerview_section,
     ) {
-        override fun getItemForPosition(position: Int) = reimbursementDetailViewModel.attachments.value?.get(position)
+        override fun getItemForPosition(position: Int): Any? = reimbursementDetailViewModel.attachments.value?.get(position)
 
         /**
          * A null list shows as empty.
@@ -154,12 +154,12 @@ class ReimbursementHistoryDetailFragment : BaseFragment(), BottomSheetFilePicker
     }
 
     inner class PaymentListAdapter : BaseSingleLayoutWithSectionsRecyclerViewAdapter(
-        layoutIdForItems = R.layout.item_transaction_payment,
-        layoutIdForSections = R.layout.basic_recyclerview_section
+        itemLayoutId = R.layout.item_transaction_payment,
+        sectionLayoutId = R.layout.basic_recyclerview_section
     ) {
-        override fun getItemForPosition(position: Int) = reimbursementDetailViewModel.payments.value?.get(position)
+        override fun getItemForPosition(position: Int): Any? = reimbursementDetailViewModel.getPayments().value?.get(position)
 
-        override fun getItemCount() = reimbursementDetailViewModel.payments.value?.size ?: 0
+        override fun getItemCount() = reimbursementDetailViewModel.getPayments().value?.size ?: 0
 
         override fun getLayoutIdForPosition(position: Int): Int {
             return when (getItemForPosition(position)) {
@@ -177,7 +177,7 @@ class ReimbursementHistoryDetailFragment : BaseFragment(), BottomSheetFilePicker
     private fun handleBillReceiptAttachments(data: Intent?) {
         data.let {
             if (data != null && data.hasExtra(SELECTED_BILLS_LIST)) {
-                val files = Utility.getArrayList<AttachmentModel>(data, SELECTED_BILLS_LIST)
+                val files = Utility.getArrayList(data, SELECTED_BILLS_LIST)
 
                 files?.toRefactoredModels(true)?.let {
                     reimbursementDetailViewModel.addAttachments(it)
@@ -191,13 +191,13 @@ class ReimbursementHistoryDetailFragment : BaseFragment(), BottomSheetFilePicker
      * logged instead of thrown.
      */
     private fun handleTakePhotoAttachment() {
-        filePickerHelper.photoAttachmentModel?.let {
+        filePickerHelper.getPhotoAttachmentModel()?.let {
             reimbursementDetailViewModel.addAttachment(it)
         } ?: Timber.e("photo attachment should not be null")
     }
 
     private fun handleAttachmentIntent() {
-        filePickerHelper.attachmentModel?.let {
+        filePickerHelper.getAttachmentModel()?.let {
             reimbursementDetailViewModel.addAttachment(it)
         } ?: Timber.e("attachment model should not be null")
     }
@@ -281,6 +281,7 @@ class ReimbursementHistoryDetailFragment : BaseFragment(), BottomSheetFilePicker
             BottomSheetFilePicker.OnBottomSheetDismissListener.Options.BROWSEPHONE -> {
                 filePickerHelper.onBrowsePhoneClicked()
             }
+            BottomSheetFilePicker.OnBottomSheetDismissListener.Options.CANCEL -> Unit
         }
     }
 }

@@ -125,8 +125,8 @@ class ReimbursementHistoryListFragment: RefactoredBaseFragment() {
         override fun getLayoutIdForPosition(position: Int): Int {
             // listToDisplay may hold only cell or section view models; any other type throws.
             return when(val item = getItemForPosition(position)) {
-                is ReimbursementHistoryListCellViewModel -> getItemLayoutId()
-                is ListSectionViewModel -> getSectionLayoutId()
+                is ReimbursementHistoryListCellViewModel -> itemLayoutId
+                is ListSectionViewModel -> sectionLayoutId
                 else -> throw Exception("Invalid item")
             }
         }

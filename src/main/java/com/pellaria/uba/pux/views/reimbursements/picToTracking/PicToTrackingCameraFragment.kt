@@ -40,7 +40,7 @@ class PicToTrackingCameraFragment :
     }
 
     private fun onPhotoAttachmentAdded(attachmentModel: AttachmentModel) {
-        viewModel.addAttachment(attachmentModel = attachmentModel)
+        viewModel.addAttachment(attachment = attachmentModel)
         attachmentAdapter.notifyDataSetChanged()
     }
 
@@ -54,7 +54,7 @@ class PicToTrackingCameraFragment :
         if (isSuccess) {
             // The picture is written to the location PictureTaker prepared. If its info is null,
             // nothing is added even on success.
-            PictureTaker.imageNameInfo?.toPhotoAttachmentModel()?.let { onPhotoAttachmentAdded(it) }
+            PictureTaker.getImageNameInfo()?.toPhotoAttachmentModel()?.let { onPhotoAttachmentAdded(it) }
         }
     }
 
@@ -124,7 +124,7 @@ class PicToTrackingCameraFragment :
 
     }
 
-    private fun onDeleteReceiptTapped(item: AttachmentModel): Any {
+    private fun onDeleteReceiptTapped(item: AttachmentModel): Any? {
 
         viewModel.removeAttachment(item)
         // Deleting the last attachment leaves this page through previous() instead of refreshing
@@ -134,7 +134,7 @@ class PicToTrackingCameraFragment :
     }
 
     private fun takePicture() {
-        if (!requireContext().isCameraPermissionGranted) {
+        if (!requireContext().isCameraPermissionGranted()) {
             permissionsRegistration.launch(Manifest.permission.CAMERA)
         } else {
             PictureTaker.takePicture(takePictureLauncher)

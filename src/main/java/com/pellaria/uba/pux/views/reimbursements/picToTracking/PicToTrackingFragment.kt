@@ -18,8 +18,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class PicToTrackingFragment : RefactoredBaseFragment() {
     //GENERAL
-    private val picToTrackingViewModel: PicToTrackingViewModel by viewModel()
-    override fun getViewModel(): PicToTrackingViewModel = picToTrackingViewModel
+    override val viewModel: PicToTrackingViewModel by viewModel()
 
     lateinit var binding: PicToTrackingFragmentBinding
     private lateinit var viewPagerReimbursement: ViewPager2
@@ -87,7 +86,7 @@ class PicToTrackingFragment : RefactoredBaseFragment() {
         // The first toolbar menu item shows the same cancel confirmation as back on the first
         // page.
         binding.toolbar.menu.getItem(0).setOnMenuItemClickListener {
-            showAreYouSureDialog(this, DialogInfo.PicToTrackingConfirmCancel)
+            showAreYouSureDialog(DialogInfo.PicToTrackingConfirmCancel)
             true
         }
 
@@ -118,6 +117,6 @@ class PicToTrackingFragment : RefactoredBaseFragment() {
     }
 
     private fun closePicToTrackingRequest(): AlertDialog {
-        return showAreYouSureDialog(this, DialogInfo.PicToTrackingConfirmCancel)
+        return showAreYouSureDialog(DialogInfo.PicToTrackingConfirmCancel)
     }
 }

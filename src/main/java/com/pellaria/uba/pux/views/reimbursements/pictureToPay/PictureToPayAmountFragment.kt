@@ -35,7 +35,7 @@ class PictureToPayAmountFragment : PictureToPayPageBaseFragment() {
                 UsFormatTextWatcher(this) {
                     // Stores the formatted amount with every "$" removed, so "$12.50" is stored as
                     // "12.50".
-                    viewModel.submitModel.value?.expenseAmount?.value = it.replace("$", "")
+                    viewModel.submitModel.value?.expenseAmount?.value = it?.replace("$", "")
                 }
             )
         }
@@ -60,7 +60,7 @@ class PictureToPayAmountFragment : PictureToPayPageBaseFragment() {
                 )
             binding.rvAttachmentList.adapter = attachmentAdapter
             submitModelData.observe(viewLifecycleOwner) { submitModel ->
-                attachmentAdapter.submitList(submitModel.attachments)
+                attachmentAdapter.submitList(submitModel?.attachments.orEmpty())
             }
         }
 

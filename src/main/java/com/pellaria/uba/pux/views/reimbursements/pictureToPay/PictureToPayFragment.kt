@@ -90,7 +90,6 @@ class PictureToPayFragment : RefactoredBaseFragment() {
             // The first toolbar menu item cancels the flow. Returning true consumes the click.
             menu.getItem(0).setOnMenuItemClickListener {
                 showAreYouSureDialog(
-                    fragment = this@PictureToPayFragment,
                     DialogInfo.PictureToPayConfirmCancel
                 )
                 return@setOnMenuItemClickListener true
@@ -120,7 +119,6 @@ class PictureToPayFragment : RefactoredBaseFragment() {
     }
 
     private fun openDialogCloseWarning() = showAreYouSureDialog(
-        fragment = this@PictureToPayFragment,
         DialogInfo.PictureToPayConfirmCancel
     )
 }

@@ -34,13 +34,13 @@ class PictureToPayOnboardingFragment : RefactoredBaseFragment() {
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    showAreYouSureDialog(this@PictureToPayOnboardingFragment, DialogInfo.PictureToPayConfirmCancel)
+                    this@PictureToPayOnboardingFragment.showAreYouSureDialog(DialogInfo.PictureToPayConfirmCancel)
                 }
             })
 
         // Same confirmation as back. Inside a lambda, plain this is still the fragment.
         binding.toolbar.menu.getItem(0).setOnMenuItemClickListener {
-            showAreYouSureDialog(this, DialogInfo.PictureToPayConfirmCancel)
+            showAreYouSureDialog(DialogInfo.PictureToPayConfirmCancel)
             true
         }
 

@@ -31,7 +31,7 @@ class PictureToPaySummaryFragment : PictureToPayPageBaseFragment() {
     // Each new submitModel replaces the list, so the rows follow the latest value while the view
     // exists.
     binding.viewModel?.submitModel?.observe(viewLifecycleOwner) { submitModel ->
-      attachmentsAdapter.submitList(submitModel.attachments)
+      attachmentsAdapter.submitList(submitModel?.attachments.orEmpty())
     }
     return binding.root
   }

@@ -34,16 +34,16 @@ class ReimbursementNewRequestExpenseSummaryFragment : ReimbursementStepFragment(
 				lifecycleOwner = viewLifecycleOwner
 			}
 
-		viewModel.editEventLiveData.observe(viewLifecycleOwner) { (step, highlightProperty) ->
+		viewModel.getEditEventLiveData().observe(viewLifecycleOwner) { (step, highlightProperty) ->
 			goToPageAndFocusProperty(step, highlightProperty)
 		}
 
-		viewModel.eventSuccess.observeSingleEvent(viewLifecycleOwner) {
+		viewModel.getEventSuccess().observeSingleEvent(viewLifecycleOwner) {
 			RequestSuccessActivity.startActivity(requireActivity())
 		}
 
-		viewModel.attachmentsLiveData.observe(viewLifecycleOwner) { list ->
-			showAttachments(list, binding)
+		viewModel.getAttachmentsLiveData().observe(viewLifecycleOwner) { list ->
+			showAttachments(list.orEmpty(), binding)
 		}
 
 		return binding.root

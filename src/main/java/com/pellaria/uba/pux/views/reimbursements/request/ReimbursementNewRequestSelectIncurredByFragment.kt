@@ -25,11 +25,8 @@ class ReimbursementNewRequestSelectIncurredByFragment : ReimbursementStepFragmen
 
     private lateinit var binding: IncurredByFragmentBinding
     private lateinit var incurredListAdapter: IncurredByAdapter
-    private val viewModel: ReimbursementNewRequestSelectIncurredByViewModel by viewModel()
+    override val viewModel: ReimbursementNewRequestSelectIncurredByViewModel by viewModel()
     private var incurredByList: List<IncurredByPerson> = emptyList()
-    override fun getViewModel(): ReimbursementNewRequestSelectIncurredByViewModel {
-        return viewModel
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -142,9 +142,9 @@ class ReimbursementRequestFragment : RefactoredBaseFragment() {
             headerView.apply {
                 headerView.showNavigationIcon()
                 headerView.showMenuIcon()
-                crossMenuIcon.setColorFilter(ContextCompat.getColor(requireContext(),
+                getCrossMenuIcon().setColorFilter(ContextCompat.getColor(requireContext(),
                     R.color.color_grey_6), PorterDuff.Mode.SRC_IN)
-                crossMenuIcon.setOnClickListener {
+                getCrossMenuIcon().setOnClickListener {
                         openDialogCloseWarning()
                     }
                 geHeaderNavIcon()?.setOnClickListener {

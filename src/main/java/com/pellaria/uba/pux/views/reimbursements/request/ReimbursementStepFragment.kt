@@ -21,7 +21,7 @@ abstract class ReimbursementStepFragment : RefactoredBaseFragment() {
 
   fun goToPageAndFocusProperty(
     pageIndex: Int,
-    propertyToFocus: ReimbursementRequestModelEntryProperties
+    propertyToFocus: ReimbursementRequestModelEntryProperties?
   ) = parent?.goToPageAndFocusProperty(pageIndex, propertyToFocus)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

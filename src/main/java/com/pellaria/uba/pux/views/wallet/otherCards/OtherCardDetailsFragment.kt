@@ -22,8 +22,7 @@ import java.util.UUID
 
 class OtherCardDetailsFragment : RefactoredBaseFragment() {
 
-    private val viewModel by viewModel<OtherCardDetailsViewModel>()
-    override fun getViewModel() = viewModel
+    override val viewModel by viewModel<OtherCardDetailsViewModel>()
     /**
      * Holds the uri given to the camera until its result arrives, so photoSuccess gets the file
      * the camera wrote to.
@@ -41,7 +40,7 @@ class OtherCardDetailsFragment : RefactoredBaseFragment() {
         fileUtility = FileUtility(requireContext())
 
         // Camera requests for this card are observed here.
-        getViewModel().updateOtherCardCameraEvent.observe(this) {
+        viewModel.updateOtherCardCameraEvent.observe(this) {
             // getContentIfNotHandled hands each event out only once, so observing again does not
             // reopen the camera; the permission callback reads the same uuid back with
             // peekContent.
@@ -52,14 +51,14 @@ class OtherCardDetailsFragment : RefactoredBaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Images queued for deletion are removed once this fragment is destroyed.
-        fileUtility?.deleteOtherCardImages(getViewModel().imagesToDelete)
+        fileUtility?.deleteOtherCardImages(viewModel.getImagesToDelete())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         cameraUtility?.handleOnActivityResult(requestCode, resultCode) {
             stagedOtherCardUri?.let { uri ->
-                getViewModel().photoSuccess(uri)
+                viewModel.photoSuccess(uri)
             }
         }
         // Cleared after every result, matched or not, so a stale uri is never passed to
@@ -76,13 +75,13 @@ class OtherCardDetailsFragment : RefactoredBaseFragment() {
         cameraUtility?.handleOnRequestPermissionsResult(requestCode, grantResults) {
             // Once permission is granted, the camera is retried for the uuid of the last camera
             // event; peekContent still returns it although it was already handled.
-            getViewModel().updateOtherCardCameraEvent.value?.peekContent()?.let { uuid ->
+            viewModel.updateOtherCardCameraEvent.value?.peekContent()?.let { uuid ->
                 startCameraIntent(uuid)
             }
         }
     }
 
-    private fun startCameraIntent(uuid: UUID?) {
+    private fun startCameraIntent(uuid: UUID) {
         // The uri is staged and the camera started only when a uri can be generated; otherwise
         // nothing happens.
         fileUtility?.generateOtherCardImageUri(uuid)?.let { uri ->
@@ -100,7 +99,7 @@ class OtherCardDetailsFragment : RefactoredBaseFragment() {
         val binding = OtherCardDetailsFragmentBinding.inflate(
             inflater, container, false
         )
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         // The layout calls deleteTapped through this binding variable.
         binding.fragment = this
         // The view lifecycle owner stops LiveData bindings when the view is destroyed, even while
@@ -110,11 +109,11 @@ class OtherCardDetailsFragment : RefactoredBaseFragment() {
         binding.headerView.showNavigationIcon()
         binding.headerView.showMenuIcon()
 
-        binding.headerView.crossMenuIcon.setColorFilter(
+        binding.headerView.getCrossMenuIcon().setColorFilter(
             ContextCompat.getColor(requireContext(), R.color.color_grey_6),
             PorterDuff.Mode.SRC_IN
         )
-        binding.headerView.crossMenuIcon.setOnClickListener {
+        binding.headerView.getCrossMenuIcon().setOnClickListener {
             findNavController().popBackStack()
         }
         // Only the cross menu icon is left to close this screen.
@@ -135,7 +134,7 @@ class OtherCardDetailsFragment : RefactoredBaseFragment() {
                 when (which) {
                     DialogInterface.BUTTON_POSITIVE -> {
                         dialog.dismiss()
-                        getViewModel().deleteTapped()
+                        viewModel.deleteTapped()
                     }
                     DialogInterface.BUTTON_NEGATIVE -> {
                         dialog.dismiss()

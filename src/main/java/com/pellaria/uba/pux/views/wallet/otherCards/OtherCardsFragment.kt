@@ -24,8 +24,7 @@ import java.util.UUID
 
 class OtherCardsFragment : RefactoredBaseFragment() {
 
-    private val viewModel by viewModel<OtherCardListViewModel>()
-    override fun getViewModel() = viewModel
+    override val viewModel by viewModel<OtherCardListViewModel>()
     private val adapter = OtherCardListAdapter()
     /**
      * The uuid and uri are staged together; photoSuccess runs only when both are set.
@@ -43,18 +42,18 @@ class OtherCardsFragment : RefactoredBaseFragment() {
         cameraUtility = CameraUtility(this)
         fileUtility = FileUtility(requireContext())
 
-        getViewModel().otherCards.observe(this) {
+        viewModel.otherCards.observe(this) {
             // The whole list is rebound because the heading and empty-state rows depend on the
             // list size.
             adapter.notifyDataSetChanged()
         }
 
-        getViewModel().addOtherCardCameraEvent.observe(this) {
+        viewModel.addOtherCardCameraEvent.observe(this) {
             it.getContentIfNotHandled()?.let { t -> startCameraIntent(t) }
         }
 
         // Loading in onCreate, not onCreateView, avoids reloading each time the view is recreated.
-        getViewModel().loadOtherCards()
+        viewModel.loadOtherCards()
 
     }
 
@@ -67,7 +66,7 @@ class OtherCardsFragment : RefactoredBaseFragment() {
         val binding = OtherCardsFragmentBinding.inflate(
             inflater, container, false
         )
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.rvOtherCards.adapter = adapter
 
@@ -83,7 +82,7 @@ class OtherCardsFragment : RefactoredBaseFragment() {
         cameraUtility?.handleOnActivityResult(requestCode, resultCode) {
             stagedOtherCardUUID?.let { uuid ->
                 stagedOtherCardUri?.let { uri ->
-                    getViewModel().photoSuccess(uuid, uri)
+                    viewModel.photoSuccess(uuid, uri)
                 }
             }
         }
@@ -98,13 +97,13 @@ class OtherCardsFragment : RefactoredBaseFragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         cameraUtility?.handleOnRequestPermissionsResult(requestCode, grantResults) {
-            getViewModel().addOtherCardCameraEvent.value?.peekContent()?.let { uuid ->
+            viewModel.addOtherCardCameraEvent.value?.peekContent()?.let { uuid ->
                 startCameraIntent(uuid)
             }
         }
     }
 
-    private fun startCameraIntent(uuid: UUID?) {
+    private fun startCameraIntent(uuid: UUID) {
         fileUtility?.generateOtherCardImageUri(uuid)?.let { uri ->
             stagedOtherCardUUID = uuid
             stagedOtherCardUri = uri
@@ -119,11 +118,11 @@ class OtherCardsFragment : RefactoredBaseFragment() {
          */
         private val headingsOffset: Int = 1
         override fun getItemCount(): Int {
-            return if (getViewModel().otherCardsViewModels.isEmpty()) {
+            return if (viewModel.getOtherCardsViewModels().isEmpty()) {
                 // heading plus the empty-state item
                 headingsOffset + 1
             } else {
-                getViewModel().otherCardsViewModels.count() + headingsOffset
+                viewModel.getOtherCardsViewModels().count() + headingsOffset
             }
         }
 
@@ -134,17 +133,17 @@ class OtherCardsFragment : RefactoredBaseFragment() {
             }
 
             // The empty-state row takes position 1 while otherCards is null or empty.
-            return if (position == 1 && getViewModel().otherCards.value.isNullOrEmpty()) {
-                getViewModel().emptyItemViewModel
+            return if (position == 1 && viewModel.otherCards.value.isNullOrEmpty()) {
+                viewModel.emptyItemViewModel
             } else {
-                getViewModel().otherCardsViewModels[position - headingsOffset]
+                viewModel.getOtherCardsViewModels()[position - headingsOffset]
             }
         }
 
         override fun getLayoutIdForPosition(position: Int): Int {
             return if (position == 0) {
                 R.layout.other_cards_heading_list_item
-            } else if (getViewModel().otherCards.value.isNullOrEmpty()) {
+            } else if (viewModel.otherCards.value.isNullOrEmpty()) {
                 R.layout.other_cards_empty_list_item
             } else {
                 R.layout.other_cards_list_item
@@ -178,18 +177,18 @@ class OtherCardsFragment : RefactoredBaseFragment() {
 
         override fun getCount(): Int {
             // Gives 0 pages while otherCards has no value.
-            return getViewModel().otherCards.value?.get(viewModelIndex)?.imagePaths?.count() ?: 0
+            return viewModel.otherCards.value?.get(viewModelIndex)?.imagePaths?.count() ?: 0
         }
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val binding = OtherCardsListPageItemBinding.inflate(
                 layoutInflater, container, false
             ).also {
-                it.viewModel = getViewModel().otherCardsViewModels[viewModelIndex]
+                it.viewModel = viewModel.getOtherCardsViewModels()[viewModelIndex]
                 // pagerImagePaths is assumed to hold at least as many entries as imagePaths, which
                 // sets the page count.
-                it.imagePath = (getViewModel().otherCardsViewModels[viewModelIndex]
-                        as OtherCardListItemViewModel).pagerImagePaths[position]
+                it.imagePath = (viewModel.getOtherCardsViewModels()[viewModelIndex]
+                        as OtherCardListItemViewModel).getPagerImagePaths()[position]
             }
             val root = binding.root
             container.addView(root)

@@ -37,11 +37,11 @@ class RequestCardForDependentFragment : RefactoredBaseFragment() {
         val listAdapter =
                 AddressListingAdapter(binding.viewModel!!.addresses,
                                       "",
-                                      binding.viewModel!!.filteredDependents(),
+                                      binding.viewModel!!.filteredDependents().orEmpty(),
                                       "")
         // The view model itself acts as the click listener, so selection handling stays out of the
         // fragment.
-        listAdapter.onItemClickListener = viewModel
+        listAdapter.setOnItemClickListener(viewModel)
         recyclerView.adapter = listAdapter
 
         return binding.root

@@ -40,7 +40,7 @@ class TascCardDetailsFragment: BaseFragment() {
 
         // Once the verification code has been sent, continue to PIN creation
         authenticationService.sentCodeVerificationEvent.observe(viewLifecycleOwner) { event ->
-            if (event?.contentIfNotHandled == true) {
+            if (event?.getContentIfNotHandled() == true) {
                 // The email and the card DTO are read at the moment the event fires, so any later
                 // change to either is picked up. If cardModel is null, null is passed as the card.
                 CreatePinActivity.startActivity(this,settingsService.email,viewModel.cardModel?.cardDto)

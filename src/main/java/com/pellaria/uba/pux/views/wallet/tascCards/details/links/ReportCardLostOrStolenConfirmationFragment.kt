@@ -17,7 +17,7 @@ class ReportCardLostOrStolenConfirmationFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Hands the same typed instance to BaseFragment before any view is built.
-        super.viewModel = viewModel
+        super.setViewModel(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
