@@ -68,7 +68,7 @@ class PicToTrackingFragment : RefactoredBaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = PicToTrackingFragmentBinding.inflate(inflater, container, false)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
         val viewPager = binding.viewPagerRequestForReimbursementSteps

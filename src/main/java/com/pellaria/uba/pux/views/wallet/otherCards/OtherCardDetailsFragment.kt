@@ -51,7 +51,7 @@ class OtherCardDetailsFragment : RefactoredBaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Images queued for deletion are removed once this fragment is destroyed.
-        fileUtility?.deleteOtherCardImages(viewModel.getImagesToDelete())
+        fileUtility?.deleteOtherCardImages(viewModel.getImagesToDelete().toMutableList())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
