@@ -28,6 +28,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.unloadKoinModules
 import org.koin.core.error.KoinAppAlreadyStartedException
+import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import org.koin.java.KoinJavaComponent
 
@@ -73,10 +74,10 @@ open class App : Application() {
         FirebaseApp.initializeApp(this)
 
         // identify the crash reporting user by the stored email
-        setAsCrashReportingUserEmailNameAndId(settingsService.getEmail())
+        settingsService.email.setAsCrashReportingUserEmailNameAndId()
 
         // Reset to true on each process start, whatever value was stored before.
-        settingsService.setPromptBiometricOrPasscodeOnLaunch(true)
+        settingsService.promptBiometricOrPasscodeOnLaunch = true
 
         // a library to provide date time to android devices
         JodaTimeAndroid.init(this)
@@ -100,7 +101,7 @@ open class App : Application() {
             isBackgrounded = false
 
             // check if app has been backgrounded for too long then show signin page if so
-            val backgroundBecameTime = settingsService.getAppBackgroundedTime()
+            val backgroundBecameTime = settingsService.appBackgroundedTime
             Timber.d("backgroundBecameTime=$backgroundBecameTime")
             run {
                 if (CurrentTime.inMillis -  backgroundBecameTime > inactivityTimeout) {
@@ -115,14 +116,14 @@ open class App : Application() {
             Timber.d("------onBecameBackground")
             // Read back in onBecameForeground to measure how long the app stayed in the
             // background.
-            settingsService.setAppBackgroundedTime(CurrentTime.inMillis)
+            settingsService.appBackgroundedTime = CurrentTime.inMillis
         }
 
-        override fun onActivityResumed(activity: Activity) {
+        override fun onActivityResumed(activity: Activity?) {
             currentActivity = activity
         }
 
-        override fun onActivityPaused(activity: Activity) {
+        override fun onActivityPaused(activity: Activity?) {
             currentActivity = activity
         }
 
@@ -141,8 +142,9 @@ open class App : Application() {
             // startKoin throws KoinAppAlreadyStartedException if Koin already runs in this
             // process; the handler then reloads iocContainer instead.
             startKoin {
-                // Koin Android - use Koin Android Logger - Level.INFO by default
-                androidLogger()
+                // Koin Android - use Koin Android Logger at ERROR: Koin 2.1's INFO level times
+                // module loading with a kotlin.time API that Kotlin 1.5+ no longer has
+                androidLogger(Level.ERROR)
                 // Koin Android - use a Context
                 androidContext(this@App)
                 // Koin Android - declare modules
@@ -191,8 +193,8 @@ open class App : Application() {
      * tries through currentActivity.
      */
     fun showSignInScreen() {
-        if (foreground.activity != null) {
-            if (foreground.activity !is SignInActivity) {
+        if (foreground.getActivity() != null) {
+            if (foreground.getActivity() !is SignInActivity) {
                 startSignInActivity()
             }
         } else {
@@ -242,7 +244,7 @@ open class App : Application() {
     // time interval of current user interaction and most previous interaction is greater than
     // app inactivity timeout? then show signin screen
     fun onUserInteraction() {
-        val lastUserInteractionTime = settingsService.getLastUserInteractionTime()
+        val lastUserInteractionTime = settingsService.lastUserInteractionTime
         // With a 300000 ms timeout and a gap of 400000 ms, this shows sign-in and logs 400s; a gap
         // exactly equal to the timeout does not.
         val interactionDiffinms = CurrentTime.inMillis - lastUserInteractionTime
@@ -253,6 +255,6 @@ open class App : Application() {
         }
         // Recorded after the check, so the comparison uses the previous interaction; swapping the
         // order would make the gap always near zero.
-        settingsService.setLastUserInteractionTime(CurrentTime.inMillis)
+        settingsService.lastUserInteractionTime = CurrentTime.inMillis
     }
 }

@@ -6,8 +6,6 @@ import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.utils.apptime.IAppTime
 import com.pellaria.uba.pux.viewmodels.bcs.BcsPaymentPartialPaymentViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

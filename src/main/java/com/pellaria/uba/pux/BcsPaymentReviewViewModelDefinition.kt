@@ -9,8 +9,6 @@ import com.pellaria.uba.pux.services.IUserService
 import com.pellaria.uba.pux.utils.apptime.IAppTime
 import com.pellaria.uba.pux.viewmodels.bcs.BcsPaymentReviewViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -10,8 +10,6 @@ import com.pellaria.uba.pux.services.IUserService
 import com.pellaria.uba.pux.utils.apptime.IAppTime
 import com.pellaria.uba.pux.viewmodels.benefit_account.BenefitAccountDetailViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -14,9 +14,9 @@ val EnrollmentServiceDefinition: Definition<IEnrollmentService> = {
         appTime = get(),
         eventTrackerService = get(),
         benefitAccountService = get(),
-        remoteConfig = get(),
+        remoteConfigService = get(),
         enrollmentDao = get(),
-        api = get(),
+        accountApi = get(),
         userService = get()
     )
 }

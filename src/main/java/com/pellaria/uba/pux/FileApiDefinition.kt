@@ -2,8 +2,6 @@ package com.pellaria.uba.pux
 
 import com.pellaria.uba.pux.services.file.FileApi
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -7,8 +7,6 @@ import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IUserService
 import com.pellaria.uba.pux.viewmodels.transactions.FilterByBenefitAccountViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -19,7 +19,7 @@ val MyCashServiceDefinition: Scope.(DefinitionParameters) -> (IMyCashService) = 
     MyCashService(
             appTime = get<IAppTime>(),
             accountApiClient = get<IAccountApiClient>(),
-            eventTracker = get<IEventTrackerService>(),
+            eventTrackerService = get<IEventTrackerService>(),
             accountApi = get<AccountApi>(),
             profileConfigurationApi = get<ProfileConfigurationApi>(),
             userService = get<IUserService>())

@@ -16,56 +16,60 @@ class NavigationSignInDirections private constructor() {
     private data class ActionGlobalForgotPasswordEnterCodeFragment(
         val argumentIsPasswordResetReq: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_forgotPasswordEnterCodeFragment
+        override val actionId: Int = R.id.action_global_forgotPasswordEnterCodeFragment
 
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putBoolean("argument_isPasswordResetReq", this.argumentIsPasswordResetReq)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putBoolean("argument_isPasswordResetReq", this.argumentIsPasswordResetReq)
+                return result
+            }
     }
 
     private data class ActionGlobalForgotPasswordFragment(
         val argumentEmail: String = "",
         val argumentIsPasswordResetReq: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_forgotPasswordFragment
+        override val actionId: Int = R.id.action_global_forgotPasswordFragment
 
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            // The default empty string is still written, so the destination always finds this key,
-            // even when no email was passed.
-            result.putString("argument_email", this.argumentEmail)
-            result.putBoolean("argument_isPasswordResetReq", this.argumentIsPasswordResetReq)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                // The default empty string is still written, so the destination always finds this key,
+                // even when no email was passed.
+                result.putString("argument_email", this.argumentEmail)
+                result.putBoolean("argument_isPasswordResetReq", this.argumentIsPasswordResetReq)
+                return result
+            }
     }
 
     private data class ActionGlobalSignUpErrorUnrecognizedEmailFragment(
         val argumentEmail: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_signUpErrorUnrecognizedEmailFragment
+        override val actionId: Int = R.id.action_global_signUpErrorUnrecognizedEmailFragment
 
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putString("argument_email", this.argumentEmail)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("argument_email", this.argumentEmail)
+                return result
+            }
     }
 
     private data class ActionGlobalTermsOfUseFragment(
         val argumentShouldShowCloseButton: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_termsOfUseFragment
+        override val actionId: Int = R.id.action_global_termsOfUseFragment
 
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            // This key is snake_case, unlike the camelCase keys above. It must be kept exactly as
-            // the destination spells it, or the flag is read as missing.
-            result.putBoolean("argument_should_show_close_button",
-                this.argumentShouldShowCloseButton)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                // This key is snake_case, unlike the camelCase keys above. It must be kept exactly as
+                // the destination spells it, or the flag is read as missing.
+                result.putBoolean("argument_should_show_close_button",
+                    this.argumentShouldShowCloseButton)
+                return result
+            }
     }
 
     companion object {

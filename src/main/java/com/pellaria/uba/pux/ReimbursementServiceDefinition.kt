@@ -17,11 +17,11 @@ import org.koin.core.scope.Scope
  */
 val ReimbursementServiceDefinition: Scope.(DefinitionParameters) -> (IReimbursementService) = {
     ReimbursementService(
-            requestApiClient = get<IRequestApiClient>(),
+            requestApi = get<IRequestApiClient>(),
             userService = get<IUserService>(),
-            eventTracker = get<IEventTrackerService>(),
-            requestApi = get<RequestApi>(),
+            eventTrackerService = get<IEventTrackerService>(),
+            reqApi = get<RequestApi>(),
             profileApi = get<ProfileApi>(),
-            fileApiClient = get<IFileApiClient>()
+            fileApi = get<IFileApiClient>()
     )
 }

@@ -7,8 +7,6 @@ import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.ITransactionService
 import com.pellaria.uba.pux.viewmodels.transactions.TransactionListViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope
  */
 val WalletServiceDefinition: Scope.(DefinitionParameters) -> (IWalletService) = {
     WalletService(userService = get<IUserService>(),
-            appTime = get<IAppTime>(),
+            currentTime = get<IAppTime>(),
             settingsService = get<ISettingsService>(),
             cardApi = get<CardApi>(),
             fileApi = get<FileApi>())

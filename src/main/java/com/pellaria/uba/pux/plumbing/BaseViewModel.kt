@@ -408,7 +408,7 @@ abstract class BaseViewModel(
     }
 
 
-    fun postErrorInfo(exception: Exception, errorMessage: String? = null) {
+    fun postErrorInfo(exception: Exception?, errorMessage: String? = null) {
         postErrorInfo(EventWrapper(ErrorInfo(exception, errorMessage)))
     }
 

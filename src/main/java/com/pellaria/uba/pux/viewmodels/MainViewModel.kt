@@ -34,8 +34,8 @@ class MainViewModel(
             showSnackBarMessage(
                 R.string.no_reimbursement_growler_message,
                 theme = SnackBarMessageTheme.Yellow,
-                showLongDuration = true,
-                showClose = false
+                isPersistent = true,
+                canManuallyDismiss = false
             )
         }
     }

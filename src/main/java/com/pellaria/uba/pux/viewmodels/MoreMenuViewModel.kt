@@ -8,7 +8,6 @@ import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.enums.Purpose
 import com.pellaria.uba.pux.legacy.utils.minMyCashAmountToAllowTransfers
 import com.pellaria.uba.pux.model.DisbursableFormat
-import com.pellaria.uba.pux.model.SnackBarMessage
 import com.pellaria.uba.pux.model.SnackBarMessageTheme
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.plumbing.EventWrapper
@@ -173,7 +172,7 @@ class MoreMenuViewModel(
             val str = getString(
                 R.string.balance_msg,
                 minMyCashAmountToAllowTransfers.getCurrencyFormattedString())
-            showSnackBarMessage(SnackBarMessage(str, SnackBarMessageTheme.Red, true))
+            showSnackBarMessage(str, SnackBarMessageTheme.Red, true)
             return
         }
         val args = Bundle()
@@ -202,7 +201,7 @@ class MoreMenuViewModel(
             navigate(R.id.giveNowActivity)
         } else {
             // No MyCash balance to give
-            showSnackBarMessage(SnackBarMessage(getString(R.string.give_now_donate_mycash_no_balance), SnackBarMessageTheme.Red, true))
+            showSnackBarMessage(getString(R.string.give_now_donate_mycash_no_balance), SnackBarMessageTheme.Red, true)
         }
     }
 
@@ -226,7 +225,7 @@ class MoreMenuViewModel(
 
     fun goToSupportRequestHistory() {
         // Returns silently when no activity is in the foreground to host the browser.
-        val activity = App.getInstance().currentActivity ?: return
+        val activity = App.instance.currentActivity ?: return
         PuxWebHelper.launchUrl(activity, remoteConfigService.supportRequestHistoryUrl)
     }
 
@@ -238,7 +237,7 @@ class MoreMenuViewModel(
     val isContactUsValid = remoteConfigService.contactUsUrl.isNotEmpty()
 
     fun goToMyDocuments() {
-        val activity = App.getInstance().currentActivity ?: return
+        val activity = App.instance.currentActivity ?: return
         PuxWebHelper.launchUrl(activity, remoteConfigService.myDocumentsUrl)
     }
 
@@ -247,7 +246,7 @@ class MoreMenuViewModel(
     }
 
     fun goToRateApp() {
-        val activity = App.getInstance().currentActivity ?: return
+        val activity = App.instance.currentActivity ?: return
         AppRate(activity).showRateAppDialog()
     }
 
@@ -258,7 +257,7 @@ class MoreMenuViewModel(
             if (enrollmentService.isTascOrNationalGuardianLifeAsync().await()) {
                 navigate(R.id.enrollmentInfoFragment)
             } else {
-                val activity = App.getInstance().currentActivity ?: return@runBlocking
+                val activity = App.instance.currentActivity ?: return@runBlocking
                 PuxWebHelper.launchUrl(activity, remoteConfigService.enrollmentUrl)
             }
         }

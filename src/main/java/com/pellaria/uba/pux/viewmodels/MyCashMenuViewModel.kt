@@ -7,7 +7,6 @@ import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.enums.Purpose
 import com.pellaria.uba.pux.legacy.utils.minMyCashAmountToAllowTransfers
 import com.pellaria.uba.pux.model.DisbursableFormat
-import com.pellaria.uba.pux.model.SnackBarMessage
 import com.pellaria.uba.pux.model.SnackBarMessageTheme
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.services.IBenefitAccountService
@@ -45,9 +44,9 @@ class MyCashMenuViewModel(
 
         // Any other format leaves the flag unchanged, which is false unless something else has
         // posted to it.
-        when (benefitAccountService.getDisbursableFormat()) {
+        when (benefitAccountService.disbursableFormat) {
             DisbursableFormat.SHOW -> {
-                canRequestReimbursement.postValue(benefitAccountService.getCanUserRequestReimbursement())
+                canRequestReimbursement.postValue(benefitAccountService.canUserRequestReimbursement)
             }
             DisbursableFormat.HIDE -> {
                 canRequestReimbursement.postValue(false)
@@ -83,10 +82,10 @@ class MyCashMenuViewModel(
                 navigate(R.id.myCashTransferFragment, bundle)
             }
             false -> {
-                showSnackBarMessage(SnackBarMessage(
+                showSnackBarMessage(
                     getString(R.string.balance_msg,
-                        getCurrencyFormattedString(minMyCashAmountToAllowTransfers.toDouble())),
-                    SnackBarMessageTheme.Red, true))
+                        minMyCashAmountToAllowTransfers.getCurrencyFormattedString()),
+                    SnackBarMessageTheme.Red, true)
             }
         }
     }
@@ -113,11 +112,11 @@ class MyCashMenuViewModel(
         // Strictly positive, so a zero balance gets the no-balance message instead of navigating.
         when (myCashBalance.value!!.toFloat() > 0f) {
             true -> navigate(R.id.giveNowActivity)
-            false -> showSnackBarMessage(SnackBarMessage(
+            false -> showSnackBarMessage(
                 getString(R.string.give_now_donate_mycash_no_balance),
                 SnackBarMessageTheme.Red,
                 true
-            ))
+            )
         }
     }
 }

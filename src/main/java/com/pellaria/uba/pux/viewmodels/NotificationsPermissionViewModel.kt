@@ -8,7 +8,6 @@ import com.pellaria.uba.pux.model.SnackBarMessageTheme
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.INotificationService
-import com.pellaria.uba.pux.services.communication.dto.CommunicationPreference
 import com.pellaria.uba.pux.services.profileConfiguration.dto.Device
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -28,8 +27,7 @@ class NotificationsPermissionViewModel(
      * This is the service's own LiveData instance, so changes made through the service show up
      * here.
      */
-    val communicationPreferences: MutableLiveData<MutableList<CommunicationPreference?>?> =
-        notificationService.communicationPreferences
+    val communicationPreferences = notificationService.communicationPreferences
 
     init {
         viewModelScope.launch {
@@ -37,14 +35,14 @@ class NotificationsPermissionViewModel(
             // data, the refresh runs without it.
             if (isThisDeviceAlreadyActive().value == null
                 || communicationPreferences.value == null
-            ) isBusy().postValue(true)
+            ) isBusy.postValue(true)
 
             // The two calls run one after the other. A failed device search still lets the
             // preference search run, so both may show an error and call goBack.
             searchDevices()
             searchCommunicationPreferences()
 
-            isBusy().postValue(false)
+            isBusy.postValue(false)
         }
     }
 
@@ -62,9 +60,9 @@ class NotificationsPermissionViewModel(
 
     fun enableNotifications() {
         viewModelScope.launch {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val result = notificationService.searchDevice()
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             // A: check if we could successfully retrieve the registered devices,
             if (!result.succeeded) {
@@ -87,9 +85,9 @@ class NotificationsPermissionViewModel(
 
             // C: otherwise, register the current device
 
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val registerResult1 = notificationService.registerDeviceWithUba()
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             //    and dispatch for switching on the "General" communication preference
             if (registerResult1.succeeded) {
@@ -113,9 +111,9 @@ class NotificationsPermissionViewModel(
 
     fun disableNotifications() {
         viewModelScope.launch {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val result = notificationService.unregisterDeviceWithUba()
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             if (result.succeeded) {
                 showSnackBarMessage(
@@ -138,9 +136,9 @@ class NotificationsPermissionViewModel(
     ) {
         viewModelScope.launch {
             // setValue is allowed here because viewModelScope runs on the main thread.
-            isBusy().value = true
+            isBusy.value = true
             val result = notificationService.dispatchCommunicationPrefCommand(isEnabled, communicationCategory)
-            isBusy().value = false
+            isBusy.value = false
 
             if (result.succeeded) {
                 showSnackBarMessage(

@@ -152,7 +152,7 @@ class OverviewViewModel(myApplication: Application,
     /**
      * The URL associated with current client for completing enrollment.
      */
-    val enrollmentUrl = remoteConfigService.getEnrollmentUrl()
+    val enrollmentUrl = remoteConfigService.enrollmentUrl
 
     /**
      * Indicates whether or not the service has submitted tracking
@@ -167,7 +167,7 @@ class OverviewViewModel(myApplication: Application,
     /**
      * Overview Growler Message
      */
-    val overviewGrowlerMsg = remoteConfigService.getPuxOverviewGrowler()
+    val overviewGrowlerMsg = remoteConfigService.puxOverviewGrowler
 
     /**
      * Whether the overview growler has already been displayed.
@@ -176,9 +176,9 @@ class OverviewViewModel(myApplication: Application,
 
     private val combinedBenefitAccountsAndEligibilityEvents =
         CombinedLiveData<HashMap<String, Any>>(
-            sources = arrayOf(benefitAccountService.benefitAccountModels,
+            *arrayOf(benefitAccountService.benefitAccountModels,
                               benefitAccountService.individualPaymentStatus),
-            onData = { data ->
+            combine = { data ->
                 val hashMap = data[0] as? HashMap<*, *>
                 val individualPaymentStatus = data[1] as? IndividualPaymentStatus
 
@@ -211,7 +211,7 @@ class OverviewViewModel(myApplication: Application,
             // Busy when either cached list is null or empty. Only then are accounts refreshed and
             // the enrollment, notification and setup loads started.
             val isBusy = benefits.isNullOrEmpty() || transactions.isNullOrEmpty()
-            isBusy().postValue(isBusy)
+            this@OverviewViewModel.isBusy.postValue(isBusy)
             if (isBusy) {
                 benefitAccountService.refresh()
                 // These three start their own coroutines and return without waiting, so
@@ -226,7 +226,7 @@ class OverviewViewModel(myApplication: Application,
             // viewModelScope runs on the main dispatcher, so setting value directly is allowed
             // here. The menu is hidden for a direct-payment ICHRA plan.
             isMyCashMenuVisible.value = !benefitAccountService.hasDirectPaymentICHRAPlan
-            isBusy().postValue(false)
+            this@OverviewViewModel.isBusy.postValue(false)
         }
     }
 
@@ -297,24 +297,24 @@ class OverviewViewModel(myApplication: Application,
                 this.benefitAccountModels.value = benefitAccountModels
                 // Instructions show only when there are no payment account groups.
                 shouldShowListInstructions.postValue(paymentAccountGroups.isEmpty())
-                Timber.d("BenefitAccountOrder ${settingsService.getBenefitAccountOrder().toTypedArray().contentToString()}")
+                Timber.d("BenefitAccountOrder ${settingsService.benefitAccountOrder.toTypedArray().contentToString()}")
                 // The saved order is seeded only once, with payment account group ids first and
                 // then benefit account ids. Afterwards it changes only through reorder, hide and
                 // show.
-                if (settingsService.getBenefitAccountOrder().isNullOrEmpty()) {
+                if (settingsService.benefitAccountOrder.isNullOrEmpty()) {
                     val benefitAccountIds = benefitAccountModels.mapNotNull { it.benefitAccount?.id }
                     val paymentAccountGroupsIds = paymentAccountGroups.mapNotNull { it.id }.toMutableList()
                     val order = mutableListOf<String>()
                     order.addAll(paymentAccountGroupsIds)
                     order.addAll(benefitAccountIds)
-                    settingsService.setBenefitAccountOrder(order)
+                    settingsService.benefitAccountOrder = order
                 }
                 activeAccounts.clear()
                 // Payment account groups always lead, sorted by display name. Saved ids that match
                 // no benefit account are skipped in the loop below, so the saved order only
                 // decides the order of benefit accounts.
                 activeAccounts.addAll(paymentAccountGroups)
-                settingsService.getBenefitAccountOrder().forEach { accountId ->
+                settingsService.benefitAccountOrder.forEach { accountId ->
                     val benefit = benefitAccountModels.firstOrNull { it.benefitAccount?.id == accountId }
                     benefit?.run {
                         activeAccounts.add(benefit)
@@ -327,12 +327,12 @@ class OverviewViewModel(myApplication: Application,
                     // matches a state name, so the !! holds. Accounts whose id is missing from the
                     // saved order, including ones added after the order was first saved, land in
                     // the hidden list.
-                    if (!settingsService.getBenefitAccountOrder().contains(it.benefitAccount!!.id))
+                    if (!settingsService.benefitAccountOrder.contains(it.benefitAccount!!.id))
                         hiddenActiveAccounts.add(it)
                 }
                 onHiddenAccountsRefresh()
                 // Closed accounts come from the service, not from the combined data.
-                closedBenefitAccountModels = benefitAccountService.getClosedAccounts()
+                closedBenefitAccountModels = benefitAccountService.closedAccounts
                 onClosedAccountsRefresh()
             }
         }
@@ -359,7 +359,7 @@ class OverviewViewModel(myApplication: Application,
                 else -> null
             }
         }.toMutableList()
-        settingsService.setBenefitAccountOrder(order)
+        settingsService.benefitAccountOrder = order
         onActiveAccountsRefresh()
     }
 
@@ -370,13 +370,13 @@ class OverviewViewModel(myApplication: Application,
             hiddenActiveAccounts.add(account)
             // The order is rebuilt from the remaining active items, so the hidden id drops out and
             // the next rebuild keeps that account hidden.
-            settingsService.setBenefitAccountOrder(activeAccounts.map { it ->
+            settingsService.benefitAccountOrder = activeAccounts.map { it ->
                 when(it) {
                     is BenefitAccountModel -> it.benefitAccount!!.id!!
                     is EligibilityEventSummary -> it.id
                     else -> ""
                 }
-            }.toMutableList())
+            }.toMutableList()
             onActiveAccountsRefresh()
             onHiddenAccountsRefresh()
         }
@@ -388,13 +388,13 @@ class OverviewViewModel(myApplication: Application,
             // A shown account is appended at the end of the active list and of the saved order.
             activeAccounts.add(account)
             hiddenActiveAccounts.removeIf { item -> ((item is BenefitAccountModel) && item.benefitAccount?.id == accountId) || ((item is EligibilityEventSummary) && item.id == accountId) }
-            settingsService.setBenefitAccountOrder(activeAccounts.map { it ->
+            settingsService.benefitAccountOrder = activeAccounts.map { it ->
                 when(it) {
                     is BenefitAccountModel -> it.benefitAccount!!.id!!
                     is EligibilityEventSummary -> it.id
                     else -> ""
                 }
-            }.toMutableList())
+            }.toMutableList()
             onActiveAccountsRefresh()
             onHiddenAccountsRefresh()
         }
@@ -471,7 +471,7 @@ class OverviewViewModel(myApplication: Application,
         viewModelScope.launch {
             val eligible = benefitAccountService.isIndividualEligibleForEnrollment()
             if(eligible) {
-                val url = remoteConfigService.getEnrollmentUrl()
+                val url = remoteConfigService.enrollmentUrl
                 // A blank URL suppresses the enrollment message and only logs an error.
                 if(url.isBlank()) {
                     Timber.e("Skipping growler because enrollment url missing from firebase remote config")
@@ -531,7 +531,7 @@ class OverviewViewModel(myApplication: Application,
     /**
      * Throws if no client is loaded.
      */
-    fun isFinancialProcessMigrating() = (userService.getClient()!!.financialProcessor == FinancialProcessor.Migrating)
+    fun isFinancialProcessMigrating() = (userService.client!!.financialProcessor == FinancialProcessor.Migrating)
 //endregion
 
 }

@@ -77,7 +77,7 @@ class StepUpAuthViewModel (application: Application, eventTrackerService: IEvent
     }
 
     fun navigateToCodeEntry(emailOrPhone: String) {
-        Timber.d(":::Risk currentinfo in VM: ${riskService.getCurrentInfo()}")
+        Timber.d(":::Risk currentinfo in VM: ${riskService.currentInfo}")
         destination = emailOrPhone
         riskService.destination = emailOrPhone
         // The request is not awaited: navigation below runs at once, so code entry opens before
@@ -92,8 +92,8 @@ class StepUpAuthViewModel (application: Application, eventTrackerService: IEvent
         Timber.d(":: step up code ${code.value}")
         // A null code is stored as ""; the listener then gets the value read back from
         // riskService, not code directly.
-        riskService.setCurrentInfo(code.value ?: "")
-        riskService.parentStepUpAuthFragment?.listener?.stepUpAuthCodeReceived(riskService.getCurrentInfo())
+        riskService.currentInfo = code.value ?: ""
+        riskService.parentStepUpAuthFragment?.listener?.stepUpAuthCodeReceived(riskService.currentInfo)
         riskService.parentStepUpAuthFragment?.close()
     }
 }

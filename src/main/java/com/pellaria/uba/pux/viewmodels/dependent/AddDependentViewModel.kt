@@ -7,14 +7,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.legacy.utils.Utility
-import com.pellaria.uba.pux.model.SnackBarMessage
 import com.pellaria.uba.pux.model.SnackBarMessageTheme
 import com.pellaria.uba.pux.plumbing.BaseViewModel
-import com.pellaria.uba.pux.plumbing.firstOrNull
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.ISettingsService
 import com.pellaria.uba.pux.services.IUserService
-import com.pellaria.uba.pux.services.singleLine
+import com.pellaria.uba.pux.services.getSingleLine
 import com.pellaria.uba.pux.services.profile.dto.Address
 import com.pellaria.uba.pux.services.profile.dto.Dependent
 import com.pellaria.uba.pux.services.profile.enums.DependentCommandName
@@ -156,8 +154,8 @@ class AddDependentViewModel(
             // address, to the placeholder text.
             cachedDependentAddress.observe(lifecycleOwner) {
                 displayAddress.postValue(
-                    it?.singleLine
-                        ?: dependentModel?.addresses?.get(0)?.singleLine
+                    it?.getSingleLine()
+                        ?: dependentModel?.addresses?.get(0)?.getSingleLine()
                         ?: getString(R.string.select_address)
                 )
             }
@@ -204,7 +202,7 @@ class AddDependentViewModel(
             )
             if(it.addresses.isNullOrEmpty().not()) {
                 displayAddress.postValue(
-                        it.addresses?.get(0)?.singleLine
+                        it.addresses?.get(0)?.getSingleLine()
                                 ?: getString(R.string.select_address)
                 )
             }
@@ -218,7 +216,7 @@ class AddDependentViewModel(
     }
 
     private fun getDependentById(dependentId: String) =
-            userService.getDependents().firstOrNull { it.id == dependentId }
+            userService.dependents.value?.firstOrNull { it.id == dependentId }
 
     fun callAddDependentApi() {
         // Reads the formatted string, not the Date. If the lifecycle observer hasn't run, this is
@@ -231,7 +229,7 @@ class AddDependentViewModel(
             val message = getString(R.string.date_format_incorrect)
             message?.let {
                 showSnackBarMessage(
-                        SnackBarMessage(message, SnackBarMessageTheme.Red, true)
+                        message, SnackBarMessageTheme.Red, true
                 )
             }
             return
@@ -261,18 +259,18 @@ class AddDependentViewModel(
             // made or loaded. hasValidData is false in that state.
             val result = userService.addDependent(
                     dependentId = dependentId,
-                    dependentCommandName = commandName,
-                    firstname = firstNameLiveData.value!!,
-                    lastname = lastNameLiveData.value!!,
-                    relationship = relationshipType.value!!,
-                    otherRelationship = otherRelationshipType.value!!,
-                    isFullTimeStudent = isFullTimeStudent.value!!,
-                    gender = genderType.value!!,
-                    dob = dateOfBirth,
+                    type = commandName,
+                    firstName = firstNameLiveData.value!!,
+                    lastName = lastNameLiveData.value!!,
+                    relationshipType = relationshipType.value!!,
+                    otherRelationshipType = otherRelationshipType.value!!,
+                    fullTime = isFullTimeStudent.value!!,
+                    genderType = genderType.value!!,
+                    dateOfBirth = dateOfBirth,
                     medicareId = medicareId.value,
-                    entitlementReason = entitlementReasonType.value,
+                    entitlementReasonType = entitlementReasonType.value,
                     ssn = ssnLiveData.value,
-                    desiredAddress = cachedAddress
+                    address = cachedAddress
             )
             // Cleared before the result is handled, so the busy state also ends on failure.
             isBusy.postValue(false)
@@ -288,7 +286,7 @@ class AddDependentViewModel(
                 val message = getString(R.string.something_went_wrong_try_again)
                 message?.let {
                     showSnackBarMessage(
-                            SnackBarMessage(message, SnackBarMessageTheme.Red, true)
+                            message, SnackBarMessageTheme.Red, true
                     )
                 }
             }
@@ -346,7 +344,7 @@ class AddDependentViewModel(
 
     private fun showSnackBarAlert(type: DependentCommandName) {
         val message = getString(
-                resId = if (type == DependentCommandName.ActiveToActive) {
+                resourceId = if (type == DependentCommandName.ActiveToActive) {
                     R.string.dependent_has_been_updated
                 } else {
                     R.string.dependent_has_been_added
@@ -354,7 +352,7 @@ class AddDependentViewModel(
         )
         message?.let {
             showSnackBarMessage(
-                    SnackBarMessage(message, SnackBarMessageTheme.Green, true)
+                    message, SnackBarMessageTheme.Green, true
             )
         }
     }

@@ -9,7 +9,6 @@ import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.model.SnackBarMessage
 import com.pellaria.uba.pux.model.SnackBarMessageTheme
 import com.pellaria.uba.pux.plumbing.BaseViewModel
-import com.pellaria.uba.pux.plumbing.firstOrNull
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IUserService
 import com.pellaria.uba.pux.services.nonGeneratedFactories.AddressDtoFactory
@@ -30,7 +29,7 @@ class DependentEditAddressViewModel(
     eventTrackerService: IEventTrackerService
 ) : BaseViewModel(app, eventTrackerService) {
 
-    val stateList = getApp().resources.getStringArray(R.array.us_state)
+    val stateList = app.resources.getStringArray(R.array.us_state)
     var shouldSubmitDirectly: Boolean = false
     val addressLineOne = MutableLiveData("")
     val addressLineTwo = MutableLiveData("")
@@ -40,7 +39,7 @@ class DependentEditAddressViewModel(
     var currentDependentId = ""
 
     val hasValidData = CombinedLiveData<Boolean>(
-        arrayOf(
+        *arrayOf(
             addressLineOne,
             addressLineTwo,
             city,
@@ -74,7 +73,7 @@ class DependentEditAddressViewModel(
      */
     fun setDependent(dependentId: String) {
 
-        userService.getDependents().value?.let { list ->
+        userService.dependents.value?.let { list ->
 
             list.firstOrNull { it.id == dependentId }?.let { dependent ->
 
@@ -91,7 +90,7 @@ class DependentEditAddressViewModel(
                 // fallback to apply.
                 if (dependent.addresses?.firstOrNull() == null && shouldSubmitDirectly) {
 
-                    userService.getUser().addresses.firstOrNull()?.let { address ->
+                    userService.user.addresses.firstOrNull()?.let { address ->
                         addressLineOne.postValue(address.addressLine1)
                         addressLineTwo.postValue(address.addressLine2)
                         city.postValue(address.city)
@@ -119,14 +118,14 @@ class DependentEditAddressViewModel(
 
             //retrieve dependent
             val dependent =
-                userService.getDependents().firstOrNull { it.id == currentDependentId }
+                userService.dependents.value?.firstOrNull { it.id == currentDependentId }
                     ?: return
 
             //make adjustments
             dependent.useIndividualAddress = false
             // Replaces every existing address with a single Primary one. Line two may be null, and
             // the other four values are asserted non-null.
-            dependent.addresses = listOf(
+            dependent.addresses = mutableListOf(
                 AddressDtoFactory.createAddressDto(
                     AddressType.Primary,
                     addressLineOne.value!!,
@@ -172,7 +171,7 @@ class DependentEditAddressViewModel(
         } else {
 
             //cache the address on the user service
-            userService.getCachedDependentAddress().value =
+            userService.cachedDependentAddress.value =
                 AddressDtoFactory.createAddressDto(
                     AddressType.Primary,
                     addressLineOne.value!!,

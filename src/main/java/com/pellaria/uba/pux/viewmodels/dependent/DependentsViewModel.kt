@@ -38,7 +38,7 @@ class DependentsViewModel(
         viewModelScope.launch {
             // The busy indicator shows only when no dependents are loaded yet, so refreshing an
             // existing list happens without it.
-            isBusy.postValue(userService.getDependents().value == null)
+            isBusy.postValue(userService.dependents.value == null)
             userService.loadDependents()
             isBusy.postValue(false)
         }
@@ -85,7 +85,7 @@ class DependentsViewModel(
         val name = DependentCommandName.ActiveToRemoved
         viewModelScope.launch(Dispatchers.IO) {
             isBusy.postValue(true)
-            val response: NetworkCallResult =
+            val response: NetworkCallResult<*> =
                 userService
                     .removeDependent(id, name, dependentModel)
             isBusy.postValue(false)

@@ -44,7 +44,7 @@ class NotificationsViewModel(
         notificationService.externalId = userService.user.externalId
         loadMoreIndicator.value = View.GONE
 
-        lifecycleHandler = { _, _ ->
+        setLifecycleHandler { _, _ ->
             notificationService.errorInfo.observe(lifecycleOwner, Observer {
                 this.postErrorInfo(it)
                 // Clears busy on error so the indicator does not stay on.

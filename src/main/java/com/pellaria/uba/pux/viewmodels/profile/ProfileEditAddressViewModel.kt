@@ -23,7 +23,7 @@ class ProfileEditAddressViewModel(
 
     val individual = userService.individual
 
-    val stateList = getApp().resources.getStringArray(R.array.us_state)
+    val stateList = app.resources.getStringArray(R.array.us_state)
 
     val addressLineOne = MutableLiveData("")
     val addressLineTwo = MutableLiveData("")
@@ -53,8 +53,8 @@ class ProfileEditAddressViewModel(
      * it is optional and passed as nullable.
      */
     override fun isDataInvalid() =
-        addressLineOne.value.isNullOrBlank() || isNullOrBlank(addressLineOne) || isNullOrBlank(city)
-                || isNullOrBlank(state) || isNullOrBlank(zip)
+        addressLineOne.value.isNullOrBlank() || addressLineOne.isNullOrBlank() || city.isNullOrBlank()
+                || state.isNullOrBlank() || zip.isNullOrBlank()
 
     /**
      * The !! unwraps depend on saveProfile having checked isDataInvalid first.

@@ -48,19 +48,19 @@ abstract class ProfileEditBaseViewModel(
             // The work runs on Dispatchers.IO, so every LiveData update in this block goes through
             // postValue.
             viewModelScope.launch(Dispatchers.IO) {
-                isBusy().postValue(true)
+                isBusy.postValue(true)
                 Timber.d("About to update profile")
 
                 val result = makeApiCall()
 
                 // Busy is cleared before branching, so it also ends for the step-up and error
                 // outcomes.
-                isBusy().postValue(false)
+                isBusy.postValue(false)
                 if (result.succeeded) {
                     sendEvent(R.string.event_profile_submit)
                     goBack()
 
-                    getShowSnackBarMessage().invoke(
+                    showSnackBarMessage.invoke(
                         this,
                         SnackBarMessage(
                             getString(R.string.profile_updated_successfully),
@@ -83,13 +83,13 @@ abstract class ProfileEditBaseViewModel(
                     )
                 } else {
                     Timber.e(result.exception, "profile update fail: ${result.errorMessage}")
-                    getErrorInfo()
+                    errorInfo
                         .postValue(EventWrapper(ErrorInfo(result.exception)))
                 }
             }
         } else {
             Timber.e("wat?  This should never happen to have null individual or data, but if it does, show a error message")
-            getErrorInfo().postValue(
+            errorInfo.postValue(
                 EventWrapper(
                     ErrorInfo(
                         null,
@@ -100,9 +100,11 @@ abstract class ProfileEditBaseViewModel(
         }
     }
 
-    fun setParentStepUpAuthFragment(parent: StepUpAuthFragment) {
-        riskService.setParentStepUpAuthFragment(parent)
-    }
+    var parentStepUpAuthFragment: StepUpAuthFragment?
+        get() = riskService.parentStepUpAuthFragment
+        set(parent) {
+            riskService.parentStepUpAuthFragment = parent
+        }
 
     /**
      * Called on Dispatchers.IO, and only after isDataInvalid returned false. Implementations may

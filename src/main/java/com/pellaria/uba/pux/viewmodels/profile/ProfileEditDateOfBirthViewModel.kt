@@ -26,7 +26,7 @@ class ProfileEditDateOfBirthViewModel(
     val selectedDateOfBirthString = MutableLiveData("")
 
     init {
-        // Observing needs getLifecycleOwner(), so seeding and observing are done inside the
+        // Observing needs lifecycleOwner, so seeding and observing are done inside the
         // lifecycle handler instead of directly in init.
         setLifecycleHandler { _, _ ->
             individual?.dateOfBirth?.let { selectedDateOfBirth.postValue(
@@ -37,7 +37,7 @@ class ProfileEditDateOfBirthViewModel(
 
             // Keeps the display string in step with every date, both the seeded server date and
             // dates from selectDate.
-            selectedDateOfBirth.observe(getLifecycleOwner()) { date ->
+            selectedDateOfBirth.observe(lifecycleOwner) { date ->
                 date?.let { selectedDateOfBirthString.postValue(DateUtility.formattedDateStringFrom(it)) }
             }
         }

@@ -30,7 +30,7 @@ class ProfileEditPhoneNumberViewModel(
     val label = MutableLiveData<String>("")
     val phoneNumber = MutableLiveData<String>("")
     /**
-     * setPhoneType1 must run before makeApiCall, or reading this throws
+     * phoneType1 must be set before makeApiCall, or reading this throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var phoneType: PhoneType
@@ -39,28 +39,30 @@ class ProfileEditPhoneNumberViewModel(
      * Values are posted, so they appear after the current main-thread work finishes. For any type
      * other than these three, the type is still stored but title, label and number stay "".
      */
-    fun setPhoneType1(phoneType: PhoneType) {
-        this.phoneType = phoneType
-        when (phoneType) {
-            PhoneType.Mobile -> {
-                // A missing individual posts null, which isDataInvalid then treats as invalid.
-                phoneNumber.postValue(individual?.getMobilePhone())
-                title.postValue(getString(R.string.edit_mobile_phone_number))
-                label.postValue(getString(R.string.mobile_phone_number))
+    var phoneType1: PhoneType
+        get() = phoneType
+        set(phoneType) {
+            this.phoneType = phoneType
+            when (phoneType) {
+                PhoneType.Mobile -> {
+                    // A missing individual posts null, which isDataInvalid then treats as invalid.
+                    phoneNumber.postValue(individual?.getMobilePhone())
+                    title.postValue(getString(R.string.edit_mobile_phone_number))
+                    label.postValue(getString(R.string.mobile_phone_number))
+                }
+                PhoneType.Home -> {
+                    phoneNumber.postValue(individual?.getHomePhone())
+                    title.postValue(getString(R.string.edit_home_phone_number))
+                    label.postValue(getString(R.string.home_phone_number))
+                }
+                PhoneType.Work -> {
+                    phoneNumber.postValue(individual?.getWorkPhone())
+                    title.postValue(getString(R.string.edit_work_phone_number))
+                    label.postValue(getString(R.string.work_phone_number))
+                }
+                else -> { }
             }
-            PhoneType.Home -> {
-                phoneNumber.postValue(individual?.getHomePhone())
-                title.postValue(getString(R.string.edit_home_phone_number))
-                label.postValue(getString(R.string.home_phone_number))
-            }
-            PhoneType.Work -> {
-                phoneNumber.postValue(individual?.getWorkPhone())
-                title.postValue(getString(R.string.edit_work_phone_number))
-                label.postValue(getString(R.string.work_phone_number))
-            }
-            else -> { }
         }
-    }
 
     fun navigateToSignInAndSecurity() {
         navigate(R.id.action_global_signInAndSecurityFragment)

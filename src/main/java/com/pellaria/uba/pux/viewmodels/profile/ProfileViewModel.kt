@@ -13,17 +13,17 @@ import com.pellaria.uba.pux.model.SnackBarMessageTheme
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IUserService
-import com.pellaria.uba.pux.services.dateOfBirthDisplayString
+import com.pellaria.uba.pux.services.getDateOfBirthDisplayString
 import com.pellaria.uba.pux.services.fullEntitlementText
-import com.pellaria.uba.pux.services.homePhone
-import com.pellaria.uba.pux.services.mobilePhone
+import com.pellaria.uba.pux.services.getHomePhone
+import com.pellaria.uba.pux.services.getMobilePhone
 import com.pellaria.uba.pux.services.nonGeneratedEnums.PhoneType
 import com.pellaria.uba.pux.services.profile.dto.Individual
 import com.pellaria.uba.pux.services.profile.enums.AddressType
 import com.pellaria.uba.pux.services.profile.enums.GenderType
 import com.pellaria.uba.pux.services.profile.enums.PronounsType
-import com.pellaria.uba.pux.services.singleLine
-import com.pellaria.uba.pux.services.workPhone
+import com.pellaria.uba.pux.services.getSingleLine
+import com.pellaria.uba.pux.services.getWorkPhone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -43,15 +43,15 @@ class ProfileViewModel(
         setLifecycleHandler { _, _ ->
             individual?.let { individual ->
                 ssnMasked.postValue(individual.lastFourOfSSN.let { if (!it.isNullOrBlank()) getString(R.string.ssn_masked) else null })
-                mobilePhone.postValue(individual.mobilePhone)
-                homePhone.postValue(individual.homePhone)
-                workPhone.postValue(individual.workPhone)
+                mobilePhone.postValue(individual.getMobilePhone())
+                homePhone.postValue(individual.getHomePhone())
+                workPhone.postValue(individual.getWorkPhone())
                 // Only the Primary address is shown. The value is null when there is none.
                 address.postValue(individual.addresses.find { it.addressType == AddressType.Primary }
-                    ?.singleLine)
+                    ?.getSingleLine())
                 genderLiveData.postValue(individual.gender)
                 pronounsLiveData.postValue(individual.pronouns)
-                dateOfBirthLiveData.postValue(individual.dateOfBirthDisplayString)
+                dateOfBirthLiveData.postValue(individual.getDateOfBirthDisplayString())
                 tascId.postValue(individual.externalId)
             }
         }
@@ -157,6 +157,7 @@ class ProfileViewModel(
             GenderType.Female -> genderStr = "Female"
             GenderType.NonBinary -> genderStr = "Non-binary"
             GenderType.OptionNotListed -> genderStr = individual?.specifiedGender ?: ""
+            else -> {}
         }
         return genderStr
     }
@@ -172,6 +173,7 @@ class ProfileViewModel(
             PronounsType.HeHimHis -> pronounStr = "He/Him/His"
             PronounsType.TheyThemTheirs -> pronounStr = "They/Them/Theirs"
             PronounsType.OptionNotListed -> pronounStr = individual?.specifiedPronouns ?: ""
+            else -> {}
         }
         return pronounStr
     }

@@ -81,10 +81,10 @@ class SignInCredentialsEntryViewModel(
                 biometricManager.authenticate(
                     fragment,
                     cipher,
-                    onAuthenticatedAction = { login(emailString, passwordString) },
-                    onErrorAction = { error -> postErrorInfo(errorToDisplay = error) },
-                    onFailedAction = { postErrorInfo(errorToDisplay = getString(R.string.biometric_failed_msg)) },
-                    onHasBeenLockedOutAction = {
+                    successListener = { login(emailString, passwordString) },
+                    showUserVisibleErrorCallback = { error -> postErrorInfo(Exception(), error) },
+                    failedCallback = { postErrorInfo(Exception(), getString(R.string.biometric_failed_msg)) },
+                    onMaxFailedAttemptsCallback = {
                         settingsService.shouldHideBiometricOrPasscodeSignInLink = true
                         shouldShowBiometric.postValue(false)
                     })
@@ -133,14 +133,14 @@ class SignInCredentialsEntryViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             Timber.d("Login start; spinner, idling resource, etc")
             IdlingResources.loginStart()
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             // The email is lowercased, so differently cased addresses sign in the same way.
             val result = authenticationService.authenticate(
                 emailString.toLowerCase(),
                 passwordString
             )
             Timber.d("have auth call result, dismiss spinner, resource etc")
-            isBusy().postValue(false)
+            isBusy.postValue(false)
             IdlingResources.loginEnd()
             if (result.succeeded) {
                 navigateToPostSessionStartedScreens()

@@ -47,11 +47,11 @@ class SignInEnableBiometricsViewModel(
             /**
              * Store the user's biometric choice and record that they have been prompted.
              */
-            settingsService.setBiometricLoginEnabled(isBiometricAuthEnabled.value ?: false)
-            settingsService.setHasBeenPromptedForPasscodeOrBiometricsSetup(true)
+            settingsService.isBiometricLoginEnabled = isBiometricAuthEnabled.value ?: false
+            settingsService.hasBeenPromptedForPasscodeOrBiometricsSetup = true
         } else {
-            settingsService.setBiometricLoginEnabled(false)
-            settingsService.setHasBeenPromptedForPasscodeOrBiometricsSetup(false)
+            settingsService.isBiometricLoginEnabled = false
+            settingsService.hasBeenPromptedForPasscodeOrBiometricsSetup = false
         }
     }
 
@@ -60,7 +60,7 @@ class SignInEnableBiometricsViewModel(
      * false.
      */
     fun disableBiometricAuth() {
-        settingsService.setHasBeenPromptedForPasscodeOrBiometricsSetup(true)
-        settingsService.setBiometricLoginEnabled(false)
+        settingsService.hasBeenPromptedForPasscodeOrBiometricsSetup = true
+        settingsService.isBiometricLoginEnabled = false
     }
 }

@@ -60,7 +60,7 @@ class SignInPasscodeEntryViewModel(
      * Going back always turns off the launch prompt, including after too many attempts.
      */
     override fun goBack() {
-        settingsService.setPromptBiometricOrPasscodeOnLaunch(false)
+        settingsService.promptBiometricOrPasscodeOnLaunch = false
 
         super.goBack()
     }
@@ -80,13 +80,13 @@ class SignInPasscodeEntryViewModel(
                 }
             }
 
-            isBusy().postValue(true)
+            isBusy.postValue(true)
 
             val result =
                 authenticationService.authenticate(passcode)
             // Busy is cleared before any outcome branch, so failures and MFA redirects also end
             // the busy state.
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             if (result.succeeded) {
                 eventTrackerService.sendEvent(R.string.event_sign_in_passcode)
@@ -106,7 +106,7 @@ class SignInPasscodeEntryViewModel(
                     errorInfo.postValue(EventWrapper(ErrorInfo(null,getString(R.string.too_many_attempts))))
                     // The link is hidden before goBack(), which then also turns off the launch
                     // prompt.
-                    this@SignInPasscodeEntryViewModel.settingsService.setShouldHideBiometricOrPasscodeSignInLink(true)
+                    this@SignInPasscodeEntryViewModel.settingsService.shouldHideBiometricOrPasscodeSignInLink = true
                     goBack()
                 }
             }

@@ -75,20 +75,20 @@ class ChangePasscodeViewModel(
     fun changePasscode() {
         // Blank fields or an unset purpose give the generic support error, not the mismatch
         // message.
-        if (!isNullOrBlank(passcode) && !isNullOrBlank(passcodeConfirmation) && purpose != null) {
+        if (!passcode.isNullOrBlank() && !passcodeConfirmation.isNullOrBlank() && purpose != null) {
 
             // Only a matching pair is stored. The snackbar and navigation back run only after the
             // store.
             if (passcode.value == passcodeConfirmation.value) {
-                settingsService.setPasscode(passcode.value!!)
+                settingsService.passcode = passcode.value!!
                 sendEvent(getSuccessEvent())
                 showSnackBarMessage(
                     this,
                     SnackBarMessage(getSuccessMessage(), SnackBarMessageTheme.Green, true)
                 )
                 goBackTo(
-                    resourceId = R.id.signInAndSecurityFragment,
-                    includeAnimation = false
+                    navigationId = R.id.signInAndSecurityFragment,
+                    inclusive = false
                 )
             } else {
                 // On a mismatch nothing is saved and the user stays on this screen.

@@ -29,7 +29,7 @@ class ChangePasswordViewModel(
     val newPassword = MutableLiveData("")
 
     fun changePassword() {
-        if (!isNullOrBlank(oldPassword) && !isNullOrBlank(newPassword)) {
+        if (!oldPassword.isNullOrBlank() && !newPassword.isNullOrBlank()) {
             // The password change runs on the IO dispatcher, so isBusy is set with postValue, not
             // value.
             viewModelScope.launch(Dispatchers.IO) {
@@ -41,8 +41,8 @@ class ChangePasswordViewModel(
                 // prompting is turned off and the user is logged out.
                 if (result.succeeded) {
                     sendEvent(R.string.event_sign_in_security_change_password_submit)
-                    settingsService.setPassword(newPassword.value!!)
-                    settingsService.setPromptBiometricOrPasscodeOnLaunch(false)
+                    settingsService.password = newPassword.value!!
+                    settingsService.promptBiometricOrPasscodeOnLaunch = false
                     logout(true)
                 } else {
                     // On failure the stored password is kept and the service exception is shown.

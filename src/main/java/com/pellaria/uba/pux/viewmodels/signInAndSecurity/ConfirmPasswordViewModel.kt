@@ -91,10 +91,10 @@ class ConfirmPasswordViewModel(
             return
         }
 
-        if (password.value == settingsService.getPassword()) {
+        if (password.value == settingsService.password) {
             when (purpose) {
                 Purpose.DisablePasscode -> {
-                    settingsService.setPasscode("")
+                    settingsService.passcode = ""
                     sendEvent(R.string.event_sign_in_security_passcode_auth_off)
                     showSnackBarMessage.invoke(
                         this,
@@ -108,7 +108,7 @@ class ConfirmPasswordViewModel(
                 }
 
                 Purpose.DisableBiometrics -> {
-                    settingsService.setBiometricLoginEnabled(false)
+                    settingsService.isBiometricLoginEnabled = false
                     sendEvent(R.string.event_sign_in_security_finger_print_auth_off)
                     showSnackBarMessage.invoke(
                         this,
@@ -123,7 +123,7 @@ class ConfirmPasswordViewModel(
 
                 Purpose.Disable2fa -> {
                     viewModelScope.launch {
-                        isBusy().value = true
+                        isBusy.value = true
                         val result: AuthenticationCallResult = userService.updateMfaSettings(false)
                         if (result.succeeded) {
                             sendEvent(R.string.event_sign_in_security_two_factor_auth_off)
@@ -138,7 +138,7 @@ class ConfirmPasswordViewModel(
                         } else {
                             postErrorInfo(EventWrapper(ErrorInfo(result.exception)))
                         }
-                        isBusy().value = false
+                        isBusy.value = false
                         goBack()
                     }
                 }

@@ -25,7 +25,7 @@ class SignInAndSecurityViewModel(
     private val eventTrackerService: IEventTrackerService
 ) : BaseViewModel(application, eventTrackerService), LifecycleObserver {
 
-    val individual = userService.getIndividual()
+    val individual = userService.individual
 
     val twoFactorAuthenticationPhoneNumber = MutableLiveData<String>()
     val isTwoFactorAuthenticationEnabled = MutableLiveData<Boolean>()
@@ -72,7 +72,7 @@ class SignInAndSecurityViewModel(
 
     fun enableTwoFactorAuthentication(enabled: Boolean) {
         if (enabled) {
-            if (userService.getTwoFactorPhoneNumber().isBlank()) {
+            if (userService.twoFactorPhoneNumber.isNullOrBlank()) {
                 navigateToAddTwoFactorPhoneNumber()
             } else {
                 navigateToChangeTwoFactorPhoneNumber()
@@ -83,21 +83,21 @@ class SignInAndSecurityViewModel(
     }
 
     private fun refresh2faSettings() {
-        isTwoFactorAuthenticationEnabled.postValue(userService.isTwoFactorEnabled())
-        twoFactorAuthenticationPhoneNumber.postValue(userService.getTwoFactorPhoneNumber())
+        isTwoFactorAuthenticationEnabled.postValue(userService.isTwoFactorEnabled)
+        twoFactorAuthenticationPhoneNumber.postValue(userService.twoFactorPhoneNumber)
     }
 
     private fun refreshLoginOptions() {
         isBiometricAuthenticationAvailable.postValue(TascBiometricManager.canAuthenticate(app))
-        isBiometricAuthenticationEnabled.postValue(settingsService.isBiometricLoginEnabled())
-        isPasscodeAuthenticationEnabled.postValue(settingsService.getPasscode().isNotBlank())
+        isBiometricAuthenticationEnabled.postValue(settingsService.isBiometricLoginEnabled)
+        isPasscodeAuthenticationEnabled.postValue(settingsService.passcode.isNotBlank())
     }
 
     fun enableBiometricAuthentication(enabled: Boolean) {
         if (enabled) {
             sendEvent(R.string.event_sign_in_security_finger_print_auth_on)
-            settingsService.setBiometricLoginEnabled(true)
-            settingsService.setPasscode("")
+            settingsService.isBiometricLoginEnabled = true
+            settingsService.passcode = ""
             refreshLoginOptions()
         } else {
             navigateToConfirmPassword(Purpose.DisableBiometrics)

@@ -57,7 +57,7 @@ class SignUpBcsPasscodeEntryViewModel(
         if(tascId.value.isNullOrBlank() || passcode.value.isNullOrBlank() || email.value.isNullOrBlank() || emailConfirmation.value.isNullOrBlank()) return
 
         viewModelScope.launch {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val response = authenticationService.verifyBcsPasscode(
                 tascId.value!!,
                 passcode.value!!,
@@ -65,7 +65,7 @@ class SignUpBcsPasscodeEntryViewModel(
             )
             // Busy is cleared before branching, so the indicator is off before an error shows or
             // navigation happens.
-            isBusy().postValue(false)
+            isBusy.postValue(false)
             if(response.succeeded) {
                 // A result that is not a VerifyIndividualPasscodeResponse gives a null type and
                 // shows nothing.

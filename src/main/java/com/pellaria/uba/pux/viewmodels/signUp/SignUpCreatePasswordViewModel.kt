@@ -33,9 +33,9 @@ class SignUpCreatePasswordViewModel(
         authenticationService.savedPassword = newPassword.value ?: ""
         // This runs on the IO dispatcher, so LiveData is updated with postValue.
         viewModelScope.launch(Dispatchers.IO) {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val result = authenticationService.createNewUser()
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             if (result.succeeded) {
                 navigate(NavigationSignInDirections.actionGlobalSignUpVerificationCodeFragment())
@@ -48,7 +48,7 @@ class SignUpCreatePasswordViewModel(
                     }
                     is UserNotFoundException -> {
                         clearCache()
-                        navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail))
+                        navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail ?: ""))
                     }
                     is UserLambdaValidationException -> {
                         // With ExternalIdRequired the saved email and password are kept, so
@@ -58,7 +58,7 @@ class SignUpCreatePasswordViewModel(
                             navigate(NavigationSignInDirections.actionGlobalSignUpEnterIndividualIdFragment())
                         } else {
                             clearCache()
-                            navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail))
+                            navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail ?: ""))
                         }
                     }
                 }

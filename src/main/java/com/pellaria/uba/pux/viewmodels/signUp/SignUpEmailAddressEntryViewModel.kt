@@ -32,7 +32,7 @@ class SignUpEmailAddressEntryViewModel(
         this.isEmailValid.value = email.isValidEmail()
         // The email is saved whether or not it passed validation, so the saved value always
         // matches the last text checked.
-        authenticationService.setSavedEmail(email)
+        authenticationService.savedEmail = email
     }
 
     /**

@@ -34,11 +34,11 @@ class SignUpEnterIndividualIdViewModel(
         // createNewUser runs on the IO dispatcher, so the busy flag has to be set with postValue
         // rather than by assigning value.
         viewModelScope.launch(Dispatchers.IO) {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             // The id may still be null or empty here and is passed on unchanged.
             val id = individualId.value
             val result = authenticationService.createNewUser(id)
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             if (result.succeeded) {
 
@@ -48,8 +48,8 @@ class SignUpEnterIndividualIdViewModel(
 
                 // Every failure clears the saved email and password before any error screen is
                 // chosen.
-                authenticationService.setSavedEmail("")
-                authenticationService.setSavedPassword("")
+                authenticationService.savedEmail = ""
+                authenticationService.savedPassword = ""
                 // Exceptions not listed below lead to no navigation and no message, so the user
                 // stays on this screen.
                 when (result.exception) {
@@ -62,7 +62,7 @@ class SignUpEnterIndividualIdViewModel(
                     is UserNotFoundException -> {
 
                         navigate(
-                            NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.getSavedEmail()))
+                            NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail ?: ""))
 
                     }
                     is UserLambdaValidationException -> {

@@ -32,9 +32,9 @@ class SignUpEnterSSNViewModel(
      * These are read from the user once, when the view model is built, and are not refreshed
      * later.
      */
-    var email = userService.getUser().primaryEmail ?: ""
-    var firstName = userService.getUser().firstName
-    var lastName = userService.getUser().lastName
+    var email = userService.user.primaryEmail ?: ""
+    var firstName = userService.user.firstName
+    var lastName = userService.user.lastName
     var ssn = MutableLiveData("")
 
     /**
@@ -52,9 +52,9 @@ class SignUpEnterSSNViewModel(
             // This runs on viewModelScope's default main dispatcher, so hasSubmittedOnce is only
             // changed on the main thread.
             viewModelScope.launch {
-                isBusy().postValue(true)
+                isBusy.postValue(true)
                 val result = userService.setSSN(value)
-                isBusy().postValue(false)
+                isBusy.postValue(false)
                  if (result.succeeded) {
                      navigateToPostSessionStartedScreens()
                  } else {
@@ -83,9 +83,9 @@ class SignUpEnterSSNViewModel(
             // Logout finishes before navigating, so the sign-in screen opens with no active
             // session.
             viewModelScope.launch(Dispatchers.Main) {
-                isBusy().postValue(true)
+                isBusy.postValue(true)
                 authenticationService.logout()
-                isBusy().postValue(false)
+                isBusy.postValue(false)
                 navigate(NavigationSignInDirections.actionGlobalSignInCredentialsEntryFragment())
             }
 

@@ -19,7 +19,7 @@ class CallSupportViewModel(
         private val eventTrackerService: IEventTrackerService
 ): BaseViewModel(myApplication, eventTrackerService) {
 
-    val contactUsItems: MutableLiveData<List<ContentfulPuxContactUsContent>?> = userService.getContentfulContactUsList()
+    val contactUsItems = userService.contentfulContactUsList
 
     init {
         setLifecycleHandler { _, event ->
@@ -27,13 +27,13 @@ class CallSupportViewModel(
 
         // Runs on the IO dispatcher, so LiveData is only updated through postValue here.
         viewModelScope.launch(Dispatchers.IO) {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val list = contactUsItems.value
             // Fetches only when nothing is cached yet; a non-empty cached list is reused as is.
             if (list == null || list.isEmpty())
                 userService.fetchContentfulSupportInfo()
 
-            isBusy().postValue(false)
+            isBusy.postValue(false)
         }
     }
 
@@ -43,7 +43,7 @@ class CallSupportViewModel(
         // Needed because the activity is started from the Application context, not an Activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.data = Uri.parse("tel:$num")
-        ContextCompat.startActivity(getApp(),intent, null)
+        ContextCompat.startActivity(app,intent, null)
     }
 
 

@@ -35,7 +35,7 @@ class ContactUsViewModel
     var selectedTopic = MutableLiveData<Topics?>()
     var selectedSubTopic = MutableLiveData<SubTopics?>()
 
-    val offeringTopics :MutableLiveData<List<Offerings>?> = supportService.offeringTopics
+    val offeringTopics :MutableLiveData<List<Offerings>> = supportService.offeringTopics
     var supportRequestStatus = MutableLiveData<InstanceSupportRequestDetailType?>()
     val isSupportRequestDisabled = !(supportRequestStatus.value?.enabled ?: true)
     val disabledMessage = supportRequestStatus.value?.message ?: ""
@@ -48,7 +48,7 @@ class ContactUsViewModel
 
         // The banner and the request status load first, then the topics lookup, one after another.
         viewModelScope.launch {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
 
             fetchContentfulBanner()
 
@@ -59,7 +59,7 @@ class ContactUsViewModel
             if(offeringTopics.isEmpty()){
                 val result = supportService.searchLookup()
 
-                isBusy().postValue(false)
+                isBusy.postValue(false)
 
                 // A failed lookup shows a red snackbar and logs the exception.
                 if (!result.succeeded) {
@@ -67,7 +67,7 @@ class ContactUsViewModel
                     Timber.e(result.exception)
                 }
             } else {
-                isBusy().postValue(false)
+                isBusy.postValue(false)
             }
 
         }

@@ -73,11 +73,11 @@ class SupportRequestViewModel
 
     fun loadDependents() {
         viewModelScope.launch {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
 
             userService.loadDependents()
 
-            isBusy().postValue(false)
+            isBusy.postValue(false)
         }
     }
 
@@ -120,7 +120,7 @@ class SupportRequestViewModel
         val offeringId = selectedBenefitAccount.value?.benefitPlan?.offeringId
 
         viewModelScope.launch {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
 
             val response = supportService.submitSupportRequest(
                 selectedOfferingTopic.value!!,
@@ -133,7 +133,7 @@ class SupportRequestViewModel
             )
 
             // Cleared before the branch so the busy state ends on both success and failure.
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             if (response.succeeded) {
                 goToSuccessFragment()

@@ -23,7 +23,7 @@ class TwoFactorAuthVerificationCodeViewModel(
     val enteredVerificationCode: MutableLiveData<String> = MutableLiveData("")
 
     val twoFactorPhoneNumber: String get() {
-        return userService.twoFactorPhoneNumber
+        return userService.twoFactorPhoneNumber ?: ""
     }
 
     init {
@@ -33,14 +33,14 @@ class TwoFactorAuthVerificationCodeViewModel(
 
     fun resendVerificationCode(): Job = viewModelScope.launch(Dispatchers.IO) {
         // postValue is used because this runs on the IO dispatcher, off the main thread.
-        isBusy().postValue(true)
+        isBusy.postValue(true)
 
         if (userService.isTwoFactorEnabled) {
             // if two factor is enabled it would have been checked on the first sign in attempt
             // resubmitting sign in with the saved credentials should cause a new verification code to be sent
             authenticationService.authenticateWithSavedCredentials()
             // Busy must be cleared before the early return, or the spinner would stay on.
-            isBusy().postValue(false)
+            isBusy.postValue(false)
             return@launch
         }
 
@@ -52,18 +52,18 @@ class TwoFactorAuthVerificationCodeViewModel(
             // let's put the error on the screen and stay here
             postErrorInfo(requestVerificationCodeResult.exception)
         }
-        isBusy().postValue(false)
+        isBusy.postValue(false)
     }
 
     fun verifyCode(): Job = viewModelScope.launch(Dispatchers.IO) {
         // This is marked before the code is read, so a null code still counts as prompted.
-        settingsService.setHasBeenPromptedForMfaSetup(true)
+        settingsService.hasBeenPromptedForMfaSetup = true
 
         // A null code returns before busy is set. An empty string is not null and is still
         // submitted.
         val code = enteredVerificationCode.value ?: return@launch
 
-        isBusy().postValue(true)
+        isBusy.postValue(true)
 
         // This stays true even if verification fails.
         userService.fromMFA = true
@@ -84,7 +84,7 @@ class TwoFactorAuthVerificationCodeViewModel(
             // start.
             authenticationService.startSession()
             navigateToPostSessionStartedScreens()
-            isBusy().postValue(false)
+            isBusy.postValue(false)
         } else {
             // The non-fatal is sent only when there is an exception. postErrorInfo is called
             // either way.
@@ -92,7 +92,7 @@ class TwoFactorAuthVerificationCodeViewModel(
                 eventTrackerService.sendNonFatalError(it)
             }
             postErrorInfo(result.exception)
-            isBusy().postValue(false)
+            isBusy.postValue(false)
         }
     }
 

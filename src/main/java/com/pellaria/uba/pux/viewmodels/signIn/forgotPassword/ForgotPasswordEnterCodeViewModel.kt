@@ -35,14 +35,14 @@ class ForgotPasswordEnterCodeViewModel(application: Application, private val aut
 
 
     val codeDestination: String
-        get() = authenticationService.codeDestination
+        get() = authenticationService.codeDestination ?: ""
 
 
     fun setValidationCode() {
         // Only a null value skips both the store and the navigation. The initial empty string
         // still passes.
         verificationCode.value?.let { verificationCode ->
-            authenticationService.forgotPasswordCode = verificationCode
+            authenticationService.setForgotPasswordCode(verificationCode)
             // The code is stored on the service before leaving because the reset step passes only
             // the new password.
             navigate(NavigationSignInDirections.actionGlobalForgotPasswordResetFragment())
@@ -53,9 +53,9 @@ class ForgotPasswordEnterCodeViewModel(application: Application, private val aut
         viewModelScope.launch(Dispatchers.IO) {
             // postValue is required here because this block runs on the IO dispatcher, not the
             // main thread.
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val result = authenticationService.getForgotPasswordVerificationCode()
-            isBusy().postValue(false)
+            isBusy.postValue(false)
             // Only success is signalled. Failures arrive through the errorInfo observer.
             if (result.succeeded) {
                 resendCodeSuccess.postValue(EventWrapper(true))

@@ -28,9 +28,9 @@ class ForgotPasswordResetViewModel(application: Application, private val authent
         newPassword.value?.let { newPassword ->
             viewModelScope.launch(Dispatchers.IO) {
                 // postValue because this runs on an IO thread.
-                isBusy().postValue(true)
+                isBusy.postValue(true)
                 val result = authenticationService.resetPasswordWithVerificationCode(newPassword)
-                isBusy().postValue(false)
+                isBusy.postValue(false)
                 // On failure the screen stays put, and the error comes through the errorInfo
                 // observer set in init.
                 if (result.succeeded) {

@@ -53,11 +53,11 @@ class ForgotPasswordViewModel(application: Application, private val authenticati
 
             email.value?.let { email ->
 
-                authenticationService.setForgotPasswordEmail(email)
+                authenticationService.forgotPasswordEmail = email
 
-                isBusy().postValue(true)
+                isBusy.postValue(true)
                 val result = authenticationService.getForgotPasswordVerificationCode()
-                isBusy().postValue(false)
+                isBusy.postValue(false)
 
                 if (result.succeeded) {
                     // A null flag is treated as false before being passed as the navigation

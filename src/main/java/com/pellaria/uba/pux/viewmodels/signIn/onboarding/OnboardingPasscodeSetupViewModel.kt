@@ -75,7 +75,7 @@ class OnboardingPasscodeSetupViewModel(
 
     fun savePasscode() {
         Timber.d("Saving passcode...")
-        settingsService.setPasscode(enteredPasscode.value.toString())
+        settingsService.passcode = enteredPasscode.value.toString()
         continueWithFlow()
     }
 
@@ -88,7 +88,7 @@ class OnboardingPasscodeSetupViewModel(
      * takes, before moving to the next screens.
      */
     fun continueWithFlow() {
-        settingsService.setHasBeenPromptedForPasscodeOrBiometricsSetup(true)
+        settingsService.hasBeenPromptedForPasscodeOrBiometricsSetup = true
         viewModelScope.launch {
             navigateToPostSessionStartedScreens()
         }

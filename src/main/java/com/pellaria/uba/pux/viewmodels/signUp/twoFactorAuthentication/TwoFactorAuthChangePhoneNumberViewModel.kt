@@ -39,7 +39,7 @@ class TwoFactorAuthChangePhoneNumberViewModel(app: Application,
     /////////////////////// Initializers /////////////////////////
     //////////////////////////////////////////////////////////////
     init {
-        lifecycleHandler = { _, _ ->
+        setLifecycleHandler { _, _ ->
             authenticationService.errorInfo.observe(lifecycleOwner, Observer { postErrorInfo(it) })
         }
     }
@@ -72,9 +72,9 @@ class TwoFactorAuthChangePhoneNumberViewModel(app: Application,
         // This returns null when MFA is selected but phoneNumber holds no value. In that case the
         // prompt is still marked as shown.
         return if (isMfaSelected.value == true) {
-            settingsService.setHasBeenPromptedForMfaSetup(true)
+            settingsService.hasBeenPromptedForMfaSetup = true
             phoneNumber.value?.let {
-                userService.setTwoFactorPhoneNumber(it.trim())
+                userService.twoFactorPhoneNumber = it.trim()
                 Timber.d("Smfa selected; setting phone number; update mfa number in cognito/aws and send SMS to: ${it.trim()}")
                 updatePhoneNumberAndSendCode(it.trim())
             }
@@ -86,15 +86,15 @@ class TwoFactorAuthChangePhoneNumberViewModel(app: Application,
 
     fun skip() {
         Timber.d("skip - going to biometric/passcode if needed(post session startup screens)")
-        settingsService.setHasBeenPromptedForMfaSetup(true)
+        settingsService.hasBeenPromptedForMfaSetup = true
         // Skipping marks the prompt as shown and clears the stored number before moving on.
-        userService.setTwoFactorPhoneNumber("")
+        userService.twoFactorPhoneNumber = ""
         navigateToPostSessionStartedScreens()
     }
 
     fun isSwitchEnabled(): Boolean {
         // A null value counts as required, so the switch stays disabled.
-        return userService.isTwoFactorRequired().value == false
+        return userService.isTwoFactorRequired.value == false
     }
 
     //////////////////////////////////////////////////////////////
@@ -105,12 +105,12 @@ class TwoFactorAuthChangePhoneNumberViewModel(app: Application,
         // This runs on Dispatchers.Default, so LiveData is updated with postValue rather than
         // setValue.
         viewModelScope.launch(Dispatchers.Default) {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
 
             val request = userService.updateMfaPhoneNumber(mfaPhoneNumber)
             if (request.succeeded) {
                 Timber.d("---authenticationService: update mfa phone number succeeded")
-                userService.setTwoFactorPhoneNumber(mfaPhoneNumber)
+                userService.twoFactorPhoneNumber = mfaPhoneNumber
 
                 //now, send the verification code
                 val request2 = userService.requestMfaVerificationCode()
@@ -130,7 +130,7 @@ class TwoFactorAuthChangePhoneNumberViewModel(app: Application,
 
             // This is reached after success and both failure paths, so the busy state is always
             // cleared.
-            isBusy().postValue(false)
+            isBusy.postValue(false)
         }
     }
 
