@@ -19,11 +19,11 @@ import org.koin.core.scope.Scope
 val BenefitAccountServiceDefinition: Scope.(DefinitionParameters) -> (IBenefitAccountService) = {
     BenefitAccountService(
             userService = get<IUserService>(),
-            eventTrackerService = get<IEventTrackerService>(),
+            eventTracker = get<IEventTrackerService>(),
             configurationApi = get<ConfigurationApi>(),
             profileConfigurationApi = get<ProfileConfigurationApi>(),
             accountApi = get<AccountApi>(),
             paymentAccountApi = get<PaymentAccountApi>(),
-            currentTime = get<IAppTime>()
+            appTime = get<IAppTime>()
     )
 }

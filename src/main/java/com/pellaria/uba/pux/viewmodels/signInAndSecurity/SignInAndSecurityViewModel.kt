@@ -72,7 +72,7 @@ class SignInAndSecurityViewModel(
 
     fun enableTwoFactorAuthentication(enabled: Boolean) {
         if (enabled) {
-            if (userService.twoFactorPhoneNumber.isNullOrBlank()) {
+            if (userService.twoFactorPhoneNumber.isBlank()) {
                 navigateToAddTwoFactorPhoneNumber()
             } else {
                 navigateToChangeTwoFactorPhoneNumber()

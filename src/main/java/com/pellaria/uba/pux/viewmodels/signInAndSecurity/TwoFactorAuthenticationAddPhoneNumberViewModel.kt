@@ -28,7 +28,7 @@ class TwoFactorAuthenticationAddPhoneNumberViewModel(
      * Pre-filled with the stored two-factor number, so the change flow starts from the current
      * value.
      */
-    val phoneNumber = MutableLiveData<String>(userService.twoFactorPhoneNumber)
+    val phoneNumber = MutableLiveData(userService.twoFactorPhoneNumber)
 
     /**
      * Purposes other than the two 2FA phone cases leave title and description as empty strings.

@@ -29,7 +29,7 @@ class TwoFactorAuthenticationConfirmCodeViewModel(
      * Built once when the view model is created, so a later change to the stored number does not
      * update this text.
      */
-    val message = getString(R.string.we_sent_code_to, userService.twoFactorPhoneNumber ?: "")
+    val message = getString(R.string.we_sent_code_to, userService.twoFactorPhoneNumber)
 
     fun resendCode() {
         // Starts on the main dispatcher and moves only the service call and its result handling

@@ -48,7 +48,7 @@ class SignUpCreatePasswordViewModel(
                     }
                     is UserNotFoundException -> {
                         clearCache()
-                        navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail ?: ""))
+                        navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail))
                     }
                     is UserLambdaValidationException -> {
                         // With ExternalIdRequired the saved email and password are kept, so
@@ -58,7 +58,7 @@ class SignUpCreatePasswordViewModel(
                             navigate(NavigationSignInDirections.actionGlobalSignUpEnterIndividualIdFragment())
                         } else {
                             clearCache()
-                            navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail ?: ""))
+                            navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail))
                         }
                     }
                 }

@@ -62,7 +62,7 @@ class SignUpEnterIndividualIdViewModel(
                     is UserNotFoundException -> {
 
                         navigate(
-                            NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail ?: ""))
+                            NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail))
 
                     }
                     is UserLambdaValidationException -> {

@@ -32,7 +32,7 @@ class SignUpVerificationCodeViewModel(
      * Read through on each access, so it reflects the service's current value.
      */
     val savedEmail: String
-        get() { return this.authenticationService.savedEmail ?: "" }
+        get() { return this.authenticationService.savedEmail }
 
     var resendCodeSuccess: MutableLiveData<EventWrapper<Boolean>> = MutableLiveData()
 

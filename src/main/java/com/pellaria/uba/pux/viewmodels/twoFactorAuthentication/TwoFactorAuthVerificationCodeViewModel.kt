@@ -23,7 +23,7 @@ class TwoFactorAuthVerificationCodeViewModel(
     val enteredVerificationCode: MutableLiveData<String> = MutableLiveData("")
 
     val twoFactorPhoneNumber: String get() {
-        return userService.twoFactorPhoneNumber ?: ""
+        return userService.twoFactorPhoneNumber
     }
 
     init {

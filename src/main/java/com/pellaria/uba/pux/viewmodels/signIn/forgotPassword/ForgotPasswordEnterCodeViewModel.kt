@@ -35,7 +35,7 @@ class ForgotPasswordEnterCodeViewModel(application: Application, private val aut
 
 
     val codeDestination: String
-        get() = authenticationService.codeDestination ?: ""
+        get() = authenticationService.codeDestination
 
 
     fun setValidationCode() {
