@@ -18,5 +18,5 @@ interface ISupportService {
      * dependent is the only nullable argument; projectId is an Int while every other id is a
      * String.
      */
-    suspend fun submitSupportRequest(offering: String, topic: String, subTopic: String, projectId: Int, description: String, serviceOfferingId: String, dependent: Dependent?) : NetworkCallResult<ResponseBody>
+    suspend fun submitSupportRequest(offering: String, topic: String, subTopic: String, projectId: Int, description: String, serviceOfferingId: String?, dependent: Dependent?) : NetworkCallResult<ResponseBody>
 }

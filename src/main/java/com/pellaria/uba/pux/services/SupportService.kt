@@ -87,7 +87,7 @@ class SupportService(
             subTopic: String,
             projectId: Int,
             description: String,
-            serviceOfferingId: String,
+            serviceOfferingId: String?,
             dependent: Dependent?
     ): NetworkCallResult<ResponseBody> {
         // Taken from appTime rather than the system clock, once per submission.
