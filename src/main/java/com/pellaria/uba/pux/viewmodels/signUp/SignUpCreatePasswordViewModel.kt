@@ -33,9 +33,9 @@ class SignUpCreatePasswordViewModel(
         authenticationService.savedPassword = newPassword.value ?: ""
         // This runs on the IO dispatcher, so LiveData is updated with postValue.
         viewModelScope.launch(Dispatchers.IO) {
-            isBusy().postValue(true)
+            isBusy.postValue(true)
             val result = authenticationService.createNewUser()
-            isBusy().postValue(false)
+            isBusy.postValue(false)
 
             if (result.succeeded) {
                 navigate(NavigationSignInDirections.actionGlobalSignUpVerificationCodeFragment())
