@@ -22,7 +22,7 @@ class AddCreditCardFragment: RefactoredBaseFragment() , OnCardFormSubmitListener
     /******************** Life cycle ***********************/
 
     private val viewModelDelegate: AddCreditCardViewModel by viewModel()
-    override fun getViewModel(): AddCreditCardViewModel = viewModelDelegate
+    override val viewModel: AddCreditCardViewModel get() = viewModelDelegate
     lateinit var binding: AddCreditCardFragmentBinding
 
     /******************** Overrides ***********************/
@@ -33,13 +33,13 @@ class AddCreditCardFragment: RefactoredBaseFragment() , OnCardFormSubmitListener
         lifecycleOwner = viewLifecycleOwner
         binding = this
 
-        viewModel = this@AddCreditCardFragment.getViewModel()
+        viewModel = this@AddCreditCardFragment.viewModel
 
         toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.actionClose -> {
                     // Returning true marks the close item as handled; other items return false.
-                    this@AddCreditCardFragment.getViewModel().goBack()
+                    this@AddCreditCardFragment.viewModel.goBack()
                     true
                 }
                 else -> false
@@ -67,7 +67,7 @@ class AddCreditCardFragment: RefactoredBaseFragment() , OnCardFormSubmitListener
 
         buttonSave.setOnClickListener {
             // The whole form is passed, so the view model reads the entered card data itself.
-            this@AddCreditCardFragment.getViewModel().saveCreditCard(binding.cardForm)
+            this@AddCreditCardFragment.viewModel.saveCreditCard(binding.cardForm)
         }
     }.root
 

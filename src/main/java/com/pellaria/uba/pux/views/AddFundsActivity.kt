@@ -49,7 +49,7 @@ class AddFundsActivity : RefactoredBaseActivity() {
             binding.transferAmount.isEnabled = viewModel.selectedFundingSource.value != null
         }
 
-        viewModel.isFormValid().observe(this) { isValid ->
+        viewModel.isFormValid.observe(this) { isValid ->
             nextButtonState(isValid, binding.btnNext)
 
             binding.minimumAmountLabel.setTextColor(getColor(R.color.gray))
@@ -122,8 +122,8 @@ class AddFundsActivity : RefactoredBaseActivity() {
         binding.btnNext.setOnClickListener {
             when {
                 binding.page1.visibility == VISIBLE -> {
-                    if (viewModel.isFormValid().value == true) {
-                        hideKeyboard(binding.transferAmount)
+                    if (viewModel.isFormValid.value == true) {
+                        binding.transferAmount.hideKeyboard()
                         binding.page1.visibility = GONE
                         binding.page2.visibility = VISIBLE
                         binding.btnNext.text = "SUBMIT"

@@ -97,7 +97,7 @@ class AddGivingFundsActivity : RefactoredBaseActivity() {
         // Otherwise each recreation would stack another handler bound to a destroyed activity.
         viewModel.onFormSubmitted.removeAllHandlers()
         viewModel.onFormSubmitted += { success, _ ->
-            if (success) {
+            if (success == true) {
                 page1.visibility = View.GONE
                 page2.visibility = View.GONE
                 page3.visibility = View.VISIBLE

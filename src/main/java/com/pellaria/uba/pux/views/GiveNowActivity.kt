@@ -76,7 +76,7 @@ class GiveNowActivity : RefactoredBaseActivity(), View.OnClickListener {
         viewModel.setBenefitAccountModel(arguments.selectedBenefitAccountId)
         setUpSearchResultsAdapter()
         viewModel.searchResults.observe(this, Observer {
-            charitySearchResultsAdapter.setData(it)
+            charitySearchResultsAdapter.setData(it ?: listOf())
             charitySearchResultsAdapter.notifyDataSetChanged()
         })
         loadDonationTypes()

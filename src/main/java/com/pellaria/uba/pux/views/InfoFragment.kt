@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellaria.uba.pux.App
 import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.databinding.InfoFragmentBinding

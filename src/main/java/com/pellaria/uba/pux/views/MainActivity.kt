@@ -37,9 +37,7 @@ class MainActivity : RefactoredBaseActivity() {
     // region: RefactoredBaseActivity Implementation
     // ----------------------------------------
 
-    override fun getNavControllerHostFragmentId() = R.id.nav_host_fragment
-
-    override fun getViewModel() = viewModel
+    override val navControllerHostFragmentId = R.id.nav_host_fragment
 
     override fun setupBinding() {
         // The layout must be inflated before setupNavigation(), which reads
@@ -54,7 +52,7 @@ class MainActivity : RefactoredBaseActivity() {
         super.setupNavigation()
         // From here the nav controller drives the bottom tabs, except the two items whose clicks
         // are consumed below.
-        NavigationUI.setupWithNavController(binding.bottomNavigation, getNavController(), false)
+        NavigationUI.setupWithNavController(binding.bottomNavigation, navController, false)
         // The More tab starts in its "open" state, matching isMoreOpened = false.
         BottomNavigationViewHelper.changeMoreTabToOpenButton(binding.bottomNavigation, this)
         // Item 2 is the More tab. Returning true consumes the click, so the panel is toggled
@@ -77,7 +75,7 @@ class MainActivity : RefactoredBaseActivity() {
     // region: RefactoredBaseActivity Implementation
     // ----------------------------------------
 
-    private val viewModel: MainViewModel by viewModel()
+    override val viewModel: MainViewModel by viewModel()
 
     // ----------------------------------------
     // endregion

@@ -13,9 +13,7 @@ class ModalActivity : RefactoredBaseActivity() {
     // region: RefactoredBaseActivity Implementation
     // ----------------------------------------
 
-    override fun getViewModel(): BaseViewModel? = null
-
-    override fun getNavControllerHostFragmentId(): Int = R.id.nav_host_fragment
+    override val viewModel: BaseViewModel? = null
 
     override fun setupBinding() {
         // The nav host exists only after the layout is set, so both findNavController calls below
@@ -56,7 +54,7 @@ class ModalActivity : RefactoredBaseActivity() {
     // region: Private Properties
     // ----------------------------------------
 
-    private val navControllerHostFragmentId = R.id.nav_host_fragment
+    override val navControllerHostFragmentId = R.id.nav_host_fragment
 
     /**
      * Read from the starting intent's extras on first access.

@@ -37,7 +37,7 @@ class OtherCardsActivity : RefactoredBaseActivity() {
             it.getContentIfNotHandled()?.let(::openDialogDeleteWarning)
         }
         viewModel.deleteOtherCardImageFilesEvent.observe(this) {
-            it.getContentIfNotHandled()?.let { paths -> fileUtility?.deleteOtherCardImages(paths) }
+            it.getContentIfNotHandled()?.let { paths -> fileUtility?.deleteOtherCardImages(paths.toMutableList()) }
         }
     }
 

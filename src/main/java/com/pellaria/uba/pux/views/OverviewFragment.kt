@@ -116,7 +116,7 @@ class OverviewFragment : RefactoredBaseFragment() {
         // This runs on every active-accounts refresh. The swipe and drag helper is attached only
         // when the list has no payment account groups, because swiping a group row would have no
         // benefit account id to pass on.
-        viewModel.setOnActiveAccountsRefresh {
+        viewModel.onActiveAccountsRefresh = {
             // Drag and swipe on active accounts only when no payment account groups are listed
             if (!viewModel.activeAccounts.any { it is PaymentAccountGroupEnriched }) {
                 ItemTouchHelper(
@@ -143,7 +143,7 @@ class OverviewFragment : RefactoredBaseFragment() {
                 else View.VISIBLE
         }
 
-        viewModel.setOnHiddenAccountsRefresh {
+        viewModel.onHiddenAccountsRefresh = {
             val hiddenAccounts = viewModel.hiddenActiveAccounts
             (binding.recyclerViewHiddenBenefitAccounts.adapter as BenefitAccountsAdapter).setList(
                 viewModel.hiddenActiveAccounts
@@ -156,7 +156,7 @@ class OverviewFragment : RefactoredBaseFragment() {
                 if (hiddenAccounts.isNotEmpty()) View.VISIBLE else View.GONE
         }
 
-        viewModel.setOnClosedAccountsRefresh {
+        viewModel.onClosedAccountsRefresh = {
             (binding.recyclerViewClosedBenefitAccounts.adapter as BenefitAccountsAdapter).setList(
                 viewModel.closedBenefitAccountModels
             )
@@ -168,7 +168,7 @@ class OverviewFragment : RefactoredBaseFragment() {
 
             val contributions = accounts.map { account ->
                 PieChartItemModel(
-                    label = account.benefitPlan?.name,
+                    name = account.benefitPlan?.name,
                     amount = account.benefitAccountPostingSummary?.totalContributionsToDate
                         ?.let { amount -> BigDecimal(amount.toString()) }
                         ?: BigDecimal.ZERO
@@ -184,7 +184,7 @@ class OverviewFragment : RefactoredBaseFragment() {
 
             val expenditures = accounts.map { account ->
                 PieChartItemModel(
-                    label = account.benefitPlan?.name,
+                    name = account.benefitPlan?.name,
                     amount = account.benefitAccountPostingSummary?.totalDisbursementsToDate?.let { amount ->
                         BigDecimal(amount.toString())
                     } ?: BigDecimal.ZERO
@@ -215,7 +215,7 @@ class OverviewFragment : RefactoredBaseFragment() {
         viewModel.shouldShowEnrollmentMessage.observe(viewLifecycleOwner) {
             // The event is consumed when read, so a redelivered value does not show the snackbar
             // again.
-            it.contentIfNotHandled?.let { startEnrollment ->
+            it.getContentIfNotHandled()?.let { startEnrollment ->
                 if (startEnrollment) {
                     // runBlocking holds the calling thread until the TASC check completes, so the
                     // snackbar text is chosen before the observer returns.
@@ -292,7 +292,7 @@ class OverviewFragment : RefactoredBaseFragment() {
                 newItem: TransactionModel
             ): Boolean {
                 return oldItem.title == newItem.title &&
-                        oldItem.amountFriendlyText == newItem.amountFriendlyText &&
+                        oldItem.getAmountFriendlyText() == newItem.getAmountFriendlyText() &&
                         oldItem.transactionType == newItem.transactionType
             }
         }
@@ -409,7 +409,7 @@ class OverviewFragment : RefactoredBaseFragment() {
                     holder.itemView.findViewById<TextView>(R.id.text_view_account_name).text =
                         paymentAccount.displayName
                     holder.itemView.findViewById<TextView>(R.id.text_view_amount).text =
-                        getCurrencyFormattedString(paymentAccount.obligations.currentAmountDue)
+                        paymentAccount.obligations.currentAmountDue.getCurrencyFormattedString()
                     // This shows the earliest eligibility start date among the offerings. With no
                     // offerings, minByOrNull returns null and the text is left as it was.
                     paymentAccount.eligibilityEvent.offerings.map { DateUtility.serverDateStringToDate(it.eligibilityStartDate) }
@@ -555,7 +555,7 @@ class OverviewFragment : RefactoredBaseFragment() {
             // must return at least items.size entries.
             pieChartModel.color = colorSet.getFullList(items.size)[position]
             holder.itemView.findViewById<TextView>(R.id.text_view_amount).text =
-                getCurrencyFormattedString(pieChartModel.amount)
+                pieChartModel.amount.getCurrencyFormattedString()
             // The colour is assigned after the base bind has already run. Invalidating forces the
             // binding to re-read the model, including the new colour.
             holder.binding.invalidateAll()

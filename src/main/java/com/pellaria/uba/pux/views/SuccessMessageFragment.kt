@@ -44,6 +44,6 @@ class SuccessMessageFragment : BaseStepFragmentForViewPagerFragment() {
     // =====================================================================
     fun setDestinationId(id: Int) {
         // The view-model keeps the destination; this fragment only passes it through.
-        viewModel.setDestinationId(id)
+        viewModel.destinationId = id
     }
 }

@@ -36,7 +36,7 @@ class TransferToMyCashActivity : RefactoredBaseActivity() {
 
         viewModel.attachLifecycle(lifecycle, this)
         viewModel.benefitAccountModel = args.selectedBenefitAccountId
-        viewModel.isFormValid.observe(this) { nextButtonState(isEnabled = it, btn = binding.btnNext) }
+        viewModel.isFormValid.observe(this) { nextButtonState(isEnabled = it, btnNext = binding.btnNext) }
         // The view model can outlive this activity when it is recreated, so old handlers are
         // cleared first. Otherwise each recreation would add another handler tied to a stale
         // binding.

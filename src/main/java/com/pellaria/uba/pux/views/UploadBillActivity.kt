@@ -42,10 +42,7 @@ class UploadBillActivity : RefactoredBaseActivity(), View.OnClickListener, TextW
     private var isEditing: Boolean = false // To prevent recursive changes
 
     //<editor-fold desc="FRAGMENT WORK ARTIFACTS">
-    private val navControllerHostFragmentId = R.id.nav_host_fragment
-    override fun getNavControllerHostFragmentId(): Int {
-        return navControllerHostFragmentId
-    }
+    override val navControllerHostFragmentId = R.id.nav_host_fragment
 
     override val viewModel: InfoViewModel by viewModel()
     //</editor-fold desc="FRAGMENT WORK ARTIFACTS">
@@ -248,14 +245,14 @@ class UploadBillActivity : RefactoredBaseActivity(), View.OnClickListener, TextW
     private fun setHeader() {
         binding.headerView.setTitle(getString(R.string.txt_upload_bill))
         binding.headerView.hideNavigationIcon()
-        binding.headerView.crossMenuIcon.visibility = View.VISIBLE
-        binding.headerView.crossMenuIcon.setColorFilter(
+        binding.headerView.getCrossMenuIcon().visibility = View.VISIBLE
+        binding.headerView.getCrossMenuIcon().setColorFilter(
             ContextCompat.getColor(
                 this@UploadBillActivity,
                 R.color.color_green
             ), PorterDuff.Mode.SRC_IN
         )
-        binding.headerView.crossMenuIcon.setOnClickListener {
+        binding.headerView.getCrossMenuIcon().setOnClickListener {
             finish()
         }
         // Cleared first so a second call does not append duplicates.
@@ -344,15 +341,15 @@ class UploadBillActivity : RefactoredBaseActivity(), View.OnClickListener, TextW
         }
 
         val step1RequestModel = ModelUtility().createSubmitRequestStep1Model(
-            eventName = "StartToUploaded",
-            mediaTitle = fileName,
-            fileFormat = fileType,
-            userId = ethosId,
-            uploadContext = "INDIVIDUAL",
+            type = "StartToUploaded",
+            fileName = fileName,
+            attachmentType = fileType,
+            parentId = ethosId,
+            parentType = "INDIVIDUAL",
             extraData = extraData
         )
 
-        viewModel.isBusy().postValue(true)
+        viewModel.isBusy.postValue(true)
         ReimbursementManager().submitReimbursementRequestStep1(
             Uri.parse(chosenUri),
             object : ReimbursementManager.UploadAttachmentDelegate {
@@ -363,7 +360,7 @@ class UploadBillActivity : RefactoredBaseActivity(), View.OnClickListener, TextW
                 override fun failure(statusCode: Int, message: String) {
                     Timber.e("$statusCode, $message")
                     // Clears the busy state so the user can retry after a failure.
-                    runOnUiThread { viewModel.isBusy().postValue(false) }
+                    runOnUiThread { viewModel.isBusy.postValue(false) }
                 }
             },
             accessToken,
@@ -374,7 +371,7 @@ class UploadBillActivity : RefactoredBaseActivity(), View.OnClickListener, TextW
     }
 
     private fun dismissScreen() {
-        viewModel.isBusy().postValue(true)
+        viewModel.isBusy.postValue(true)
         // Keeps the busy state for 5000 ms, then reports RESULT_OK to the caller and closes.
         binding.save.postDelayed({
             setResult(RESULT_OK)

@@ -14,7 +14,7 @@ import org.doubango.ultimateMicr.Sdk.UltMicrSdkEngine
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MicrScannerActivity : RefactoredBaseActivity() {
-    override fun getNavControllerHostFragmentId() = 0
+    override val navControllerHostFragmentId = 0
 
     private lateinit var binding: MicrScannerActivityBinding
     override fun setupBinding() {
@@ -50,7 +50,7 @@ class MicrScannerActivity : RefactoredBaseActivity() {
         // The camera permission is requested only once a camera provider is available, and the
         // preview is bound only after it is granted.
         viewModel.isCameraProviderAvailable.observe(this) { isAvailable ->
-            if (isAvailable) permissionsRegistration.launch(Manifest.permission.CAMERA)
+            if (isAvailable == true) permissionsRegistration.launch(Manifest.permission.CAMERA)
         }
 
         UltMicrSdkEngine.init(assets, viewModel.ultMicrSdkConfig)

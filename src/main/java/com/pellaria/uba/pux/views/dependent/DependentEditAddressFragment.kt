@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.databinding.DependentEditAddressFragmentBinding
 import com.pellaria.uba.pux.plumbing.HiddenBottomNavigationBarBaseFragment
@@ -45,7 +45,7 @@ class DependentEditAddressFragment : HiddenBottomNavigationBarBaseFragment() {
     // A null id is allowed, and then setDependent is skipped. The delegated property cannot be
     // smart-cast, hence the repeated read with !!.
     if(args.argumentDependentId != null) viewModel.setDependent(args.argumentDependentId!!)
-    viewModel.setShouldSubmitDirectly(args.argumentShouldSubmitDirectly)
+    viewModel.shouldSubmitDirectly = args.argumentShouldSubmitDirectly
 
     return binding.root
   }

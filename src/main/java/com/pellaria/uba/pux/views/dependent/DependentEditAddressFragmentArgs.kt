@@ -60,7 +60,7 @@ data class DependentEditAddressFragmentArgs(
       }
       val argumentDependentId : String?
       argumentDependentId = savedStateHandle["argument_dependent_id"]
-      val argumentShouldSubmitDirectly : Boolean?
+      val argumentShouldSubmitDirectly : Boolean
       argumentShouldSubmitDirectly = if (savedStateHandle.contains("argument_should_submit_directly")) {
         // Unlike fromBundle, a key present with a null value throws here instead of falling back
         // to false.

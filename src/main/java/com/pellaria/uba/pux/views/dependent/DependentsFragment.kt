@@ -53,7 +53,7 @@ class DependentsFragment : RefactoredBaseFragment() {
         viewModel.userService.dependents.observe(
             viewLifecycleOwner,
             Observer { dependentList ->
-                dependentListAdapter.setListItems(dependentList)
+                dependentListAdapter.setListItems(dependentList ?: listOf())
             })
 
         viewModel.showDeleteDialogEvent.observeSingleEvent(viewLifecycleOwner,

@@ -73,9 +73,9 @@ class ProfileEditPhoneNumberFragment : HiddenBottomNavigationBarBaseFragment(),
             textView.setBasicCloseClickListener(viewModel)
             val proceedBtn = viewBinding.textViewDescription
             proceedBtn.makeLinks(
-                Pair(getString(R.string.sign_in_security)) {
+                Pair(getString(R.string.sign_in_security), View.OnClickListener {
                     viewModel.navigateToSignInAndSecurity()
-                }
+                })
             )
 
             // Step Up Auth

@@ -37,7 +37,7 @@ class ChangePasscodeFragment : HiddenBottomNavigationBarBaseFragment() {
         // layout once the view is destroyed, even if the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        setCloseClickListenerForSignInAndSecuritySettings(binding.toolbar, this)
+        binding.toolbar.setCloseClickListenerForSignInAndSecuritySettings(this)
         return binding.root
     }
 }

@@ -32,7 +32,7 @@ class ConfirmPasswordFragment : HiddenBottomNavigationBarBaseFragment() {
 
     // Runs after onCreateView, so the binding already holds this view model when the purpose is
     // set. It runs again every time the view is recreated.
-    viewModel.setPurpose(args.argumentPurpose)
+    viewModel.purpose = args.argumentPurpose
   }
 
   override fun onCreateView(

@@ -18,12 +18,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * navigation arguments.
  */
 class TwoFactorAuthenticationAddPhoneNumberFragment : HiddenBottomNavigationBarBaseFragment() {
-    override fun getViewModel() = viewModel
-
     /**
      * getViewModel hands the base class this same Koin instance, which is scoped to the fragment.
      */
-    private val viewModel by viewModel<TwoFactorAuthenticationAddPhoneNumberViewModel>()
+    override val viewModel by viewModel<TwoFactorAuthenticationAddPhoneNumberViewModel>()
 
     private lateinit var binding: TwoFactorAuthenticationAddPhoneNumberFragmentBinding
 
@@ -35,7 +33,7 @@ class TwoFactorAuthenticationAddPhoneNumberFragment : HiddenBottomNavigationBarB
         // navArgs throws IllegalArgumentException if "argument_purpose" is missing or null.
         // onCreateView has already bound viewModel to the layout by now, so anything read during
         // inflation sees the earlier purpose value.
-        viewModel.purpose = args.argumentPurpose
+        viewModel.setPurpose(args.argumentPurpose)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

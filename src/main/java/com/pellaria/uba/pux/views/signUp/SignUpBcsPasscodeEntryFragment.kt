@@ -42,7 +42,7 @@ class SignUpBcsPasscodeEntryFragment : RefactoredBaseFragment() {
 
         // This observer is removed with the view and registered again on each onCreateView, so it
         // never stacks up. True clears the error and false sets the mismatch message.
-        viewModel.isEmailMatching().observe(viewLifecycleOwner, Observer {
+        viewModel.isEmailMatching.observe(viewLifecycleOwner, Observer {
             if (it){
                 binding.editTextEmailConfirmation.error = null
             } else {

@@ -41,7 +41,7 @@ class SignUpEmailAddressEntryFragment: RefactoredBaseFragment() {
 
         // Next is enabled only while the email is valid. The keyboard GO handler below checks the
         // same enabled state, so both ways forward share one rule.
-        viewModel.isEmailValid()
+        viewModel.isEmailValid
             .observe(viewLifecycleOwner, { isValid -> binding.txtNext.isEnabled = isValid })
 
         binding.txtNext.setOnClickListener { binding.viewModel?.navigateToCreatePasswordScreen() }

@@ -26,7 +26,7 @@ class SignUpVerificationCodeFragment: RefactoredBaseFragment() {
         // even when the view is rebuilt. The snackbar shows only while contentIfNotHandled yields
         // a value.
         viewModel.resendCodeSuccess.observe(this) {
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 viewModel.showSnackBarMessage(R.string.resend_confirm_msg, SnackBarMessageTheme.Green)
             }
         }

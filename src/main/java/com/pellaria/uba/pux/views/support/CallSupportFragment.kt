@@ -71,7 +71,7 @@ class CallSupportFragment : RefactoredBaseFragment() {
 
             viewModel.contactUsItems.value?.let {
                 holder.bindViewModel(viewModel)
-                holder.bindModel(model = it[position], detailModel = null)
+                holder.bindModel(it[position])
 
                 // Applies bindings now rather than on the next frame, so a recycled row never
                 // shows the previous item's data.

@@ -45,7 +45,7 @@ class ContactUsFragment : RefactoredBaseFragment(), AdapterView.OnItemSelectedLi
             if (viewModel.isSupportRequestDisabled) {
                 binding.apply {
                     contactUsResponseTime.visibility = View.GONE
-                    contactUsDisabledMessage.text = it.message
+                    contactUsDisabledMessage.text = it?.message
                 }
             } else {
                 binding.apply {

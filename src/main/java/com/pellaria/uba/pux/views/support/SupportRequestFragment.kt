@@ -77,17 +77,17 @@ class SupportRequestFragment : RefactoredBaseFragment(), AdapterView.OnItemSelec
   }
 
   private fun setupSelfOrDependentSpinner() {
-    // Dependents load only when isEmpty yields exactly true; false or null skips the load.
-    if (viewModel.dependents.isEmpty == true) viewModel.loadDependents()
+    // Dependents load only when none are held yet.
+    if (viewModel.getDependents().value.isNullOrEmpty()) viewModel.loadDependents()
 
     // The observer runs again on every dependents update. Each run builds a fresh adapter and
     // attaches it and the listener again.
-    viewModel.dependents.observe(viewLifecycleOwner, Observer { dependents ->
+    viewModel.getDependents().observe(viewLifecycleOwner, Observer { dependents ->
       // The user first, then each dependent's full name.
       val itemEntries = mutableListOf<String>()
       // Position 0 is always the user, so the dependent at index i shows at position i + 1.
       itemEntries.add(getString(R.string.myself))
-      itemEntries.addAll(dependents.map {
+      itemEntries.addAll(dependents.orEmpty().map {
         it.firstName + " " + it.lastName
       })
 

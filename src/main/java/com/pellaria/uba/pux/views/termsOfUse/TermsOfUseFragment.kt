@@ -29,7 +29,7 @@ class TermsOfUseFragment : RefactoredBaseFragment() {
     }
 
     // Set in onCreate, before any view exists, so the first binding already sees the flag.
-    viewModel.setShouldShowCloseButton(args.argumentShouldShowCloseButton)
+    viewModel.shouldShowCloseButton = args.argumentShouldShowCloseButton
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState:

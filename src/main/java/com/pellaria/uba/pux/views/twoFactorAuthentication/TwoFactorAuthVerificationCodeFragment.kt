@@ -16,8 +16,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class TwoFactorAuthVerificationCodeFragment : RefactoredBaseFragment() {
 
-    private val viewModel: TwoFactorAuthVerificationCodeViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    override val viewModel: TwoFactorAuthVerificationCodeViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

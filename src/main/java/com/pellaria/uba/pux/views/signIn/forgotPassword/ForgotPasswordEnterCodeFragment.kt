@@ -26,7 +26,7 @@ class ForgotPasswordEnterCodeFragment : RefactoredBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Runs again each time the fragment's activity is recreated, so the argument value
         // overwrites whatever flag the view model held.
-        viewModel.isPasswordResetReq().value = navArgs.argumentIsPasswordResetReq
+        viewModel.isPasswordResetReq.value = navArgs.argumentIsPasswordResetReq
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

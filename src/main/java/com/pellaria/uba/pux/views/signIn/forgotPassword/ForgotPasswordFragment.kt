@@ -26,7 +26,7 @@ class ForgotPasswordFragment : RefactoredBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         Timber.d("setting email to value in arguments")
         viewModel.email.value = navArgs.argumentEmail
-        viewModel.isPasswordResetReq().value = navArgs.argumentIsPasswordResetReq
+        viewModel.isPasswordResetReq.value = navArgs.argumentIsPasswordResetReq
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

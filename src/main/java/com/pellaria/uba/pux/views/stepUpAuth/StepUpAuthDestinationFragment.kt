@@ -1,0 +1,28 @@
+package com.pellaria.uba.pux.views.stepUpAuth
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.pellaria.uba.pux.databinding.StepUpAuthDestinationFragmentBinding
+import com.pellaria.uba.pux.plumbing.RefactoredBaseFragment
+import com.pellaria.uba.pux.viewmodels.StepUpAuthViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * First page of the step-up sheet: the member's e-mail and phones, one of which receives the code.
+ */
+class StepUpAuthDestinationFragment : RefactoredBaseFragment() {
+    override val viewModel: StepUpAuthViewModel by viewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = StepUpAuthDestinationFragmentBinding.inflate(inflater, container, false)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+}
