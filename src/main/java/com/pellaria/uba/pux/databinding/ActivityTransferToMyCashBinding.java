@@ -173,6 +173,6 @@ public abstract class ActivityTransferToMyCashBinding extends ViewDataBinding {
   public static ActivityTransferToMyCashBinding bind(@NonNull View view,
       @NonNull Object component) {
     // Binds a view that was already inflated from this layout id.
-    return ViewDataBinding.<ActivityTransferToMyCashBinding>bind(component, view, R.layout.activity_transfer_to_my_cash);
+    return (ActivityTransferToMyCashBinding)bind(component, view, R.layout.activity_transfer_to_my_cash);
   }
 }

@@ -316,7 +316,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
                 // otherwise nothing more happens.
                 val activity: Activity = App.mCurrentActivity ?: return
                 if (activity is MainActivity) {
-                    activity.getViewModel().showSnackBarMessage.invoke(
+                    activity.viewModel.showSnackBarMessage.invoke(
                         activity,
                         SnackBarMessage(
                             getString(R.string.bills_and_receipts_deletion_success_growler,
