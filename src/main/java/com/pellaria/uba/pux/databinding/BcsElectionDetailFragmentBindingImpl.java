@@ -421,52 +421,52 @@ public class BcsElectionDetailFragmentBindingImpl extends BcsElectionDetailFragm
             // Only the label and the value vary. Every other setValues argument is null, and the
             // label is looked up from resources on each pass.
             com.pellaria.uba.pux.plumbing.custom_views.LineItemWithBasicTextViewKt.setValues(this.lineItemBenefitEffectiveDate, null, this.lineItemBenefitEffectiveDate.getResources().getString(R.string.eligibility_start_date)
-                , null, ((java.lang.String)(null)), ((android.view.View.OnClickListener)(null))
-                , viewModelEligibilityStartDateGetValue, null, ((java.lang.String)(null))
-                , ((java.lang.String)(null)));
+                , null, null, null
+                , viewModelEligibilityStartDateGetValue, null, null
+                , null);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
             com.pellaria.uba.pux.plumbing.custom_views.LineItemWithBasicTextViewKt.setValues(this.lineItemCoverageLevel, null, this.lineItemCoverageLevel.getResources().getString(R.string.coverage_level)
-                , null, ((java.lang.String)(null)), ((android.view.View.OnClickListener)(null))
-                , viewModelCoverageLevelsGetValue, null, ((java.lang.String)(null))
-                , ((java.lang.String)(null)));
+                , null, null, null
+                , viewModelCoverageLevelsGetValue, null, null
+                , null);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
             com.pellaria.uba.pux.plumbing.custom_views.LineItemWithBasicTextViewKt.setValues(this.lineItemCoveredParties, null, this.lineItemCoveredParties.getResources().getString(R.string.covered_parties)
-                , null, ((java.lang.String)(null)), ((android.view.View.OnClickListener)(null))
-                , viewModelCoveredPartiesGetValue, null, ((java.lang.String)(null))
-                , ((java.lang.String)(null)));
+                , null, null, null
+                , viewModelCoveredPartiesGetValue, null, null
+                , null);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
             com.pellaria.uba.pux.plumbing.custom_views.LineItemWithBasicTextViewKt.setValues(this.lineItemEligibilityEndDate, null, this.lineItemEligibilityEndDate.getResources().getString(R.string.eligibility_end_date)
-                , null, ((java.lang.String)(null)), ((android.view.View.OnClickListener)(null))
-                , viewModelEligibilityEndDateGetValue, null, ((java.lang.String)(null))
-                , ((java.lang.String)(null)));
+                , null, null, null
+                , viewModelEligibilityEndDateGetValue, null, null
+                , null);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
             com.pellaria.uba.pux.plumbing.custom_views.LineItemWithBasicTextViewKt.setValues(this.lineItemPlanName, null, this.lineItemPlanName.getResources().getString(R.string.plan_name)
-                , null, ((java.lang.String)(null)), ((android.view.View.OnClickListener)(null))
-                , viewModelPlanNameGetValue, null, ((java.lang.String)(null))
-                , ((java.lang.String)(null)));
+                , null, null, null
+                , viewModelPlanNameGetValue, null, null
+                , null);
         }
         // This row and the remittance row show the formatted string, not the Double itself.
         if ((dirtyFlags & 0x700L) != 0) {
 
             com.pellaria.uba.pux.plumbing.custom_views.LineItemWithBasicTextViewKt.setValues(this.lineItemTotalPaymentsToDate, null, this.lineItemTotalPaymentsToDate.getResources().getString(R.string.total_payments_to_date)
-                , null, ((java.lang.String)(null)), ((android.view.View.OnClickListener)(null))
-                , viewModelTotalPaymentsToDateGetCurrencyFormattedString, null, ((java.lang.String)(null))
-                , ((java.lang.String)(null)));
+                , null, null, null
+                , viewModelTotalPaymentsToDateGetCurrencyFormattedString, null, null
+                , null);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
             com.pellaria.uba.pux.plumbing.custom_views.LineItemWithBasicTextViewKt.setValues(this.lineItemTotalRemittanceToDate, null, this.lineItemTotalRemittanceToDate.getResources().getString(R.string.total_remittance_to_date)
-                , null, ((java.lang.String)(null)), ((android.view.View.OnClickListener)(null))
-                , viewModelTotalRemittanceToDateGetCurrencyFormattedString, null, ((java.lang.String)(null))
-                , ((java.lang.String)(null)));
+                , null, null, null
+                , viewModelTotalRemittanceToDateGetCurrencyFormattedString, null, null
+                , null);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

@@ -853,16 +853,16 @@ public class FilterByDatesFragmentBindingImpl extends com.pellaria.uba.pux.datab
             this.mboundView10.setOnClickListener(mCallback44);
             // Each checkbox gets no extra OnCheckedChanged, only the inverse listener that pushes
             // its state to the view model.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView11androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView11androidCheckedAttrChanged);
             this.mboundView12.setOnClickListener(mCallback45);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView13, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView13androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView13, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView13androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView2androidCheckedAttrChanged);
             this.mboundView4.setOnClickListener(mCallback41);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView5androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
             this.mboundView6.setOnClickListener(mCallback42);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView7androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView7androidCheckedAttrChanged);
             this.mboundView8.setOnClickListener(mCallback43);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView9androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView9androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customStartDateEntry, viewModelStartDateStringViewModelGetValue);

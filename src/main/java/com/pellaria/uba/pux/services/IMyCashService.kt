@@ -82,7 +82,7 @@ interface IMyCashService {
         convenienceFee: Double?,
         fundsTransferType: FundsTransferType = FundsTransferType.MyCashToPaymentSource,
         destinationType: DestinationType = DestinationType.PaymentSource,
-        benefitAccountId: String
+        benefitAccountId: String?
     ): NetworkCallResult<ResponseBody>
 
     /**

@@ -543,7 +543,7 @@ class MyCashService(
         convenienceFee: Double?,
         fundsTransferType: FundsTransferType,
         destinationType: DestinationType,
-        benefitAccountId: String
+        benefitAccountId: String?
     ): NetworkCallResult<ResponseBody> {
         val secondId = UUID.randomUUID().toString()
         var fundsTransferCriterion = FundsTransferCriterion(

@@ -62,8 +62,7 @@ class FilePickerHelper {
         private set
     var strFileUri = ""
         private set
-    var mimeType = ""
-        private set
+    private var mimeType = ""
     private var fileSize = 0L
 
     private val IMAGE_EXT = ".jpg"

@@ -149,7 +149,7 @@ open class AttachReceiptFragment(var isBillOptionShow: Boolean = true) : BaseFra
 
             return
         }
-        fileItem.fileType = filePickerHelper?.mimeType ?: ""
+        fileItem.fileType = filePickerHelper?.getMimeType() ?: ""
         fileItem.chosenUri = filePickerHelper?.chosenUri?.toString() ?: ""
         attachmentList.add(fileItem)
         if (attachmentAdapter != null) {
