@@ -8,7 +8,8 @@
 // Codes: each sign-up, resend, password-reset, SMS-MFA and attribute-verification code is a fresh
 // random 6-digit number. It is "delivered" by a log line on standard output,
 //     CognitoStandIn: code for <user>: 123456 (<purpose>, to <destination>)
-// and tests can read the last one sent to a user with CognitoUserPool.lastDeliveredCode(user).
+// and tests can read the last one sent to a user with CognitoUserPool.lastDeliveredCode(user); reset()
+// brings the users back to the seed.
 //
 // Callbacks: the blocking forms (signUp, getSession, ...) call their handler on the calling thread;
 // the *InBackground forms do the work on a new thread and call the handler on the main looper.
@@ -123,6 +124,17 @@ public class CognitoUserPool {
     public static String lastDeliveredCode(String userId) {
         synchronized (LOCK) {
             return LAST_CODES.get(key(userId));
+        }
+    }
+
+    /** Back to the users of backend/seed.json, with no codes sent and nobody signed in: a test's fresh start. */
+    public static void reset() {
+        synchronized (LOCK) {
+            ACCOUNTS.clear();
+            LAST_CODES.clear();
+            CURRENT_USERS.clear();
+            seeded = false;
+            seed();
         }
     }
 

@@ -1,0 +1,155 @@
+package com.pellaria.uba.pux
+
+import android.app.Activity
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendServer
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
+import com.google.firebase.FirebaseApp
+import com.pellaria.uba.pux.legacy.application.Foreground
+import com.pellaria.uba.pux.views.MainActivity
+import com.pellaria.uba.pux.views.signIn.SignInCredentialsEntryFragment
+import com.pellaria.uba.pux.views.signUp.twoFactorAuthentication.TwoFactorAuthChangePhoneNumberFragment
+import com.pellaria.uba.pux.views.termsOfUse.TermsOfUseFragment
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The program in its host, for the tests: the backend replacement, the manifest's launcher, a user's
+ * taps and typing, and the sign-in of the seeded member. Call [stop] from each test class's @After.
+ */
+object Host {
+    const val EMAIL = "member@example.com"
+    const val PASSWORD = "Benefits#2024"
+
+    /**
+     * Starts the backend replacement (fresh state from seed.json) on a free port and points the app at
+     * it; the sign-in stand-in goes back to the seed's users too. Returns the backend's URL.
+     */
+    fun startBackend(): String {
+        CognitoUserPool.reset()
+        return BackendServer.start(0).also { System.setProperty("pux.backend.url", it) }
+    }
+
+    /** Ends what a test started, so the next test class starts clean in the same JVM. */
+    fun stop() {
+        stopKoin()
+        FirebaseApp.clearInstancesForTest()
+        BackendServer.stop()
+        // App's activity tracker is a process singleton registered with the first App only
+        Foreground::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        App.mCurrentActivity = null
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [cond] holds while background work (IO coroutines, HTTP) goes on. */
+    fun waitUntil(timeoutMs: Long = 20_000, what: String = "condition", cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (cond()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the backend replacement and the manifest's launcher activity, the way a tap on the app icon does. */
+    fun launch(): Activity {
+        startBackend()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** The activity that [from] started (Robolectric only records it), created and resumed. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started no activity")
+        check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** The fragment the activity's navigation host shows. */
+    fun shown(activity: FragmentActivity): Fragment? = activity.supportFragmentManager.fragments
+        .filterIsInstance<NavHostFragment>().firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+
+    /** Waits until the navigation host shows a [type] and returns it. */
+    fun <T : Fragment> await(activity: FragmentActivity, type: Class<T>): T {
+        waitUntil(what = type.simpleName) { type.isInstance(shown(activity)) && shown(activity)!!.isResumed }
+        return type.cast(shown(activity))!!
+    }
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<TextView>(id)!!.setText(text)
+
+    fun tap(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id)!!
+        waitUntil(5_000, activity.resources.getResourceEntryName(id) + " to be tappable") { view.isShown && view.isEnabled }
+        view.performClick()
+        idle()
+    }
+
+    /** The dialog showing last (alerts; the busy indicator is a dialog too). */
+    fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** Text of every TextView on screen (activity window and snackbars). */
+    fun texts(activity: Activity): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) found += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    /** Draws the activity's window into a PNG file (needs @GraphicsMode(NATIVE)). */
+    fun screenshot(activity: Activity, path: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        return File(path).apply { parentFile?.mkdirs(); outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+
+    /**
+     * Launches the app and signs [email] in on the credentials screen like a user, going through the
+     * screens the member's state calls for (terms of use: accept; two-factor prompt: skip), up to
+     * MainActivity, which it returns.
+     */
+    fun signIn(email: String = EMAIL, password: String = PASSWORD): MainActivity {
+        val signIn = launch() as FragmentActivity
+        await(signIn, SignInCredentialsEntryFragment::class.java)
+        type(signIn, R.id.editSignInEmail, email)
+        type(signIn, R.id.editPassword, password)
+        tap(signIn, R.id.btnSignIn)
+        val answered = mutableSetOf<Fragment>()
+        waitUntil(what = "MainActivity") {
+            val screen = shown(signIn)
+            if (screen != null && screen.isResumed && answered.add(screen)) {
+                println("signIn: on ${screen.javaClass.simpleName}")
+                when (screen) {
+                    is TermsOfUseFragment -> tap(signIn, R.id.accept)
+                    is TwoFactorAuthChangePhoneNumberFragment -> {
+                        tap(signIn, R.id.skip)
+                        (dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+                    }
+                }
+            }
+            shadowOf(signIn).peekNextStartedActivity() != null
+        }
+        return next(signIn, MainActivity::class.java)
+    }
+}
