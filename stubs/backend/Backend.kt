@@ -41,7 +41,7 @@ class Backend(val store: Store, private val base: String) {
         Route("GET", "/spaces/{space}") { _ -> json(contentful("space")) },
         Route("GET", "/spaces/{space}/environments/{env}/{type}") { c -> json(contentfulArray(c["type"], c.query)) },
         Route("POST", "/dashboard/v1/profile/{p}/transactionActivity/search") { c ->
-            json(store.search("transactionActivity", transactionActivities(c.query["transactionType"]), c.criteria, c.query))
+            json(store.search("transactionActivity", transactionActivities(c.query["transactionType"]), c.criteria, c.query).onEach(::inCents))
         },
         Route("POST", "/dashboard/v1/profile/{p}/tradeActivity/search") { c ->
             val pending = c.query["transactionType"] == "PendingTrade"
@@ -216,6 +216,7 @@ class Backend(val store: Store, private val base: String) {
                 addProperty("entryType", "ParticipantPaymentAccountContribution")
                 addProperty("entryCurrentState", "Published")
                 addProperty("entryPaymentSourceId", o.str("sourceId"))
+                addProperty("entrySoaData", JsonObject().apply { addProperty("holdingAccountDescriptorId", o.str("destinationId")) }.toString())
                 addProperty("entryTransactionDateTime", Store.now())
                 addProperty("fundsTransferId", id)
                 addProperty("transactionType", "Contribution")
@@ -299,7 +300,16 @@ class Backend(val store: Store, private val base: String) {
             }
         }
         "PendingEntry" -> store.all("transactionActivity").filter { it.str("entryCurrentState") in pendingEntryStates }.map(::enrich)
-        else -> store.all("transactionActivity").filter { it.str("entryCurrentState") !in pendingEntryStates }.map(::enrich)
+        // Expenditures and contributions are the benefit accounts' entries; MyCash's come by Account
+        else -> store.all("transactionActivity").filter {
+            it.str("entryCurrentState") !in pendingEntryStates && (type !in setOf("Expenditure", "Contribution") || it.has("benefitAccountId"))
+        }.map(::enrich)
+    }
+
+    /** The dashboard gives activity amounts in cents; the state keeps dollars. */
+    private fun inCents(e: JsonElement) = e.asJsonObject.let { a ->
+        for (k in listOf("postingAmount", "entryAmount", "requestRequestedAmount", "requestPaymentPaymentAmount", "requestPaymentRequestedAmount"))
+            a.get(k)?.takeIf { it.isJsonPrimitive }?.let { a.addProperty(k, Math.round(it.asDouble * 100).toDouble()) }
     }
 
     private val requestFields = listOf("currentState" to "requestCurrentState", "description" to "requestDescription",

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
 import com.google.firebase.FirebaseApp
@@ -66,9 +67,13 @@ object Host {
         }
     }
 
-    /** Starts the backend replacement and the manifest's launcher activity, the way a tap on the app icon does. */
-    fun launch(): Activity {
+    /**
+     * Starts the backend replacement and the manifest's launcher activity, the way a tap on the app
+     * icon does; [prepare] may change the backend's state first.
+     */
+    fun launch(prepare: (backend.Store) -> Unit = {}): Activity {
         startBackend()
+        prepare(BackendServer.backend.store)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -102,6 +107,28 @@ object Host {
         idle()
     }
 
+    /** Taps the view on screen that shows [text] (a button, a row, a snackbar's message, ...). */
+    fun tapText(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var found: View? = null
+        waitUntil(5_000, "'$text' on screen") { found = find(activity.window.decorView); found != null }
+        // A touch lands on the nearest clickable view around the text
+        var target = found!!
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        idle()
+    }
+
+    /** The row of [list] that shows [text], once the list has laid it out. */
+    fun row(list: RecyclerView, text: String): View {
+        fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
+            (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        var found: View? = null
+        waitUntil(10_000, "a row showing '$text'") { found = (0 until list.childCount).map(list::getChildAt).firstOrNull(::shows); found != null }
+        return found!!
+    }
+
     /** The dialog showing last (alerts; the busy indicator is a dialog too). */
     fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
@@ -129,8 +156,8 @@ object Host {
      * screens the member's state calls for (terms of use: accept; two-factor prompt: skip), up to
      * MainActivity, which it returns.
      */
-    fun signIn(email: String = EMAIL, password: String = PASSWORD): MainActivity {
-        val signIn = launch() as FragmentActivity
+    fun signIn(email: String = EMAIL, password: String = PASSWORD, prepare: (backend.Store) -> Unit = {}): MainActivity {
+        val signIn = launch(prepare) as FragmentActivity
         await(signIn, SignInCredentialsEntryFragment::class.java)
         type(signIn, R.id.editSignInEmail, email)
         type(signIn, R.id.editPassword, password)
