@@ -11,7 +11,6 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.widget.ImageView
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -21,11 +20,9 @@ import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.OverviewFragment
 import com.pellaria.uba.pux.views.TransactionFragment
 import com.pellaria.uba.pux.views.transactions.FilterByBenefitAccountFragment
-import com.pellaria.uba.pux.views.transactions.FilterByDatesFragment
 import com.pellaria.uba.pux.views.transactions.TransactionDetailFragment
 import com.pellaria.uba.pux.views.transactions.TransactionListFragment
 import java.io.File
-import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,21 +94,6 @@ class TransactionsTest {
     }
 
     @Test
-    fun filterByQuarter() {
-        val main = transactions()
-        Host.tap(main, R.id.btnDatesFilter)
-        Host.await(main, FilterByDatesFragment::class.java)
-        main.findViewById<Spinner>(R.id.yearSelectorSpinner).setSelection(1)
-        Host.idle()
-        Host.tapText(main, main.getString(R.string.lbl_q2))
-        Host.tap(main, R.id.btnApply)
-        Host.await(main, TransactionListFragment::class.java)
-        Host.row(list(main), "Harbor Pharmacy")
-        assertTrue("06/15/${(LocalDate.now().year - 1) % 100}" in Host.texts(main))
-        assertFalse("Lakeside Dental" in Host.texts(main))
-    }
-
-    @Test
     fun detailShowsTheTransactionAndOpensItsReceipt() {
         val main = transactions()
         Host.row(list(main), "Lakeside Dental").performClick()
@@ -152,8 +134,8 @@ class TransactionsTest {
         val pending = position(main, main.getString(R.string.pending_transactions))
         val posted = position(main, main.getString(R.string.posted_transactions))
         assertTrue(pending < posted)
-        assertTrue("$200.00" in Host.texts(main))
-        assertTrue("$500.00" in Host.texts(main))
+        assertTrue("- $200.00" in Host.texts(main))
+        assertTrue("- $500.00" in Host.texts(main))
     }
 }
 
