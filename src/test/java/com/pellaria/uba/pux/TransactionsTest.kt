@@ -11,6 +11,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -20,9 +21,11 @@ import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.OverviewFragment
 import com.pellaria.uba.pux.views.TransactionFragment
 import com.pellaria.uba.pux.views.transactions.FilterByBenefitAccountFragment
+import com.pellaria.uba.pux.views.transactions.FilterByDatesFragment
 import com.pellaria.uba.pux.views.transactions.TransactionDetailFragment
 import com.pellaria.uba.pux.views.transactions.TransactionListFragment
 import java.io.File
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +43,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TransactionsTest {
     @After
-    fun tearDown() = Host.stop()
+    fun tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection")
+        Host.stop()
+    }
 
     /** Signs in, opens the Transactions tab and picks the category row [category]. */
     private fun transactions(category: Int = R.id.layout_transactions): MainActivity {
@@ -90,6 +96,24 @@ class TransactionsTest {
         Host.tap(main, R.id.btnApply)
         Host.await(main, TransactionListFragment::class.java)
         Host.row(list(main), "Northside Family Clinic")
+        assertFalse("Lakeside Dental" in Host.texts(main))
+    }
+
+    @Test
+    fun filterByQuarter() {
+        // Robolectric's own spinner calls onItemSelected from setSelection, which loops with the
+        // screen's year observer; the real spinner reports a selection only when it changes
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        val main = transactions()
+        Host.tap(main, R.id.btnDatesFilter)
+        Host.await(main, FilterByDatesFragment::class.java)
+        main.findViewById<Spinner>(R.id.yearSelectorSpinner).setSelection(1)
+        Host.idle()
+        Host.tapText(main, main.getString(R.string.lbl_q2))
+        Host.tap(main, R.id.btnApply)
+        Host.await(main, TransactionListFragment::class.java)
+        Host.row(list(main), "Harbor Pharmacy")
+        assertTrue("06/15/${(LocalDate.now().year - 1) % 100}" in Host.texts(main))
         assertFalse("Lakeside Dental" in Host.texts(main))
     }
 
