@@ -132,8 +132,8 @@ class Backend(val store: Store, private val base: String) {
 
     /**
      * `{From}To{To}` moves the object to state {To} (…ToRemoved deletes it); `data` is merged over
-     * what is stored. Adding a bank account, reissuing a card, setting a PIN and changing the
-     * phones need a step-up code: without `code` the answer is 302, with an unknown one 401.
+     * what is stored. Adding a bank account, reissuing a card (but for a lost or stolen one), setting
+     * a PIN and changing the phones need a step-up code: without `code` the answer is 302, with an unknown one 401.
      */
     private fun command(c: Call, col: String, pathId: String?, profileId: String?): Reply {
         val body = c.json as? JsonObject ?: JsonObject()
@@ -145,7 +145,7 @@ class Backend(val store: Store, private val base: String) {
         val stored = store.get(col, id)
         val stepUpNeeded = when (col) {
             "bankAccount" -> to == "Active" && c.query["nonce"] == null
-            "card" -> to == "Reissued"
+            "card" -> to == "Reissued" && data.str("reissueReason") !in setOf("Lost", "Stolen")
             "cardPin" -> true
             "individual" -> data.has("phones") && data.get("phones") != stored?.get("phones")
             else -> false

@@ -10,13 +10,16 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
+import backend.str
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
 import com.google.firebase.FirebaseApp
 import com.pellaria.uba.pux.legacy.application.Foreground
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.signIn.SignInCredentialsEntryFragment
+import com.pellaria.uba.pux.views.stepUpAuth.StepUpAuthFragment
 import com.pellaria.uba.pux.views.signUp.twoFactorAuthentication.TwoFactorAuthChangePhoneNumberFragment
 import com.pellaria.uba.pux.views.termsOfUse.TermsOfUseFragment
 import org.koin.core.context.stopKoin
@@ -151,5 +154,24 @@ object Host {
             shadowOf(signIn).peekNextStartedActivity() != null
         }
         return next(signIn, MainActivity::class.java)
+    }
+
+    /**
+     * Answers the step-up sheet that a screen of [activity] opened: sends the code to the member's
+     * e-mail, types the code the backend issued for it and submits it.
+     */
+    fun stepUp(activity: FragmentActivity) {
+        fun find(fm: FragmentManager): StepUpAuthFragment? =
+            fm.fragments.firstNotNullOfOrNull { it as? StepUpAuthFragment ?: find(it.childFragmentManager) }
+        waitUntil(what = "the step-up sheet") { find(activity.supportFragmentManager)?.dialog?.isShowing == true }
+        val sheet = find(activity.supportFragmentManager)!!.dialog!!
+        val issued = BackendServer.backend.store.all("stepUp").size
+        sheet.findViewById<View>(R.id.primaryEmailBtn).performClick()
+        waitUntil(what = "the step-up code") {
+            BackendServer.backend.store.all("stepUp").size > issued && sheet.findViewById<View>(R.id.stepUpAuthCode)?.isShown == true
+        }
+        sheet.findViewById<TextView>(R.id.stepUpAuthCode).text = BackendServer.backend.store.all("stepUp").last().str("code")
+        sheet.findViewById<View>(R.id.next).performClick()
+        idle()
     }
 }

@@ -89,8 +89,9 @@ data class CardModel(val cardDto: Card) {
     private fun getExpirationForDisplay(context: Context): String {
         val expiration = cardDto.expiration
         return expiration?.let {
-            // Expects at least four characters, month first then year. For example, "0927" passes
-            // year "27" and month "09". Shorter input throws StringIndexOutOfBoundsException.
+            // Expects at least four characters, year first then month (YYMM, as the details screen
+            // reads it). For example, "2709" shows "09/27". Shorter input throws
+            // StringIndexOutOfBoundsException.
             val monthFormat = it.substring(0, 2)
             context.getString(R.string.expires_month_year, it.subSequence(2, 4), monthFormat)
         } ?: ""
