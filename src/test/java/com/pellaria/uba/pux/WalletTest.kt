@@ -8,12 +8,29 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.str
+import com.pellaria.uba.pux.legacy.modules.pin.CreatePinActivity
+import com.pellaria.uba.pux.legacy.modules.pin.SetPinSuccessFragment
 import com.pellaria.uba.pux.views.MainActivity
+import com.pellaria.uba.pux.views.OtherCardsActivity
+import com.pellaria.uba.pux.views.wallet.otherCards.OtherCardDetailsFragment
+import com.pellaria.uba.pux.views.wallet.otherCards.OtherCardsFragment
+import com.pellaria.uba.pux.services.ISettingsService
+import com.google.android.material.textfield.TextInputLayout
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Environment
+import android.provider.MediaStore
+import android.net.Uri
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import com.pellaria.uba.pux.views.wallet.WalletNavigationFragment
 import com.pellaria.uba.pux.views.wallet.tascCards.CardHistoryFragment
 import com.pellaria.uba.pux.views.wallet.tascCards.RequestCardForDependentFragment
 import com.pellaria.uba.pux.views.wallet.tascCards.TascCardsFragment
 import com.pellaria.uba.pux.views.wallet.tascCards.details.TascCardDetailsFragment
+import com.pellaria.uba.pux.views.wallet.tascCards.details.links.CardFullDetailFragment
 import com.pellaria.uba.pux.views.wallet.tascCards.details.links.LockUnlockTascCardFragment
 import com.pellaria.uba.pux.views.wallet.tascCards.details.links.ReissueSuccessFragment
 import com.pellaria.uba.pux.views.wallet.tascCards.details.links.ReissueTascCardFragment
@@ -143,5 +160,73 @@ class WalletTest {
         assertTrue(Host.texts(main).toString(), (expired as ViewGroup).findViewById<TextView>(R.id.text_view_card_important_date).text == "Expires 09/24")
         assertEquals("Expired", expired.findViewById<TextView>(R.id.text_view_status).text)
         row(main, R.id.rvTascCardsList, "ending in 4417")
+    }
+
+    @Test
+    fun memberSetsCardPinAfterStepUp() {
+        val main = openWallet()
+        openCard(main, "Jordan")
+        Host.tap(main, R.id.pinSetupTextView)
+        Host.waitUntil(what = "the PIN screen") { shadowOf(main).peekNextStartedActivity() != null }
+        val pin = Host.next(main, CreatePinActivity::class.java)
+        Host.type(pin, R.id.edit_text_phone_number, "4821")
+        Host.tap(pin, R.id.next)
+        Host.stepUp(pin)
+        Host.waitUntil(what = "the PIN set") { pin.supportFragmentManager.fragments.any { it is SetPinSuccessFragment } }
+        val stored = BackendServer.backend.store.get("cardPin", "cd-jordan")!!
+        assertTrue(stored.str("pin")!!.startsWith("-----BEGIN PGP MESSAGE"))
+        assertEquals(BackendServer.backend.store.seed.getAsJsonObject("cardPinKey").str("keyId"), stored.str("keyId"))
+    }
+
+    /** Taps the view that shows [text]. */
+    private fun tapText(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.isClickable && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        Host.waitUntil(what = text) { find(activity.window.decorView) != null }
+        find(activity.window.decorView)!!.performClick()
+        Host.idle()
+    }
+
+    @Test
+    fun memberAddsAndRemovesPhotoOfOtherCard() {
+        // the device: a camera the app may use, and storage
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val main = openWallet()
+        Host.tap(main, R.id.layout_other_cards)
+        val cards = Host.next(main, OtherCardsActivity::class.java)
+        Host.await(cards, OtherCardsFragment::class.java)
+        tapText(cards, cards.getString(R.string.other_cards_add_card))
+        // the camera app writes the photo where it was asked to and answers OK
+        val camera = generateSequence { shadowOf(cards).nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val file = java.io.File(app.filesDir, photo.path!!.removePrefix("/files/")).apply { writeBytes(ByteArray(64) { 1 }) }
+        shadowOf(cards).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        Host.await(cards, OtherCardDetailsFragment::class.java)
+        cards.findViewById<TextInputLayout>(R.id.tv_card_name).editText!!.setText("Dental plan")
+        Host.tap(cards, R.id.buttonSave)
+        Host.await(cards, OtherCardsFragment::class.java)
+        row(cards, R.id.rv_other_cards, "Dental plan")
+        val settings = KoinJavaComponent.get<ISettingsService>(ISettingsService::class.java)
+        assertEquals(listOf("Dental plan"), settings.otherCards.map { it.name })
+        row(cards, R.id.rv_other_cards, "Dental plan").findViewById<View>(R.id.imageView3).performClick()
+        Host.idle()
+        (Host.dialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        Host.waitUntil(what = "the card removed") { settings.otherCards.isEmpty() }
+        Host.waitUntil(what = "the photo deleted") { !file.exists() }
+    }
+
+    /** No screen leads to the full card details: opened directly once a card is chosen. */
+    @Test
+    fun fullCardDetailsShowTheChosenCard() {
+        val main = openWallet()
+        openCard(main, "Jordan")
+        main.findNavController(R.id.nav_host_fragment).navigate(R.id.cardFullDetailFragment)
+        Host.await(main, CardFullDetailFragment::class.java)
+        Host.waitUntil(what = "the card's dates") { main.findViewById<TextView>(R.id.cardOtherInfoTextView).text == "Expires 09/30" }
+        assertTrue(Host.texts(main).toString(), Host.texts(main).any { it.contains("4417") })
+        assertEquals("Active until 09/2030", main.findViewById<TextView>(R.id.cardStateTextView).text)
     }
 }
