@@ -104,7 +104,12 @@ class Backend(val store: Store, private val base: String) {
                 val col = s[s.size - 2]
                 val parent = rest.getOrNull(1)?.takeIf { rest.size == 4 && it != "*" }
                 val criteria = c.criteria + listOfNotNull(parent?.let { criterion("parentId", it) })
-                json(store.search(col, store.all(col), criteria, c.query))
+                // A removed (ActiveToInactive) bank account or card and its payment sources are
+                // found only with includeInactive=true
+                val items = store.all(col).filter {
+                    col !in setOf("bankAccount", "paymentSourceAccount") || c.query["includeInactive"] == "true" || it.str("currentState") != "Inactive"
+                }
+                json(store.search(col, items, criteria, c.query))
             }
             c.method == "PUT" && "command" in rest -> {
                 val r = rest.subList(0, rest.indexOf("command"))
