@@ -12,6 +12,12 @@ import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.bankAccounts.AddBankAccountFragment
 import com.pellaria.uba.pux.views.bankAccounts.BankAccountDetailsFragment
 import com.pellaria.uba.pux.views.bankAccounts.BankAccountsFragment
+import com.pellaria.uba.pux.views.bankAccounts.MicrScannerActivity
+import com.pellaria.uba.pux.views.AddCreditCardFragment
+import com.pellaria.uba.pux.views.OverviewFragment
+import com.pellaria.uba.pux.views.bcs.BcsPaymentAccountGroupDetailFragment
+import com.pellaria.uba.pux.views.bcs.BcsPaymentFragment
+import com.braintreepayments.cardform.view.CardForm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +26,11 @@ import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class PaymentMethodsTest {
     @After
     fun tearDown() = Host.stop()
@@ -97,5 +106,49 @@ class PaymentMethodsTest {
         assertEquals("Active", added.str("currentState"))
         assertEquals("7788", added.str("lastFour"))
         assertEquals("PersonalSavings", added.str("accountType"))
+    }
+
+    /** The check scanner's engine is native and can't read a frame here: its answer is handed back as on a read check. */
+    @Test
+    fun scannedCheckFillsRoutingAndAccountNumbers() {
+        val main = openBankAccounts()
+        row(main, R.id.rvBankAccountsList, main.getString(R.string.lbl_add_bank_account)).performClick()
+        Host.await(main, AddBankAccountFragment::class.java)
+        Host.tap(main, R.id.text_view_scan_check)
+        val request = shadowOf(main).peekNextStartedActivityForResult()
+        val scanner = Host.next(main, MicrScannerActivity::class.java)
+        scanner.onScanSuccess("123456780", "000123457788")
+        assertTrue(scanner.isFinishing)
+        shadowOf(main).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        Host.waitUntil(what = "the bank's name") { main.findViewById<TextView>(R.id.etBankName).text.toString() == "Harbor City Savings Bank" }
+        assertEquals("000123457788", main.findViewById<TextView>(R.id.etAccountNumber).text.toString())
+        assertTrue(main.findViewById<View>(R.id.text_view_verify_scanned_info).isShown)
+    }
+
+    @Test
+    fun memberAddsCreditCardWhilePayingPremium() {
+        val main = Host.signIn()
+        Host.await(main, OverviewFragment::class.java)
+        row(main, R.id.recycler_view_benefit_accounts, "COBRA Medical").performClick()
+        Host.await(main, BcsPaymentAccountGroupDetailFragment::class.java)
+        Host.tap(main, R.id.buttonMakePayment)
+        Host.await(main, BcsPaymentFragment::class.java)
+        row(main, R.id.recycler_view_payment_types, main.getString(R.string.one_time_payment)).performClick()
+        Host.tap(main, R.id.textViewAddPaymentMethod)
+        Host.dialog()!!.findViewById<View>(R.id.text_view_add_credit_card).performClick()
+        Host.await(main, AddCreditCardFragment::class.java)
+        main.findViewById<CardForm>(R.id.card_form).apply {
+            cardEditText.setText("5555555555554444")
+            expirationDateEditText.setText("12" + (java.time.LocalDate.now().year + 3) % 100)
+            cvvEditText.setText("123")
+            cardholderNameEditText.setText("Jordan Avery")
+            postalCodeEditText.setText("53703")
+        }
+        Host.tap(main, R.id.button_save)
+        Host.await(main, BcsPaymentFragment::class.java)
+        val card = BackendServer.backend.store.all("bankAccount").single { it.str("lastFour") == "4444" }
+        assertEquals("Active", card.str("currentState"))
+        assertEquals("Card", card.str("paymentAccountType"))
+        row(main, R.id.recycler_view_bank_payment_sources, "4444")
     }
 }
