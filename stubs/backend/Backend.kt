@@ -391,6 +391,20 @@ class Backend(val store: Store, private val base: String) {
         addProperty("feeAmount", Math.round(amount * 100) / 100.0)
     }
 
+    /**
+     * The user pool's pre-sign-up check: the e-mail must be an individual's primary e-mail; one not
+     * yet verified there also needs the individual's external id (validation data "externalId",
+     * dashes as the app shows it aside).
+     */
+    fun preSignUp(email: String, data: Map<String, String>?): String? {
+        val individual = store.all("individual").firstOrNull { it.str("primaryEmail").equals(email, true) } ?: return "UserNotFound"
+        val verified = (individual.get("emails") as? JsonArray)?.map { it.asJsonObject }
+            ?.any { it.str("email").equals(email, true) && it.str("isVerified") == "true" } == true
+        if (verified) return null
+        val externalId = data?.get("externalId")?.replace("-", "")?.trim() ?: return "ExternalIdRequired"
+        return if (externalId.equals(individual.str("externalId"), true)) null else "IdNotFound"
+    }
+
     /** Links an e-mail to the individual that a paper passcode (BCS) names. */
     private fun verifyPasscode(request: JsonObject): Reply {
         val record = store.seed.getAsJsonArray("bcsPasscodes").map { it.asJsonObject }.firstOrNull { it.str("tascId") == request.str("tascId") }
@@ -402,7 +416,10 @@ class Backend(val store: Store, private val base: String) {
         val type = when {
             individual.str("primaryEmail").isNullOrBlank() ->
                 if (store.all("individual").any { it.str("primaryEmail").equals(email, true) }) "EmailAddressInUse"
-                else "EmailAddressHasBeenAssociatedSuccessfully".also { individual.addProperty("primaryEmail", email) }
+                else "EmailAddressHasBeenAssociatedSuccessfully".also {
+                    individual.addProperty("primaryEmail", email)
+                    individual.add("emails", JsonArray().apply { add(JsonObject().apply { addProperty("email", email); addProperty("isVerified", true) }) })
+                }
             individual.str("primaryEmail").equals(email, true) -> "EmailAddressIsAlreadyAssociated"
             else -> "DifferentEmailAddressIsAlreadyAssociatedToAccount"
         }

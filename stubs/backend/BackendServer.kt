@@ -4,6 +4,7 @@
 // pux.backend.url setting.
 package backend
 
+import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -25,6 +26,7 @@ object BackendServer {
         val url = "http://localhost:${http.address.port}"
         val seed = BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.reader().use { it.readText() }
         backend = Backend(Store(seed), url)
+        CognitoUserPool.setPreSignUpTrigger { email, data -> backend.preSignUp(email, data) }
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         server = http

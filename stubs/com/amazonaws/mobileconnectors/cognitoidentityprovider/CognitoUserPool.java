@@ -27,6 +27,7 @@ import com.amazonaws.services.cognitoidentityprovider.model.CodeMismatchExceptio
 import com.amazonaws.services.cognitoidentityprovider.model.ExpiredCodeException;
 import com.amazonaws.services.cognitoidentityprovider.model.InvalidParameterException;
 import com.amazonaws.services.cognitoidentityprovider.model.NotAuthorizedException;
+import com.amazonaws.services.cognitoidentityprovider.model.UserLambdaValidationException;
 import com.amazonaws.services.cognitoidentityprovider.model.UserNotFoundException;
 import com.amazonaws.services.cognitoidentityprovider.model.UsernameExistsException;
 import com.google.gson.JsonArray;
@@ -89,17 +90,34 @@ public class CognitoUserPool {
 
     public void signUp(String userId, String password, CognitoUserAttributes userAttributes,
             Map<String, String> validationData, SignUpHandler callback) {
-        signUp(userId, password, userAttributes, callback, false);
+        signUp(userId, password, userAttributes, validationData, callback, false);
     }
 
     public void signUpInBackground(String userId, String password, CognitoUserAttributes userAttributes,
             Map<String, String> validationData, SignUpHandler callback) {
-        signUp(userId, password, userAttributes, callback, true);
+        signUp(userId, password, userAttributes, validationData, callback, true);
+    }
+
+    /**
+     * The pool's pre-sign-up trigger (the backend's check that the e-mail belongs to a member): given
+     * the user name and the validation data, null to let the sign-up go on, "UserNotFound", or the
+     * reason it refuses. The backend replacement sets it; without one every sign-up goes on.
+     */
+    public interface PreSignUpTrigger {
+        String check(String userId, Map<String, String> validationData);
+    }
+
+    private static PreSignUpTrigger preSignUpTrigger;
+
+    public static void setPreSignUpTrigger(PreSignUpTrigger trigger) {
+        synchronized (LOCK) {
+            preSignUpTrigger = trigger;
+        }
     }
 
     /** Holds the new user unconfirmed and sends the sign-up code to its e-mail. */
     private void signUp(String userId, String password, CognitoUserAttributes userAttributes,
-            SignUpHandler callback, boolean background) {
+            Map<String, String> validationData, SignUpHandler callback, boolean background) {
         call(background, () -> {
             String key = key(userId);
             if (key == null || password == null || password.isEmpty()) {
@@ -107,6 +125,13 @@ public class CognitoUserPool {
             }
             if (ACCOUNTS.containsKey(key)) {
                 throw new UsernameExistsException("An account with the given email already exists.");
+            }
+            String refusal = preSignUpTrigger == null ? null : preSignUpTrigger.check(key, validationData);
+            if ("UserNotFound".equals(refusal)) {
+                throw new UserNotFoundException("User does not exist.");
+            }
+            if (refusal != null) {
+                throw new UserLambdaValidationException("PreSignUp failed with error " + refusal + ".");
             }
             Account account = new Account(key, password);
             account.confirmed = false;

@@ -97,6 +97,9 @@ class AuthenticationService(
             mfa = continuation
             codeDestination = continuation.parameters.destination ?: ""
             codeSentToPhone = continuation.parameters.deliveryMedium == "SMS"
+            // The code screen shows where the code went, and resends by signing in again
+            userService.isTwoFactorEnabled = true
+            userService.twoFactorPhoneNumber = codeDestination
             result.exception = MfaRequiredException()
             this.continuation.resume(false)
         }

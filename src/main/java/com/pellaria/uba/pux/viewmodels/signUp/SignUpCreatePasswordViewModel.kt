@@ -47,8 +47,8 @@ class SignUpCreatePasswordViewModel(
                         navigate(NavigationSignInDirections.actionGlobalSignUpErrorUserExistsFragment())
                     }
                     is UserNotFoundException -> {
-                        clearCache()
                         navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail))
+                        clearCache()
                     }
                     is UserLambdaValidationException -> {
                         // With ExternalIdRequired the saved email and password are kept, so
@@ -57,8 +57,8 @@ class SignUpCreatePasswordViewModel(
                         if (result.exception?.message?.contains("ExternalIdRequired") == true) {
                             navigate(NavigationSignInDirections.actionGlobalSignUpEnterIndividualIdFragment())
                         } else {
-                            clearCache()
                             navigate(NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail))
+                            clearCache()
                         }
                     }
                 }

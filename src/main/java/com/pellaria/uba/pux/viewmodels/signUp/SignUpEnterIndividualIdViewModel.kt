@@ -47,7 +47,8 @@ class SignUpEnterIndividualIdViewModel(
             } else {
 
                 // Every failure clears the saved email and password before any error screen is
-                // chosen.
+                // chosen; the unrecognized-email screen still shows the email.
+                val email = authenticationService.savedEmail
                 authenticationService.savedEmail = ""
                 authenticationService.savedPassword = ""
                 // Exceptions not listed below lead to no navigation and no message, so the user
@@ -62,7 +63,7 @@ class SignUpEnterIndividualIdViewModel(
                     is UserNotFoundException -> {
 
                         navigate(
-                            NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(authenticationService.savedEmail))
+                            NavigationSignInDirections.actionGlobalSignUpErrorUnrecognizedEmailFragment(email))
 
                     }
                     is UserLambdaValidationException -> {
