@@ -1,6 +1,8 @@
 package com.pellaria.uba.pux.viewmodels.signUp
 
 import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.amazonaws.services.cognitoidentityprovider.model.UserLambdaValidationException
@@ -14,6 +16,7 @@ import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.ISettingsService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SignUpEnterIndividualIdViewModel(
     myApplication: Application,
@@ -75,7 +78,13 @@ class SignUpEnterIndividualIdViewModel(
                             // An unknown individual ID is reported through the exception message
                             navigate(
                                 NavigationSignInDirections.actionGlobalSignUpEmailAddressEntryFragment())
-                            showError(R.string.id_not_found)
+                            // Leaving a screen dismisses its snackbar, so the error is raised once
+                            // this screen has stopped and shows on the e-mail screen.
+                            withContext(Dispatchers.Main) {
+                                lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                                    if (event == Lifecycle.Event.ON_STOP) showError(R.string.id_not_found)
+                                })
+                            }
 
                         }
 
