@@ -269,7 +269,7 @@ class SignUpAndFirstRunTest {
         val signIn = start()
         Host.tap(signIn, R.id.tv_sign_up)
         Host.await(signIn, SignUpEmailAddressEntryFragment::class.java)
-        val instructions = signIn.findViewById<TextView>(R.id.txtSignUpEmailInstructions)
+        val instructions = signIn.findViewById<TextView>(R.id.txtSignUpEmailInstructions)!!
         (instructions.text as Spanned).getSpans(0, instructions.text.length, ClickableSpan::class.java).single().onClick(instructions)
         Host.await(signIn, SignUpBcsPasscodeEntryFragment::class.java)
         Host.type(signIn, R.id.editTextAccountId, "T00048291337")
@@ -344,7 +344,7 @@ class SignUpAndFirstRunTest {
         enter(signIn, Host.EMAIL)
         val terms = Host.await(signIn, TermsOfUseFragment::class.java)
         Host.waitUntil(what = "the PDF") { terms.viewModel.termsOfUsePdfByteArray.value != null }
-        assertEquals(View.GONE, signIn.findViewById<View>(R.id.headerMenuCloseIcon).visibility)
+        assertEquals(View.GONE, signIn.findViewById<View>(R.id.headerMenuCloseIcon)!!.visibility)
         Host.tap(signIn, R.id.accept)
         Host.await(signIn, TwoFactorAuthChangePhoneNumberFragment::class.java)
         assertTrue(store.all("documentAction").any { it.str("documentId") == "doc-tou" && it.str("parentId") == "in-jordan" })
@@ -369,7 +369,7 @@ class SignUpAndFirstRunTest {
         tapText(main, main.getString(R.string.terms_of_use))
         val terms = Host.await(main, TermsOfUseFragment::class.java)
         Host.waitUntil(what = "the PDF") { terms.viewModel.termsOfUsePdfByteArray.value != null }
-        assertEquals(View.GONE, main.findViewById<View>(R.id.accept).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.accept)!!.visibility)
         Host.tap(main, R.id.headerMenuCloseIcon)
         Host.waitUntil(what = "back from terms") { Host.shown(main) !is TermsOfUseFragment }
     }
