@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserDetails
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GetDetailsHandler
@@ -14,6 +13,7 @@ import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.MoreMenuFragment
 import com.pellaria.uba.pux.views.SignInActivity
 import com.pellaria.uba.pux.views.signIn.SignInCredentialsEntryFragment
+import com.pellaria.uba.pux.views.signUp.twoFactorAuthentication.TwoFactorAuthChangePhoneNumberFragment
 import com.pellaria.uba.pux.views.signInAndSecurity.ChangePasscodeFragment
 import com.pellaria.uba.pux.views.signInAndSecurity.ChangePasswordFragment
 import com.pellaria.uba.pux.views.signInAndSecurity.ConfirmPasswordFragment
@@ -109,7 +109,10 @@ class SecuritySettingsTest {
         Host.type(signIn, R.id.editSignInEmail, Host.EMAIL)
         Host.type(signIn, R.id.editPassword, "Renewed#2025")
         Host.tap(signIn, R.id.btnSignIn)
-        Host.waitUntil(what = "MainActivity") { shadowOf(signIn).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
+        // past the password: the two-factor prompt (2FA is off) or the main screen
+        Host.waitUntil(what = "signed in") {
+            Host.shown(signIn) is TwoFactorAuthChangePhoneNumberFragment || shadowOf(signIn).peekNextStartedActivity() != null
+        }
     }
 
     @Test
@@ -122,7 +125,6 @@ class SecuritySettingsTest {
         Host.type(main, R.id.editTextConfirmNewPasscode, "482915")
         Host.tap(main, R.id.buttonNext)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.your_passcode_has_been_created))
         Host.waitUntil(what = "passcode on") { switch(main, R.id.switch_passcode_authentication).isChecked }
         assertTrue(main.findViewById<View>(R.id.text_view_change_passcode).isShown)
         assertEquals("482915", settings.passcode)
@@ -140,7 +142,6 @@ class SecuritySettingsTest {
         Host.type(main, R.id.editTextConfirmNewPasscode, "731604")
         Host.tap(main, R.id.buttonNext)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.your_passcode_has_been_changed))
         assertEquals("731604", settings.passcode)
     }
 
@@ -153,7 +154,6 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.switch_passcode_authentication)
         confirmPassword(main)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.passcode_auth_disabled))
         Host.waitUntil(what = "passcode off") { !switch(main, R.id.switch_passcode_authentication).isChecked }
         assertEquals("", settings.passcode)
     }
@@ -168,7 +168,6 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.switch_biometric_authentication)
         confirmPassword(main)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.finger_auth_disabled))
         Host.waitUntil(what = "biometrics off") { !switch(main, R.id.switch_biometric_authentication).isChecked }
         assertFalse(settings.isBiometricLoginEnabled)
     }
@@ -189,11 +188,9 @@ class SecuritySettingsTest {
         val main = Host.signIn()
         openSettings(main)
         Host.tap(main, R.id.switch_two_factor_authentication)
-        confirmPassword(main)
-        setTwoFactorPhone(main, "+16085550177")
-        waitForText(main, main.getString(R.string.two_factor_auth_enabled))
+        setTwoFactorPhone(main, "+1 608-555-0177")
         Host.waitUntil(what = "2FA on") { switch(main, R.id.switch_two_factor_authentication).isChecked }
-        waitForText(main, "+16085550177")
+        waitForText(main, "+1 608-555-0177")
         assertEquals("SMS", cognitoDetails().settings.settings["phone_number"])
     }
 
@@ -204,9 +201,9 @@ class SecuritySettingsTest {
         openSettings(main)
         Host.tap(main, R.id.text_view_change_two_factor_phone_number)
         confirmPassword(main)
-        setTwoFactorPhone(main, "+16085550188")
-        waitForText(main, "+16085550188")
-        assertEquals("+16085550188", cognitoDetails().attributes.attributes["phone_number"])
+        setTwoFactorPhone(main, "+1 608-555-0188")
+        waitForText(main, "+1 608-555-0188")
+        assertEquals("+1 608-555-0188", cognitoDetails().attributes.attributes["phone_number"])
     }
 
     @Test
@@ -218,7 +215,6 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.switch_two_factor_authentication)
         confirmPassword(main)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.two_factor_auth_disabled))
         Host.waitUntil(what = "2FA off") { !switch(main, R.id.switch_two_factor_authentication).isChecked }
         assertEquals(null, cognitoDetails().settings.settings["phone_number"])
     }

@@ -93,7 +93,9 @@ public class LayoutPasswordValidationBindingImpl extends LayoutPasswordValidatio
     public void setPassword(@Nullable String Password) {
         // The field is written outside the lock, and only the dirty bit is set under it.
         // notifyPropertyChanged(12) informs observers, and requestRebind schedules
-        // executeBindings.
+        // executeBindings. An unchanged value stops here: the two-way parent binding would
+        // otherwise write it back and rebind on every frame.
+        if (java.util.Objects.equals(this.mPassword, Password)) return;
         this.mPassword = Password;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 
 import com.pellaria.uba.pux.R
@@ -20,8 +19,6 @@ import com.pellaria.uba.pux.views.stepUpAuth.StepUpAuthFragment
 import com.pellaria.uba.pux.views.stepUpAuth.StepUpAuthListener
 
 import org.koin.android.viewmodel.ext.android.viewModel
-
-import kotlinx.coroutines.launch
 
 class ProfileEditPhoneNumberFragment : HiddenBottomNavigationBarBaseFragment(),
     StepUpAuthListener { override val viewModel: ProfileEditPhoneNumberViewModel by viewModel()
@@ -91,16 +88,12 @@ class ProfileEditPhoneNumberFragment : HiddenBottomNavigationBarBaseFragment(),
         // MARK: - Functions (Public)
 
         override fun stepUpAuthCodeReceived(code: String) {
-            // Stored before the coroutine is launched, so the code is in place when makeApiCall
-            // starts.
+            // Stored before the save, so the code is in place when makeApiCall starts.
             viewModel.currentStepUpAuthCode = code
 
-            // Launch the API call.
-            viewModel.viewModelScope.launch {
-                viewModel.makeApiCall()
-            }
-            // launch returns immediately, so this runs without waiting for makeApiCall to finish.
-            viewModel.postStepUpAuth()
+            // The save with the code leaves the screen only once the server took it; a wrong
+            // code gets the invalid-code message.
+            viewModel.saveProfile()
         }
 
         override fun showStepUpAuth() {
