@@ -75,10 +75,11 @@ class ProfileTest {
         Host.idle()
     }
 
-    /** Saves the edit screen and waits for the profile to come back. */
+    /** Saves the edit screen and waits for the profile to come back with the success message. */
     private fun save(main: MainActivity) {
         Host.tap(main, R.id.button_save)
         Host.await(main, ProfileFragment::class.java)
+        waitForText(main, main.getString(R.string.profile_updated_successfully))
     }
 
     @Test
@@ -220,6 +221,7 @@ class ProfileTest {
         val main = Host.signIn()
         addHomePhoneWithStepUp(main) { sent -> sent }
         Host.await(main, ProfileFragment::class.java)
+        waitForText(main, main.getString(R.string.profile_updated_successfully))
         waitForText(main, "(608) 555-0144")
         assertEquals("6085550144", homePhones().single().str("phone")!!.filter(Char::isDigit))
         assertEquals("Authorized", BackendServer.backend.store.all("stepUp").last().str("currentState"))

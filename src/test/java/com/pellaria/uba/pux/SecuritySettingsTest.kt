@@ -125,6 +125,7 @@ class SecuritySettingsTest {
         Host.type(main, R.id.editTextConfirmNewPasscode, "482915")
         Host.tap(main, R.id.buttonNext)
         Host.await(main, SignInAndSecurityFragment::class.java)
+        waitForText(main, main.getString(R.string.your_passcode_has_been_created))
         Host.waitUntil(what = "passcode on") { switch(main, R.id.switch_passcode_authentication).isChecked }
         assertTrue(main.findViewById<View>(R.id.text_view_change_passcode).isShown)
         assertEquals("482915", settings.passcode)
@@ -142,6 +143,7 @@ class SecuritySettingsTest {
         Host.type(main, R.id.editTextConfirmNewPasscode, "731604")
         Host.tap(main, R.id.buttonNext)
         Host.await(main, SignInAndSecurityFragment::class.java)
+        waitForText(main, main.getString(R.string.your_passcode_has_been_changed))
         assertEquals("731604", settings.passcode)
     }
 
@@ -154,6 +156,7 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.switch_passcode_authentication)
         confirmPassword(main)
         Host.await(main, SignInAndSecurityFragment::class.java)
+        waitForText(main, main.getString(R.string.passcode_auth_disabled))
         Host.waitUntil(what = "passcode off") { !switch(main, R.id.switch_passcode_authentication).isChecked }
         assertEquals("", settings.passcode)
     }
@@ -168,6 +171,7 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.switch_biometric_authentication)
         confirmPassword(main)
         Host.await(main, SignInAndSecurityFragment::class.java)
+        waitForText(main, main.getString(R.string.finger_auth_disabled))
         Host.waitUntil(what = "biometrics off") { !switch(main, R.id.switch_biometric_authentication).isChecked }
         assertFalse(settings.isBiometricLoginEnabled)
     }
@@ -189,6 +193,7 @@ class SecuritySettingsTest {
         openSettings(main)
         Host.tap(main, R.id.switch_two_factor_authentication)
         setTwoFactorPhone(main, "+1 608-555-0177")
+        waitForText(main, main.getString(R.string.two_factor_auth_enabled))
         Host.waitUntil(what = "2FA on") { switch(main, R.id.switch_two_factor_authentication).isChecked }
         waitForText(main, "+1 608-555-0177")
         assertEquals("SMS", cognitoDetails().settings.settings["phone_number"])
@@ -215,6 +220,7 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.switch_two_factor_authentication)
         confirmPassword(main)
         Host.await(main, SignInAndSecurityFragment::class.java)
+        waitForText(main, main.getString(R.string.two_factor_auth_disabled))
         Host.waitUntil(what = "2FA off") { !switch(main, R.id.switch_two_factor_authentication).isChecked }
         assertEquals(null, cognitoDetails().settings.settings["phone_number"])
     }

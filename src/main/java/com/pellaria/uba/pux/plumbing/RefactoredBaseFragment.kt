@@ -51,7 +51,9 @@ abstract class RefactoredBaseFragment : Fragment() {
             it.hideKeyboard()
         }
 
-        (activity as? RefactoredBaseActivity)?.dismissExistingSnackbar()
+        // A screen that is closing keeps its snackbar: the message it raised as it went back
+        // ("saved", "changed") is for the screen it returns to.
+        if (!isRemoving) (activity as? RefactoredBaseActivity)?.dismissExistingSnackbar()
     }
 
     override fun onStop() {
