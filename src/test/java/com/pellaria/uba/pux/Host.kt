@@ -102,6 +102,20 @@ object Host {
         idle()
     }
 
+    /** Taps the clickable view that holds the shown [text] (menu rows, links). */
+    fun tapText(activity: Activity, text: String) {
+        var view: View? = null
+        fun walk(v: View) {
+            if (view == null && v is TextView && v.isShown && v.text.toString() == text) view = v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        waitUntil(5_000, "\"$text\"") { walk(activity.window.decorView); view != null }
+        var target = view!!
+        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        target.performClick()
+        idle()
+    }
+
     /** The dialog showing last (alerts; the busy indicator is a dialog too). */
     fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 

@@ -44,26 +44,12 @@ class ProfileTest {
     private fun waitForText(activity: Activity, text: String) =
         Host.waitUntil(what = "\"$text\"") { Host.texts(activity).any { it.contains(text) } }
 
-    /** Taps the clickable view that holds the shown [text] (menu rows). */
-    private fun tapText(activity: Activity, text: String) {
-        var view: View? = null
-        fun walk(v: View) {
-            if (view == null && v is TextView && v.isShown && v.text.toString() == text) view = v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        Host.waitUntil(5_000, "\"$text\"") { walk(activity.window.decorView); view != null }
-        var target = view!!
-        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-        target.performClick()
-        Host.idle()
-    }
-
     /** Main › More › Settings › Profile. */
     private fun openProfile(main: MainActivity) {
         Host.tap(main, R.id.actionMore)
         Host.waitUntil(what = "More menu") { main.supportFragmentManager.fragments.any { it is MoreMenuFragment && it.isResumed } }
-        tapText(main, main.getString(R.string.settings))
-        tapText(main, main.getString(R.string.profile))
+        Host.tapText(main, main.getString(R.string.settings))
+        Host.tapText(main, main.getString(R.string.profile))
         Host.await(main, ProfileFragment::class.java)
         waitForText(main, "Jordan Avery")
     }

@@ -3,7 +3,6 @@ package com.pellaria.uba.pux
 import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
-import android.widget.TextView
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserDetails
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GetDetailsHandler
@@ -38,20 +37,6 @@ class SecuritySettingsTest {
 
     private val settings get() = KoinJavaComponent.get(ISettingsService::class.java)
 
-    /** Taps the clickable view that holds the shown [text] (menu rows, links). */
-    private fun tapText(activity: Activity, text: String) {
-        var view: View? = null
-        fun walk(v: View) {
-            if (view == null && v is TextView && v.isShown && v.text.toString() == text) view = v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        Host.waitUntil(5_000, "\"$text\"") { walk(activity.window.decorView); view != null }
-        var target = view!!
-        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-        target.performClick()
-        Host.idle()
-    }
-
     private fun waitForText(activity: Activity, text: String) =
         Host.waitUntil(what = "\"$text\"") { Host.texts(activity).any { it.contains(text) } }
 
@@ -61,8 +46,8 @@ class SecuritySettingsTest {
     private fun openSettings(main: MainActivity): SignInAndSecurityFragment {
         Host.tap(main, R.id.actionMore)
         Host.waitUntil(what = "More menu") { main.supportFragmentManager.fragments.any { it is MoreMenuFragment && it.isResumed } }
-        tapText(main, main.getString(R.string.settings))
-        tapText(main, main.getString(R.string.sign_in_security_small))
+        Host.tapText(main, main.getString(R.string.settings))
+        Host.tapText(main, main.getString(R.string.sign_in_security_small))
         return Host.await(main, SignInAndSecurityFragment::class.java)
     }
 
