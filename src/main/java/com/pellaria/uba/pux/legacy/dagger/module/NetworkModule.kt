@@ -1,5 +1,7 @@
 package com.pellaria.uba.pux.legacy.dagger.module
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.pellaria.uba.pux.legacy.apis.AuthorizationInterceptor
 import com.pellaria.uba.pux.plumbing.BackendHostInterceptor
@@ -49,9 +51,11 @@ class NetworkModule {
     @Singleton
     internal fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         // Retrofit requires the base URL to end in a slash, and endpoint paths resolve against it.
+        // Callbacks run on the main thread, as Retrofit does by itself only where it detects Android.
         return Retrofit.Builder()
                 .baseUrl("https://p1-api.example/profile/v1/profile/")
                 .client(okHttpClient).addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .build()
     }
 }

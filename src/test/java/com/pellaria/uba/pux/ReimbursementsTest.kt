@@ -1,0 +1,180 @@
+package com.pellaria.uba.pux
+
+import android.Manifest
+import android.app.Dialog
+import android.os.Looper
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ExpandableListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.str
+import com.pellaria.uba.pux.legacy.modules.reimbursement.RequestSuccessActivity
+import com.pellaria.uba.pux.legacy.modules.reimbursement.draft.DraftReimbursementListFragment
+import com.pellaria.uba.pux.views.MainActivity
+import com.pellaria.uba.pux.views.ModalActivity
+import com.pellaria.uba.pux.views.OverviewFragment
+import com.pellaria.uba.pux.views.reimbursements.request.ReimbursementRequestFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import java.time.Duration
+import java.util.Base64
+
+@RunWith(RobolectricTestRunner::class)
+class ReimbursementsTest {
+    @After
+    fun tearDown() = Host.stop()
+
+    /** Signs in, waits for the overview's accounts (the menu is built from them) and opens a More-menu entry. */
+    private fun fromMore(item: Int): MainActivity {
+        val main = Host.signIn()
+        Host.await(main, OverviewFragment::class.java)
+        val accounts = main.findViewById<RecyclerView>(R.id.recycler_view_benefit_accounts)!!
+        Host.waitUntil(what = "benefit accounts") { (accounts.adapter?.itemCount ?: 0) > 0 }
+        Host.tap(main, R.id.actionMore)
+        tapText(main, main.getString(item))
+        return main
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (v is TextView && v.isShown && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the clickable view that shows [text]. */
+    private fun tapText(activity: Activity, text: String, root: () -> View = { activity.window.decorView }) {
+        Host.waitUntil(5_000, "\"$text\"") { find(root(), text) != null }
+        var v = find(root(), text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        Host.idle()
+    }
+
+    private fun has(v: View, text: String): Boolean = v is TextView && v.text.toString() == text ||
+        v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), text) }
+
+    /** Scrolls [list] to the row that shows [text] and taps it. */
+    private fun tapRow(list: AdapterView<*>, text: String) {
+        var position = -1
+        Host.waitUntil(5_000, "row \"$text\"") {
+            position = (0 until list.count).firstOrNull { has(list.adapter.getView(it, null, list), text) } ?: -1
+            position >= 0
+        }
+        list.setSelection(position)
+        Host.waitUntil(5_000, "row \"$text\" shown") { list.getChildAt(position - list.firstVisiblePosition) != null }
+        list.performItemClick(list.getChildAt(position - list.firstVisiblePosition), position, list.getItemIdAtPosition(position))
+        Host.idle()
+    }
+
+    /**
+     * The camera app: writes a photo where the app asked it to (EXTRA_OUTPUT, a content URI of the
+     * app's file provider) and answers RESULT_OK.
+     */
+    private fun takePhoto(activity: Activity) {
+        val camera = shadowOf(activity)
+        Host.waitUntil(5_000, "the camera") { camera.peekNextStartedActivity()?.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val request = camera.nextStartedActivity
+        @Suppress("DEPRECATION") val out = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(out)!!.use { it.write(PHOTO) }
+        camera.receiveResult(request, Activity.RESULT_OK, null)
+        Host.idle()
+    }
+
+    private fun cameraAvailable() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+    }
+
+    private val store get() = BackendServer.backend.store
+
+    @Test
+    fun memberRequestsReimbursementWithReceipt() {
+        cameraAvailable()
+        val main = fromMore(R.string.req_a_reimbursement)
+        val modal = Host.next(main, ModalActivity::class.java)
+        Host.await(modal, ReimbursementRequestFragment::class.java)
+        tapText(modal, "Casey Avery")
+        Host.tap(modal, R.id.buttonNext)
+        val types = modal.findViewById<ExpandableListView>(R.id.expandable_listview_type)
+        Host.waitUntil(what = "expense types") { (types.expandableListAdapter?.groupCount ?: 0) > 0 }
+        tapRow(types, "DENTAL")
+        tapRow(types, "Cleaning")
+        Host.type(modal, R.id.editTextProviderMerchant, "Lakeside Dental")
+        Host.type(modal, R.id.etExpenseAmount, "8650")
+        Host.tap(modal, R.id.btnAttach)
+        tapText(modal, modal.getString(R.string.lbl_take_photo)) { Host.dialog()!!.window!!.decorView }
+        takePhoto(modal)
+        Host.tap(modal, R.id.buttonNext)
+        Host.tap(modal, R.id.next)
+        Host.waitUntil(what = "the success screen") { shadowOf(modal).peekNextStartedActivity() != null }
+        Host.next(modal, RequestSuccessActivity::class.java)
+        val request = store.all("request").single { it.str("serviceProvider") == "Lakeside Dental" && it.str("currentState") == "IsValid" }
+        assertEquals("86.5", request.str("requestedAmount"))
+        assertEquals("dep-casey", request.str("incurredById"))
+        assertEquals("Dental_Cleaning", request.str("requestType"))
+        val linked = store.all("requestAttachment").single { it.str("parentId") == request.str("id") }
+        assertEquals(PHOTO.size, store.blobs[linked.str("attachmentId")]!!.second.size)
+    }
+
+    @Test
+    fun memberSavesRequestForLater() {
+        val modal = Host.next(fromMore(R.string.req_a_reimbursement), ModalActivity::class.java)
+        Host.await(modal, ReimbursementRequestFragment::class.java)
+        tapText(modal, "Riley Avery")
+        Host.tap(modal, R.id.buttonNext)
+        Host.tap(modal, R.id.btnSaveLater)
+        Host.waitUntil(what = "the request screen to close") { modal.isFinishing }
+        val draft = store.all("request").single { it.str("currentState") == "Draft" && it.str("id") != "rq-draft" }
+        assertEquals("dep-riley", draft.str("incurredById"))
+    }
+
+    @Test
+    fun memberResumesDraftAndSubmitsIt() {
+        val main = fromMore(R.string.view_draft_reimbursement_requests)
+        Host.await(main, DraftReimbursementListFragment::class.java)
+        tapText(main, "Northside Family Clinic")
+        Host.await(main, ReimbursementRequestFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the screen moves on to the draft's details
+        Host.tap(main, R.id.buttonNext)
+        Host.tap(main, R.id.next)
+        Host.waitUntil(what = "the success screen") { shadowOf(main).peekNextStartedActivity() != null }
+        Host.next(main, RequestSuccessActivity::class.java)
+        assertEquals("IsValid", store.get("request", "rq-draft")!!.str("currentState"))
+    }
+
+    @Test
+    fun memberDeletesDraft() {
+        val main = fromMore(R.string.view_draft_reimbursement_requests)
+        Host.await(main, DraftReimbursementListFragment::class.java)
+        Host.waitUntil(what = "the draft") { find(main.window.decorView, "Northside Family Clinic") != null }
+        var row = find(main.window.decorView, "Northside Family Clinic")!!
+        while (!row.isLongClickable) row = row.parent as View
+        row.performLongClick()
+        Host.tap(main, R.id.ivDelete)
+        (Host.dialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        Host.waitUntil(what = "the empty list") { main.findViewById<View>(R.id.CLempty).isShown }
+        assertEquals(null, store.get("request", "rq-draft"))
+    }
+
+    companion object {
+        /** A 1x1 PNG. */
+        val PHOTO: ByteArray = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
+    }
+}
