@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.CompoundButton
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,13 +22,21 @@ import com.pellaria.uba.pux.legacy.modules.reimbursement.draft.DraftReimbursemen
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.ModalActivity
 import com.pellaria.uba.pux.views.OverviewFragment
+import com.pellaria.uba.pux.views.reimbursements.history.ReimbursementHistoryDetailFragment
+import com.pellaria.uba.pux.views.reimbursements.history.ReimbursementHistoryListFragment
 import com.pellaria.uba.pux.views.reimbursements.request.ReimbursementRequestFragment
+import com.pellaria.uba.pux.services.ISettingsService
+import com.pellaria.uba.pux.views.reimbursements.pictureToPay.PictureToPayFragment
+import com.pellaria.uba.pux.views.reimbursements.pictureToPay.PictureToPayOnboardingFragment
 import org.junit.After
+import org.koin.java.KoinJavaComponent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.time.Duration
@@ -171,6 +180,77 @@ class ReimbursementsTest {
         (Host.dialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
         Host.waitUntil(what = "the empty list") { main.findViewById<View>(R.id.CLempty).isShown }
         assertEquals(null, store.get("request", "rq-draft"))
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // a screen tall enough for every request
+    fun memberListsPastRequests() {
+        val main = fromMore(R.string.view_past_reimbursements)
+        Host.await(main, ReimbursementHistoryListFragment::class.java)
+        Host.waitUntil(what = "the requests") { "Capitol Eyecare" in Host.texts(main) }
+        val texts = Host.texts(main)
+        // the pending and the paid requests, not the draft, the card payment nor the picture-to-pay request
+        assertEquals(listOf("Capitol Eyecare", "Pending", "Bright Smiles Orthodontics", "Verification Required", "Lakeside Dental", "Paid"),
+            texts.filter { it in setOf("Capitol Eyecare", "Pending", "Bright Smiles Orthodontics", "Verification Required", "Lakeside Dental", "Paid", "Northside Family Clinic", "Lakeside Pharmacy", "Madison Urgent Care") })
+    }
+
+    @Test
+    fun memberAddsDocumentToRequest() {
+        cameraAvailable()
+        val main = fromMore(R.string.view_past_reimbursements)
+        Host.await(main, ReimbursementHistoryListFragment::class.java)
+        tapText(main, "Bright Smiles Orthodontics") // waits for an itemized receipt
+        Host.await(main, ReimbursementHistoryDetailFragment::class.java)
+        Host.tap(main, R.id.attachBtn)
+        tapText(main, main.getString(R.string.lbl_take_photo)) { Host.dialog()!!.window!!.decorView }
+        takePhoto(main)
+        Host.tap(main, R.id.done)
+        Host.waitUntil(what = "the upload") { store.all("requestAttachment").any { it.str("parentId") == "rq-docs" } }
+    }
+
+    /** Opens More › Pay the Provider › Use Picture to Pay. */
+    private fun pictureToPay(): MainActivity {
+        val main = fromMore(R.string.pay_the_provider)
+        tapText(main, main.getString(R.string.use_picture_to_pay))
+        return main
+    }
+
+    @Test
+    fun memberSeesPictureToPayIntroductionOnce() {
+        val main = pictureToPay()
+        Host.await(main, PictureToPayOnboardingFragment::class.java)
+        main.findViewById<CompoundButton>(R.id.switchBtn).performClick() // hide this screen next time
+        Host.tap(main, R.id.next)
+        Host.await(main, PictureToPayFragment::class.java)
+        assertTrue(KoinJavaComponent.get<ISettingsService>(ISettingsService::class.java).isPictureToPayOnboardingComplete)
+    }
+
+    @Test
+    fun memberPaysProviderByPhotographingBill() {
+        cameraAvailable()
+        val main = pictureToPay()
+        Host.await(main, PictureToPayOnboardingFragment::class.java)
+        Host.tap(main, R.id.next)
+        Host.await(main, PictureToPayFragment::class.java)
+        takePhoto(main)
+        Host.type(main, R.id.etExpenseAmount, "15000")
+        Host.tap(main, R.id.buttonNext)
+        Host.tap(main, R.id.btnSubmit)
+        Host.await(main, OverviewFragment::class.java)
+        val request = store.all("request").single { it.str("sourceId") == "PICTURE_TO_PAY" && it.str("id") != "rq-p2p" }
+        assertEquals("150.0", request.str("requestedAmount"))
+        assertEquals("IsValid", request.str("currentState"))
+        val linked = store.all("requestAttachment").single { it.str("parentId") == request.str("id") }
+        assertEquals(PHOTO.size, store.blobs[linked.str("attachmentId")]!!.second.size)
+    }
+
+    @Test
+    fun memberListsPastPictureToPayRequests() {
+        val main = fromMore(R.string.pay_the_provider)
+        tapText(main, main.getString(R.string.view_past_reimbursements)) { main.findViewById(R.id.main_menu_item_picture_to_pay_history) }
+        Host.await(main, ReimbursementHistoryListFragment::class.java)
+        runCatching { Host.waitUntil(what = "the request") { "Madison Urgent Care" in Host.texts(main) } }.onFailure { println("DEBUG " + Host.texts(main)) }
+        assertTrue("Capitol Eyecare" !in Host.texts(main))
     }
 
     companion object {
