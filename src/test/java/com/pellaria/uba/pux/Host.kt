@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -51,6 +52,8 @@ object Host {
         // App's activity tracker is a process singleton registered with the first App only
         Foreground::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         App.mCurrentActivity = null
+        // FileProvider keeps each authority's roots, which hold this test's data directory
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -127,10 +130,11 @@ object Host {
     /**
      * Launches the app and signs [email] in on the credentials screen like a user, going through the
      * screens the member's state calls for (terms of use: accept; two-factor prompt: skip), up to
-     * MainActivity, which it returns.
+     * MainActivity, which it returns. [prepare] runs once the backend has started, before sign-in.
      */
-    fun signIn(email: String = EMAIL, password: String = PASSWORD): MainActivity {
+    fun signIn(email: String = EMAIL, password: String = PASSWORD, prepare: () -> Unit = {}): MainActivity {
         val signIn = launch() as FragmentActivity
+        prepare()
         await(signIn, SignInCredentialsEntryFragment::class.java)
         type(signIn, R.id.editSignInEmail, email)
         type(signIn, R.id.editPassword, password)

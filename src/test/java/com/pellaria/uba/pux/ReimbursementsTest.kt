@@ -17,15 +17,22 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.str
+import com.google.gson.JsonObject
+import com.pellaria.uba.pux.legacy.modules.picker.BillsPickerActivity
 import com.pellaria.uba.pux.legacy.modules.reimbursement.RequestSuccessActivity
 import com.pellaria.uba.pux.legacy.modules.reimbursement.draft.DraftReimbursementListFragment
+import com.pellaria.uba.pux.legacy.modules.repository.RepositoryFragment
 import com.pellaria.uba.pux.views.MainActivity
+import com.pellaria.uba.pux.views.UploadBillActivity
 import com.pellaria.uba.pux.views.ModalActivity
 import com.pellaria.uba.pux.views.OverviewFragment
 import com.pellaria.uba.pux.views.reimbursements.history.ReimbursementHistoryDetailFragment
 import com.pellaria.uba.pux.views.reimbursements.history.ReimbursementHistoryListFragment
 import com.pellaria.uba.pux.views.reimbursements.request.ReimbursementRequestFragment
 import com.pellaria.uba.pux.services.ISettingsService
+import com.pellaria.uba.pux.services.IReimbursementService
+import com.pellaria.uba.pux.model.ReimbursementRequestModel
+import com.pellaria.uba.pux.views.reimbursements.picToTracking.PicToTrackingFragment
 import com.pellaria.uba.pux.views.reimbursements.pictureToPay.PictureToPayFragment
 import com.pellaria.uba.pux.views.reimbursements.pictureToPay.PictureToPayOnboardingFragment
 import org.junit.After
@@ -48,11 +55,12 @@ class ReimbursementsTest {
     fun tearDown() = Host.stop()
 
     /** Signs in, waits for the overview's accounts (the menu is built from them) and opens a More-menu entry. */
-    private fun fromMore(item: Int): MainActivity {
-        val main = Host.signIn()
+    private fun fromMore(item: Int, prepare: () -> Unit = {}): MainActivity {
+        val main = Host.signIn(prepare = prepare)
         Host.await(main, OverviewFragment::class.java)
         val accounts = main.findViewById<RecyclerView>(R.id.recycler_view_benefit_accounts)!!
         Host.waitUntil(what = "benefit accounts") { (accounts.adapter?.itemCount ?: 0) > 0 }
+        Host.waitUntil(what = "the overview to finish loading") { Host.dialog() == null }
         Host.tap(main, R.id.actionMore)
         tapText(main, main.getString(item))
         return main
@@ -113,9 +121,8 @@ class ReimbursementsTest {
 
     private val store get() = BackendServer.backend.store
 
-    @Test
-    fun memberRequestsReimbursementWithReceipt() {
-        cameraAvailable()
+    /** Request a Reimbursement for Casey's dental cleaning at Lakeside Dental, $86.50, up to the receipts. */
+    private fun dentalRequest(): ModalActivity {
         val main = fromMore(R.string.req_a_reimbursement)
         val modal = Host.next(main, ModalActivity::class.java)
         Host.await(modal, ReimbursementRequestFragment::class.java)
@@ -128,18 +135,46 @@ class ReimbursementsTest {
         Host.type(modal, R.id.editTextProviderMerchant, "Lakeside Dental")
         Host.type(modal, R.id.etExpenseAmount, "8650")
         Host.tap(modal, R.id.btnAttach)
-        tapText(modal, modal.getString(R.string.lbl_take_photo)) { Host.dialog()!!.window!!.decorView }
-        takePhoto(modal)
+        return modal
+    }
+
+    /** Review, submit, and the request the backend then holds. */
+    private fun submitted(modal: ModalActivity): JsonObject {
         Host.tap(modal, R.id.buttonNext)
         Host.tap(modal, R.id.next)
         Host.waitUntil(what = "the success screen") { shadowOf(modal).peekNextStartedActivity() != null }
         Host.next(modal, RequestSuccessActivity::class.java)
-        val request = store.all("request").single { it.str("serviceProvider") == "Lakeside Dental" && it.str("currentState") == "IsValid" }
+        return store.all("request").single { it.str("serviceProvider") == "Lakeside Dental" && it.str("currentState") == "IsValid" }
+    }
+
+    @Test
+    fun memberRequestsReimbursementWithReceipt() {
+        cameraAvailable()
+        val modal = dentalRequest()
+        tapText(modal, modal.getString(R.string.lbl_take_photo)) { Host.dialog()!!.window!!.decorView }
+        takePhoto(modal)
+        val request = submitted(modal)
         assertEquals("86.5", request.str("requestedAmount"))
         assertEquals("dep-casey", request.str("incurredById"))
         assertEquals("Dental_Cleaning", request.str("requestType"))
         val linked = store.all("requestAttachment").single { it.str("parentId") == request.str("id") }
         assertEquals(PHOTO.size, store.blobs[linked.str("attachmentId")]!!.second.size)
+    }
+
+    @Test
+    fun memberAttachesStoredBillToRequest() {
+        val modal = dentalRequest()
+        Host.dialog()!!.findViewById<View>(R.id.attach_receipt_bill).performClick()
+        Host.idle()
+        val pick = shadowOf(modal).peekNextStartedActivity()
+        val picker = Host.next(modal, BillsPickerActivity::class.java)
+        tapText(picker, "dental-receipt.png")
+        Host.tap(picker, R.id.next)
+        shadowOf(modal).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        Host.idle()
+        val request = submitted(modal)
+        val linked = store.all("requestAttachment").filter { it.str("parentId") == request.str("id") }
+        assertEquals(listOf("at-dental"), linked.map { it.str("attachmentId") })
     }
 
     @Test
@@ -249,8 +284,72 @@ class ReimbursementsTest {
         val main = fromMore(R.string.pay_the_provider)
         tapText(main, main.getString(R.string.view_past_reimbursements)) { main.findViewById(R.id.main_menu_item_picture_to_pay_history) }
         Host.await(main, ReimbursementHistoryListFragment::class.java)
-        runCatching { Host.waitUntil(what = "the request") { "Madison Urgent Care" in Host.texts(main) } }.onFailure { println("DEBUG " + Host.texts(main)) }
+        Host.waitUntil(what = "the request") { "Picture To Pay" in Host.texts(main) }
         assertTrue("Capitol Eyecare" !in Host.texts(main))
+    }
+
+    @Test
+    fun memberDeletesBillFromRepository() {
+        val main = fromMore(R.string.view_upload_bills_and_receipts)
+        Host.await(main, RepositoryFragment::class.java)
+        Host.waitUntil(what = "the newest bill") { "eyecare-invoice.png" in Host.texts(main) }
+        var row = find(main.window.decorView, "eyecare-invoice.png")!!
+        while (!row.isLongClickable) row = row.parent as View
+        row.performLongClick()
+        Host.tap(main, R.id.ivDelete)
+        (Host.dialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        Host.waitUntil(what = "the next bill to move up") { "dental-receipt.png" in Host.texts(main) }
+        assertTrue("eyecare-invoice.png" !in Host.texts(main))
+        assertEquals(null, store.get("attachment", "at-glasses"))
+    }
+
+    @Test
+    fun memberUploadsBillToRepository() {
+        cameraAvailable()
+        val main = fromMore(R.string.view_upload_bills_and_receipts)
+        Host.await(main, RepositoryFragment::class.java)
+        Host.tap(main, R.id.tv_upload)
+        tapText(main, main.getString(R.string.lbl_take_photo)) { Host.dialog()!!.window!!.decorView }
+        takePhoto(main)
+        val upload = Host.next(main, UploadBillActivity::class.java)
+        Host.type(upload, R.id.tvReceiptName, "Pharmacy receipt")
+        Host.type(upload, R.id.tvReceiptAmount, "1999")
+        Host.type(upload, R.id.tvExpenseCategory, "Medical")
+        Host.tap(upload, R.id.save)
+        Host.waitUntil(30_000, "the upload screen to close") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); upload.isFinishing }
+        val bill = store.all("attachment").single { it.str("friendlyFileName") == "Pharmacy receipt.jpg" }
+        assertEquals("19.99", bill.getAsJsonObject("extraData").str("expenseAmount"))
+        assertEquals("Medical", bill.getAsJsonObject("extraData").str("serviceType"))
+        assertEquals(PHOTO.size, store.blobs[bill.str("id")]!!.second.size)
+    }
+
+    @Test
+    fun memberSubmitsVaccinationProof() {
+        cameraAvailable()
+        val main = fromMore(R.string.settings) {
+            // The employer tracks vaccinations: a plan grouped as Tracking, and the member's account in it
+            store.put("benefitPlan", store.get("benefitPlan", "plan-fsa")!!.deepCopy().apply {
+                addProperty("id", "plan-track"); addProperty("name", "Vaccination Tracking"); addProperty("groupingTag", "Tracking")
+            })
+            store.put("benefitAccount", store.get("benefitAccount", "ba-fsa")!!.deepCopy().apply {
+                addProperty("id", "ba-track"); addProperty("planId", "plan-track"); addProperty("planName", "Vaccination Tracking")
+            })
+        }
+        tapText(main, main.getString(R.string.vax_info))
+        Host.await(main, PicToTrackingFragment::class.java)
+        main.findViewById<View>(R.id.radio_button_vax).performClick()
+        val request = KoinJavaComponent.get<IReimbursementService>(IReimbursementService::class.java).submitData
+        Host.waitUntil(what = "the choice") { (request.value as? ReimbursementRequestModel)?.serviceType?.value == "Vaccination" }
+        val status = main.findViewById<View>(R.id.radio_group_tracking_status).parent as View
+        status.findViewById<View>(R.id.button_next).performClick()
+        tapText(main, main.getString(R.string.lbl_take_photo)) { Host.dialog()!!.window!!.decorView }
+        takePhoto(main)
+        Host.tap(main, R.id.btnSubmit)
+        Host.await(main, OverviewFragment::class.java)
+        val sent = store.all("request").single { it.str("sourceId") == "TRACKING_PROOF" }
+        assertEquals("IsValid", sent.str("currentState"))
+        val linked = store.all("requestAttachment").single { it.str("parentId") == sent.str("id") }
+        assertEquals(PHOTO.size, store.blobs[linked.str("attachmentId")]!!.second.size)
     }
 
     companion object {

@@ -85,9 +85,9 @@ open class BaseFragment : Fragment() {
     }
 
     fun showProgress(show: Boolean) {
-        // The view is null before onCreateView and after onDestroyView, and then this does
-        // nothing.
-        val loaderLayout = view?.let { it.findViewById<View>(R.id.f_progress_bar) as RelativeLayout }
+        // The view is null before onCreateView and after onDestroyView, and a screen not built by
+        // onParentCreate has no loader; then this does nothing.
+        val loaderLayout = view?.let { it.findViewById<View>(R.id.f_progress_bar) as RelativeLayout? }
 
         if (loaderLayout != null) {
             loaderLayout.visibility = if (show) View.VISIBLE else View.GONE
