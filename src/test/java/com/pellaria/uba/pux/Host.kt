@@ -102,6 +102,20 @@ object Host {
         idle()
     }
 
+    /** Taps the label showing [text] where a finger would: on it or on the clickable view that holds it. */
+    fun tapText(activity: Activity, text: String) {
+        fun find(v: View): View? {
+            if (v is TextView && v.isShown && v.text.toString() == text) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var view: View? = null
+        waitUntil(5_000, "\"$text\" on screen") { view = find(activity.window.decorView); view != null }
+        while (!view!!.isClickable) view = view!!.parent as? View ?: error("nothing clickable holds \"$text\"")
+        view!!.performClick()
+        idle()
+    }
+
     /** The dialog showing last (alerts; the busy indicator is a dialog too). */
     fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 

@@ -1,0 +1,119 @@
+package com.pellaria.uba.pux
+
+import android.app.Dialog
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
+import backend.BackendServer
+import backend.str
+import com.pellaria.uba.pux.views.MainActivity
+import com.pellaria.uba.pux.views.OverviewFragment
+import com.pellaria.uba.pux.views.benefitAccount.BenefitAccountDetailFragment
+import com.pellaria.uba.pux.views.dependent.AddDependentFragment
+import com.pellaria.uba.pux.views.dependent.DependentEditAddressFragment
+import com.pellaria.uba.pux.views.dependent.DependentsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DependentsTest {
+    @After
+    fun tearDown() = Host.stop()
+
+    private fun dependent(firstName: String) =
+        BackendServer.backend.store.all("dependent").firstOrNull { it.str("firstName") == firstName }
+
+    /** More › Settings › Dependents, the way a member gets there. */
+    private fun openDependents(): MainActivity {
+        val main = Host.signIn()
+        Host.await(main, OverviewFragment::class.java)
+        Host.tap(main, R.id.actionMore)
+        Host.tapText(main, main.getString(R.string.settings))
+        Host.tapText(main, main.getString(R.string.dependents))
+        Host.await(main, DependentsFragment::class.java)
+        Host.waitUntil(what = "the dependents") { "Casey Avery" in Host.texts(main) }
+        return main
+    }
+
+    @Test
+    fun listsDependents() {
+        val texts = Host.texts(openDependents())
+        assertTrue(texts.toString(), "Riley Avery" in texts && "Child" in texts && "07/21/2016" in texts)
+    }
+
+    @Test
+    fun addsDependent() {
+        val main = openDependents()
+        Host.tapText(main, main.getString(R.string.add_dependent))
+        Host.await(main, AddDependentFragment::class.java)
+        Host.type(main, R.id.etFirstName, "Morgan")
+        Host.type(main, R.id.etLastName, "Avery")
+        main.findViewById<Spinner>(R.id.spinnerRelationship).setSelection(1)
+        Host.tap(main, R.id.vRbFullTime)
+        Host.tap(main, R.id.vRbFemale)
+        Host.tap(main, R.id.next)
+        Host.await(main, DependentsFragment::class.java)
+        Host.waitUntil(what = "Morgan in the list") { "Morgan Avery" in Host.texts(main) }
+        val added = dependent("Morgan")!!
+        assertEquals(listOf("Child", "true", "Female", "in-jordan"), listOf("relationship", "isFullTimeStudent", "gender", "parentId").map { added.str(it) })
+    }
+
+    @Test
+    fun editsDependentAndTheirAddress() {
+        val main = openDependents()
+        Host.tapText(main, "Riley Avery")
+        Host.await(main, AddDependentFragment::class.java)
+        Host.type(main, R.id.etFirstName, "Rylan")
+        Host.tap(main, R.id.radio_button_yes)
+        Host.tap(main, R.id.layoutAddress)
+        Host.await(main, DependentEditAddressFragment::class.java)
+        Host.type(main, R.id.editAddress, "9 Campus Drive")
+        Host.type(main, R.id.editCity, "Eau Claire")
+        Host.type(main, R.id.editState, "WI")
+        Host.type(main, R.id.editZipCode, "54701")
+        Host.tap(main, R.id.buttonNext)
+        Host.await(main, AddDependentFragment::class.java)
+        Host.tap(main, R.id.next)
+        Host.await(main, DependentsFragment::class.java)
+        Host.waitUntil(what = "Rylan in the list") { "Rylan Avery" in Host.texts(main) }
+        val address = dependent("Rylan")!!.getAsJsonArray("addresses")[0].asJsonObject
+        assertEquals(listOf("9 Campus Drive", "Eau Claire", "54701"), listOf("addressLine1", "city", "zip").map { address.str(it) })
+    }
+
+    @Test
+    fun removesDependent() {
+        val main = openDependents()
+        // Casey and Riley use the FSA, so only a dependent without accounts can be removed
+        Host.tapText(main, main.getString(R.string.add_dependent))
+        Host.await(main, AddDependentFragment::class.java)
+        Host.type(main, R.id.etFirstName, "Morgan")
+        Host.type(main, R.id.etLastName, "Avery")
+        Host.tap(main, R.id.vRbFullTimeNo)
+        Host.tap(main, R.id.vRbMale)
+        Host.tap(main, R.id.next)
+        Host.await(main, DependentsFragment::class.java)
+        Host.waitUntil(what = "Morgan in the list") { "Morgan Avery" in Host.texts(main) }
+        val rows = main.findViewById<RecyclerView>(R.id.rvDependent)
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.dependentName)?.text == "Morgan Avery" }
+            .findViewById<View>(R.id.ivDelete).performClick()
+        Host.idle()
+        (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        Host.waitUntil(what = "Morgan removed") { dependent("Morgan") == null && "Morgan Avery" !in Host.texts(main) }
+        assertTrue(main.getString(R.string.remove_dependent_successfully) in Host.texts(main))
+    }
+
+    @Test
+    fun opensAccountTheDependentUses() {
+        val main = openDependents()
+        Host.waitUntil(what = "Casey's account") { main.findViewById<TextView>(R.id.text_view_benefit_name) != null }
+        Host.tapText(main, main.findViewById<TextView>(R.id.text_view_benefit_name).text.toString())
+        Host.await(main, BenefitAccountDetailFragment::class.java)
+    }
+}
