@@ -529,9 +529,9 @@ class OverviewViewModel(myApplication: Application,
 
     }
     /**
-     * Throws if no client is loaded.
+     * False while no client is loaded (e.g. once the session has ended on sign-out).
      */
-    fun isFinancialProcessMigrating() = (userService.client!!.financialProcessor == FinancialProcessor.Migrating)
+    fun isFinancialProcessMigrating() = (userService.client?.financialProcessor == FinancialProcessor.Migrating)
 //endregion
 
 }

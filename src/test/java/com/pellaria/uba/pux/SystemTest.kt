@@ -1,0 +1,44 @@
+package com.pellaria.uba.pux
+
+import com.pellaria.uba.pux.plumbing.Global
+import com.pellaria.uba.pux.services.ISettingsService
+import com.pellaria.uba.pux.views.MainActivity
+import com.pellaria.uba.pux.views.OverviewFragment
+import com.pellaria.uba.pux.views.SignInActivity
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SystemTest {
+    @After
+    fun tearDown() = Host.stop()
+
+    @Test
+    fun signsOutAfterFifteenIdleMinutes() {
+        val main = Host.signIn()
+        Host.await(main, OverviewFragment::class.java)
+        val settings = KoinJavaComponent.get(ISettingsService::class.java)
+        settings.lastUserInteractionTime = System.currentTimeMillis() - 14 * 60_000
+        main.onUserInteraction()
+        assertNull(shadowOf(main).peekNextStartedActivity())
+        settings.lastUserInteractionTime = System.currentTimeMillis() - 16 * 60_000
+        main.onUserInteraction()
+        Host.next(main, SignInActivity::class.java)
+    }
+
+    @Test
+    fun sendsToSignInAfterProcessDeath() {
+        // Android recreates the last screen in a new process
+        Host.startBackend()
+        Global.wasProcessKilled = true
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Host.idle()
+        Host.next(main, SignInActivity::class.java)
+    }
+}
