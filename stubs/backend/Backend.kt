@@ -77,6 +77,15 @@ class Backend(val store: Store, private val base: String) {
             json(store.search("document", store.all("document").filter { it.str("name")?.contains("TOU") == true }, emptyList(), emptyMap()))
         },
         Route("PUT", "/support/v1/profile/{p}/supportRequest/create/{name}") { c -> command(c, "supportRequest", null, c["p"]) },
+        // Messages: the list leaves the body out; one message's body comes Base64-encoded.
+        Route("POST", "/communication/v1/profile/{p}/message/search") { c ->
+            json(store.search("message", store.all("message"), c.criteria, c.query).onEach { (it as JsonObject).remove("messageContent") })
+        },
+        Route("GET", "/communication/v1/profile/{p}/message/{id}") { c ->
+            store.get("message", c["id"])?.let { m -> json(store.out("message", m).apply {
+                addProperty("messageContent", java.util.Base64.getEncoder().encodeToString((m.str("messageContent") ?: "").toByteArray()))
+            }) } ?: error(404, "no message ${c["id"]}")
+        },
     )
 
     fun handle(c: Call): Reply {
