@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import backend.BackendServer
 import backend.str
 import com.pellaria.uba.pux.views.MainActivity
@@ -14,11 +14,13 @@ import com.pellaria.uba.pux.views.benefitAccount.BenefitAccountDetailFragment
 import com.pellaria.uba.pux.views.dependent.AddDependentFragment
 import com.pellaria.uba.pux.views.dependent.DependentEditAddressFragment
 import com.pellaria.uba.pux.views.dependent.DependentsFragment
+import com.pellaria.uba.pux.services.IBenefitAccountService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,10 +31,21 @@ class DependentsTest {
     private fun dependent(firstName: String) =
         BackendServer.backend.store.all("dependent").firstOrNull { it.str("firstName") == firstName }
 
+    /** What the list shows scrolled to its end, where a new dependent goes. */
+    private fun listedAtEnd(main: MainActivity): List<String> {
+        val rows = main.findViewById<RecyclerView>(R.id.rvDependent)
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        Host.idle()
+        return Host.texts(main)
+    }
+
     /** More › Settings › Dependents, the way a member gets there. */
     private fun openDependents(): MainActivity {
         val main = Host.signIn()
         Host.await(main, OverviewFragment::class.java)
+        // the accounts each dependent may use load after the overview's
+        val accounts = KoinJavaComponent.get(IBenefitAccountService::class.java)
+        Host.waitUntil(what = "the dependents' accounts") { accounts.dependentBenefitAccesses.isNotEmpty() && accounts.benefitAccountModels.value?.containsKey("ba-fsa") == true }
         Host.tap(main, R.id.actionMore)
         Host.tapText(main, main.getString(R.string.settings))
         Host.tapText(main, main.getString(R.string.dependents))
@@ -50,6 +63,7 @@ class DependentsTest {
     @Test
     fun addsDependent() {
         val main = openDependents()
+        listedAtEnd(main)
         Host.tapText(main, main.getString(R.string.add_dependent))
         Host.await(main, AddDependentFragment::class.java)
         Host.type(main, R.id.etFirstName, "Morgan")
@@ -59,7 +73,7 @@ class DependentsTest {
         Host.tap(main, R.id.vRbFemale)
         Host.tap(main, R.id.next)
         Host.await(main, DependentsFragment::class.java)
-        Host.waitUntil(what = "Morgan in the list") { "Morgan Avery" in Host.texts(main) }
+        Host.waitUntil(what = "Morgan in the list") { "Morgan Avery" in listedAtEnd(main) }
         val added = dependent("Morgan")!!
         assertEquals(listOf("Child", "true", "Female", "in-jordan"), listOf("relationship", "isFullTimeStudent", "gender", "parentId").map { added.str(it) })
     }
@@ -90,6 +104,7 @@ class DependentsTest {
     fun removesDependent() {
         val main = openDependents()
         // Casey and Riley use the FSA, so only a dependent without accounts can be removed
+        listedAtEnd(main)
         Host.tapText(main, main.getString(R.string.add_dependent))
         Host.await(main, AddDependentFragment::class.java)
         Host.type(main, R.id.etFirstName, "Morgan")
@@ -98,14 +113,14 @@ class DependentsTest {
         Host.tap(main, R.id.vRbMale)
         Host.tap(main, R.id.next)
         Host.await(main, DependentsFragment::class.java)
-        Host.waitUntil(what = "Morgan in the list") { "Morgan Avery" in Host.texts(main) }
+        Host.waitUntil(what = "Morgan in the list") { "Morgan Avery" in listedAtEnd(main) }
         val rows = main.findViewById<RecyclerView>(R.id.rvDependent)
         (0 until rows.childCount).map { rows.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.dependentName)?.text == "Morgan Avery" }
             .findViewById<View>(R.id.ivDelete).performClick()
         Host.idle()
         (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-        Host.waitUntil(what = "Morgan removed") { dependent("Morgan") == null && "Morgan Avery" !in Host.texts(main) }
+        Host.waitUntil(what = "Morgan removed") { dependent("Morgan") == null && "Morgan Avery" !in listedAtEnd(main) }
         assertTrue(main.getString(R.string.remove_dependent_successfully) in Host.texts(main))
     }
 

@@ -126,7 +126,7 @@ class UserService(
     private var termsOfUseDocument: Document? = null
 
     override var dependents: MutableLiveData<List<Dependent>?> = MutableLiveData()
-    override var cachedDependentAddress: MutableLiveData<Address> = MutableLiveData()
+    override var cachedDependentAddress: MutableLiveData<Address> = MutableLiveData(null)
     override var mileageRate: SingleLiveEvent<NetworkCallResult<List<MileageRate>>> = SingleLiveEvent()
     override var contentfulContactUsList: MutableLiveData<List<ContentfulPuxContactUsContent>> = MutableLiveData()
 

@@ -116,7 +116,7 @@ class DependentsUtils {
                 entitlementReason = entitlementReasonType,
                 isSmoker = null,
                 fullName = null,
-                middleName = userFullName,
+                middleName = null,
                 parentId = id,
                 parentType = parentType,
                 version = 1.0,

@@ -61,8 +61,9 @@ class AddDependentViewModel(
     val selectedDateOfBirth = MutableLiveData<Date>()
     val selectedDateOfBirthString = MutableLiveData("")
 
-    val medicareId = MutableLiveData<String>()
-    val entitlementReasonType = MutableLiveData<EntitlementReasonType>()
+    // Set (to none) from the start: hasValidData waits for a value from each of its sources.
+    val medicareId = MutableLiveData<String>(null)
+    val entitlementReasonType = MutableLiveData<EntitlementReasonType>(null)
 
     val hasValidData = CombinedLiveData(
             firstNameLiveData,
@@ -179,6 +180,8 @@ class AddDependentViewModel(
      */
     fun getIntentDataCondition(dependentId: String?, isFromWallet: Boolean?) {
         if (dependentId != null) {
+            // Filled once: back from the address screen, the form keeps what the member typed.
+            if (dependentModel != null) return
             dependentModel = getDependentById(dependentId)
         }
 
