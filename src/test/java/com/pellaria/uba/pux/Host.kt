@@ -108,17 +108,17 @@ object Host {
         idle()
     }
 
-    /** Taps the clickable view that holds the shown [text] (menu rows, links). */
+    /** Taps the label showing [text] where a finger would: on it or on the clickable view that holds it. */
     fun tapText(activity: Activity, text: String) {
-        var view: View? = null
-        fun walk(v: View) {
-            if (view == null && v is TextView && v.isShown && v.text.toString() == text) view = v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        fun find(v: View): View? {
+            if (v is TextView && v.isShown && v.text.toString() == text) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
         }
-        waitUntil(5_000, "\"$text\"") { walk(activity.window.decorView); view != null }
-        var target = view!!
-        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-        target.performClick()
+        var view: View? = null
+        waitUntil(5_000, "\"$text\" on screen") { view = find(activity.window.decorView); view != null }
+        while (!view!!.isClickable) view = view!!.parent as? View ?: error("nothing clickable holds \"$text\"")
+        view!!.performClick()
         idle()
     }
 
