@@ -77,6 +77,15 @@ class Backend(val store: Store, private val base: String) {
             json(store.search("document", store.all("document").filter { it.str("name")?.contains("TOU") == true }, emptyList(), emptyMap()))
         },
         Route("PUT", "/support/v1/profile/{p}/supportRequest/create/{name}") { c -> command(c, "supportRequest", null, c["p"]) },
+        // Messages: the list leaves the body out; one message's body comes Base64-encoded.
+        Route("POST", "/communication/v1/profile/{p}/message/search") { c ->
+            json(store.search("message", store.all("message"), c.criteria, c.query).onEach { (it as JsonObject).remove("messageContent") })
+        },
+        Route("GET", "/communication/v1/profile/{p}/message/{id}") { c ->
+            store.get("message", c["id"])?.let { m -> json(store.out("message", m).apply {
+                addProperty("messageContent", java.util.Base64.getEncoder().encodeToString((m.str("messageContent") ?: "").toByteArray()))
+            }) } ?: error(404, "no message ${c["id"]}")
+        },
     )
 
     fun handle(c: Call): Reply {
@@ -104,7 +113,12 @@ class Backend(val store: Store, private val base: String) {
                 val col = s[s.size - 2]
                 val parent = rest.getOrNull(1)?.takeIf { rest.size == 4 && it != "*" }
                 val criteria = c.criteria + listOfNotNull(parent?.let { criterion("parentId", it) })
-                json(store.search(col, store.all(col), criteria, c.query))
+                // A removed (ActiveToInactive) bank account or card and its payment sources are
+                // found only with includeInactive=true
+                val items = store.all(col).filter {
+                    col !in setOf("bankAccount", "paymentSourceAccount") || c.query["includeInactive"] == "true" || it.str("currentState") != "Inactive"
+                }
+                json(store.search(col, items, criteria, c.query))
             }
             c.method == "PUT" && "command" in rest -> {
                 val r = rest.subList(0, rest.indexOf("command"))
@@ -132,8 +146,8 @@ class Backend(val store: Store, private val base: String) {
 
     /**
      * `{From}To{To}` moves the object to state {To} (…ToRemoved deletes it); `data` is merged over
-     * what is stored. Adding a bank account, reissuing a card, setting a PIN and changing the
-     * phones need a step-up code: without `code` the answer is 302, with an unknown one 401.
+     * what is stored. Adding a bank account, reissuing a card (but for a lost or stolen one), setting
+     * a PIN and changing the phones need a step-up code: without `code` the answer is 302, with an unknown one 401.
      */
     private fun command(c: Call, col: String, pathId: String?, profileId: String?): Reply {
         val body = c.json as? JsonObject ?: JsonObject()
@@ -145,7 +159,7 @@ class Backend(val store: Store, private val base: String) {
         val stored = store.get(col, id)
         val stepUpNeeded = when (col) {
             "bankAccount" -> to == "Active" && c.query["nonce"] == null
-            "card" -> to == "Reissued"
+            "card" -> to == "Reissued" && data.str("reissueReason") !in setOf("Lost", "Stolen")
             "cardPin" -> true
             "individual" -> data.has("phones") && data.get("phones") != stored?.get("phones")
             else -> false
@@ -401,6 +415,20 @@ class Backend(val store: Store, private val base: String) {
         addProperty("feeAmount", Math.round(amount * 100) / 100.0)
     }
 
+    /**
+     * The user pool's pre-sign-up check: the e-mail must be an individual's primary e-mail; one not
+     * yet verified there also needs the individual's external id (validation data "externalId",
+     * dashes as the app shows it aside).
+     */
+    fun preSignUp(email: String, data: Map<String, String>?): String? {
+        val individual = store.all("individual").firstOrNull { it.str("primaryEmail").equals(email, true) } ?: return "UserNotFound"
+        val verified = (individual.get("emails") as? JsonArray)?.map { it.asJsonObject }
+            ?.any { it.str("email").equals(email, true) && it.str("isVerified") == "true" } == true
+        if (verified) return null
+        val externalId = data?.get("externalId")?.replace("-", "")?.trim() ?: return "ExternalIdRequired"
+        return if (externalId.equals(individual.str("externalId"), true)) null else "IdNotFound"
+    }
+
     /** Links an e-mail to the individual that a paper passcode (BCS) names. */
     private fun verifyPasscode(request: JsonObject): Reply {
         val record = store.seed.getAsJsonArray("bcsPasscodes").map { it.asJsonObject }.firstOrNull { it.str("tascId") == request.str("tascId") }
@@ -412,7 +440,10 @@ class Backend(val store: Store, private val base: String) {
         val type = when {
             individual.str("primaryEmail").isNullOrBlank() ->
                 if (store.all("individual").any { it.str("primaryEmail").equals(email, true) }) "EmailAddressInUse"
-                else "EmailAddressHasBeenAssociatedSuccessfully".also { individual.addProperty("primaryEmail", email) }
+                else "EmailAddressHasBeenAssociatedSuccessfully".also {
+                    individual.addProperty("primaryEmail", email)
+                    individual.add("emails", JsonArray().apply { add(JsonObject().apply { addProperty("email", email); addProperty("isVerified", true) }) })
+                }
             individual.str("primaryEmail").equals(email, true) -> "EmailAddressIsAlreadyAssociated"
             else -> "DifferentEmailAddressIsAlreadyAssociatedToAccount"
         }

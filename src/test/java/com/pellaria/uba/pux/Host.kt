@@ -8,16 +8,20 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import backend.str
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
 import com.google.firebase.FirebaseApp
 import com.pellaria.uba.pux.legacy.application.Foreground
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.signIn.SignInCredentialsEntryFragment
+import com.pellaria.uba.pux.views.stepUpAuth.StepUpAuthFragment
 import com.pellaria.uba.pux.views.signUp.twoFactorAuthentication.TwoFactorAuthChangePhoneNumberFragment
 import com.pellaria.uba.pux.views.termsOfUse.TermsOfUseFragment
 import org.koin.core.context.stopKoin
@@ -52,6 +56,8 @@ object Host {
         // App's activity tracker is a process singleton registered with the first App only
         Foreground::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         App.mCurrentActivity = null
+        // FileProvider keeps each authority's roots, which hold this test's data directory
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -67,13 +73,9 @@ object Host {
         }
     }
 
-    /**
-     * Starts the backend replacement and the manifest's launcher activity, the way a tap on the app
-     * icon does; [prepare] may change the backend's state first.
-     */
-    fun launch(prepare: (backend.Store) -> Unit = {}): Activity {
+    /** Starts the backend replacement and the manifest's launcher activity, the way a tap on the app icon does. */
+    fun launch(): Activity {
         startBackend()
-        prepare(BackendServer.backend.store)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -107,16 +109,17 @@ object Host {
         idle()
     }
 
-    /** Taps the view on screen that shows [text] (a button, a row, a snackbar's message, ...). */
+    /** Taps the label showing [text] where a finger would: on it or on the clickable view that holds it. */
     fun tapText(activity: Activity, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var found: View? = null
-        waitUntil(5_000, "'$text' on screen") { found = find(activity.window.decorView); found != null }
-        // A touch lands on the nearest clickable view around the text
-        var target = found!!
-        while (!target.isClickable && target.parent is View) target = target.parent as View
-        target.performClick()
+        fun find(v: View): View? {
+            if (v is TextView && v.isShown && v.text.toString() == text) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var view: View? = null
+        waitUntil(5_000, "\"$text\" on screen") { view = find(activity.window.decorView); view != null }
+        while (!view!!.isClickable) view = view!!.parent as? View ?: error("nothing clickable holds \"$text\"")
+        view!!.performClick()
         idle()
     }
 
@@ -154,10 +157,11 @@ object Host {
     /**
      * Launches the app and signs [email] in on the credentials screen like a user, going through the
      * screens the member's state calls for (terms of use: accept; two-factor prompt: skip), up to
-     * MainActivity, which it returns.
+     * MainActivity, which it returns. [prepare] runs once the backend has started, before sign-in.
      */
-    fun signIn(email: String = EMAIL, password: String = PASSWORD, prepare: (backend.Store) -> Unit = {}): MainActivity {
-        val signIn = launch(prepare) as FragmentActivity
+    fun signIn(email: String = EMAIL, password: String = PASSWORD, prepare: () -> Unit = {}): MainActivity {
+        val signIn = launch() as FragmentActivity
+        prepare()
         await(signIn, SignInCredentialsEntryFragment::class.java)
         type(signIn, R.id.editSignInEmail, email)
         type(signIn, R.id.editPassword, password)
@@ -178,5 +182,24 @@ object Host {
             shadowOf(signIn).peekNextStartedActivity() != null
         }
         return next(signIn, MainActivity::class.java)
+    }
+
+    /**
+     * Answers the step-up sheet that a screen of [activity] opened: sends the code to the member's
+     * e-mail, types the code the backend issued for it and submits it.
+     */
+    fun stepUp(activity: FragmentActivity) {
+        fun find(fm: FragmentManager): StepUpAuthFragment? =
+            fm.fragments.firstNotNullOfOrNull { it as? StepUpAuthFragment ?: find(it.childFragmentManager) }
+        waitUntil(what = "the step-up sheet") { find(activity.supportFragmentManager)?.dialog?.isShowing == true }
+        val sheet = find(activity.supportFragmentManager)!!.dialog!!
+        val issued = BackendServer.backend.store.all("stepUp").size
+        sheet.findViewById<View>(R.id.primaryEmailBtn).performClick()
+        waitUntil(what = "the step-up code") {
+            BackendServer.backend.store.all("stepUp").size > issued && sheet.findViewById<View>(R.id.stepUpAuthCode)?.isShown == true
+        }
+        sheet.findViewById<TextView>(R.id.stepUpAuthCode).text = BackendServer.backend.store.all("stepUp").last().str("code")
+        sheet.findViewById<View>(R.id.next).performClick()
+        idle()
     }
 }

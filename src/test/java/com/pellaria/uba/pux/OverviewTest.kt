@@ -36,7 +36,7 @@ class OverviewTest {
     fun tearDown() = Host.stop()
 
     /** Signs the member in and waits for the overview's account tiles. */
-    private fun overview(prepare: (backend.Store) -> Unit = {}): MainActivity {
+    private fun overview(prepare: () -> Unit = {}): MainActivity {
         val main = Host.signIn(prepare = prepare)
         Host.await(main, OverviewFragment::class.java)
         Host.row(main.findViewById(R.id.recycler_view_benefit_accounts), "Health Savings Account")
@@ -59,7 +59,7 @@ class OverviewTest {
     @Test
     fun tilesAreReorderedHiddenAndShownAgain() {
         // Tiles can be dragged and swiped when the member has no premium payment accounts
-        val main = overview { it.remove("paymentAccountGroup", "pag-cobra") }
+        val main = overview { BackendServer.backend.store.remove("paymentAccountGroup", "pag-cobra") }
         val active = list(main, R.id.recycler_view_benefit_accounts)
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
         fun swipe(list: RecyclerView, name: String) {
