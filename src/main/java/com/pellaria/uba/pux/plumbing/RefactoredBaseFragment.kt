@@ -27,6 +27,7 @@ abstract class RefactoredBaseFragment : Fragment() {
 
     abstract val viewModel: BaseViewModel
     private var progressIndicatorDialog: androidx.appcompat.app.AlertDialog? = null
+    private var backStackSizeWhenShown = 0
 
     open val shouldBackButtonBeDisabled: Boolean
         get() = false
@@ -37,6 +38,7 @@ abstract class RefactoredBaseFragment : Fragment() {
         Timber.d("--onResume: $className")
 
         (activity as? RefactoredBaseActivity)?.onUserInteraction()
+        backStackSizeWhenShown = parentFragmentManager.backStackEntryCount
 
         // tracking
         viewModel.setCurrentScreen(requireActivity(), className)
@@ -51,9 +53,11 @@ abstract class RefactoredBaseFragment : Fragment() {
             it.hideKeyboard()
         }
 
-        // A screen that is closing keeps its snackbar: the message it raised as it went back
-        // ("saved", "changed") is for the screen it returns to.
-        if (!isRemoving) (activity as? RefactoredBaseActivity)?.dismissExistingSnackbar()
+        // A screen that is closing (popped: the back stack shrank) keeps its snackbar: the message it
+        // raised as it went back ("saved", "changed") is for the screen it returns to. A screen
+        // left for a new one counts as removing too, and its snackbar goes.
+        val closing = isRemoving && parentFragmentManager.backStackEntryCount < backStackSizeWhenShown
+        if (!closing) (activity as? RefactoredBaseActivity)?.dismissExistingSnackbar()
     }
 
     override fun onStop() {
