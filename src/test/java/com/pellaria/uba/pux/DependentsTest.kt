@@ -121,7 +121,7 @@ class DependentsTest {
         Host.idle()
         (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
         Host.waitUntil(what = "Morgan removed") { dependent("Morgan") == null && "Morgan Avery" !in listedAtEnd(main) }
-        assertTrue(main.getString(R.string.remove_dependent_successfully) in Host.texts(main))
+        Host.waitUntil(what = "the removed message") { main.getString(R.string.remove_dependent_successfully) in Host.texts(main) }
     }
 
     @Test

@@ -62,7 +62,7 @@ object Host {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [cond] holds while background work (IO coroutines, HTTP) goes on. */
+    /** Runs the main looper, its clock going on as the real one does, until [cond] holds while background work (IO coroutines, HTTP) goes on. */
     fun waitUntil(timeoutMs: Long = 20_000, what: String = "condition", cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
@@ -70,6 +70,7 @@ object Host {
             if (cond()) return
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) // the app's clock goes on too
         }
     }
 
