@@ -13,6 +13,7 @@ import com.pellaria.uba.pux.services.account.enums.PaymentAccountType
 import com.pellaria.uba.pux.services.profileConfiguration.enums.FundsTransferFrequencyType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MyCashTransferSelectDestinationBankAccountViewModel(
     private val myApplication: Application,
@@ -32,12 +33,12 @@ class MyCashTransferSelectDestinationBankAccountViewModel(
 
     init {
         // The busy indicator shows only when no bank accounts are loaded yet. refreshData then
-        // runs on the IO thread, which is why it publishes with postValue.
+        // runs on the main thread, after the bank accounts the load posted there.
         viewModelScope.launch(Dispatchers.IO) {
             isBusy.postValue(myCashService.bankAccounts.value?.isEmpty() == true)
             myCashService.getTransferSchedules()
             isBusy.postValue(false)
-            refreshData()
+            withContext(Dispatchers.Main) { refreshData() }
         }
     }
 
