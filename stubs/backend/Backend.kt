@@ -63,6 +63,8 @@ class Backend(val store: Store, private val base: String) {
                 if (c.query["excludeRequestTypes"] == "true") it.asJsonObject.remove("requestTypes")
             })
         },
+        // Payment sources and payment source accounts are one collection here
+        Route("POST", "/account/v1/profile/{p}/paymentSource/search") { c -> json(store.search("paymentSourceAccount", store.all("paymentSourceAccount"), c.criteria, c.query)) },
         Route("GET", "/paymentAccount/v1/profile/{p}/profileType/individual/paymentStatus") { c -> json(paymentStatus(c["p"], c.query["paymentAccountGroupIdQueryParam"])) },
         Route("POST", "/configuration/v1/profile/{p}/configuration/eligibleBenefitPlan/search") { c -> json(eligiblePlans(c["p"])) },
         Route("POST", "/request/v1/profile/{p}/classifiedBenefitAccount/search") { c -> json(classifiedAccounts(c["p"], c.criteria, c.query)) },
@@ -216,6 +218,7 @@ class Backend(val store: Store, private val base: String) {
                 addProperty("entryType", "ParticipantPaymentAccountContribution")
                 addProperty("entryCurrentState", "Published")
                 addProperty("entryPaymentSourceId", o.str("sourceId"))
+                addProperty("entrySoaData", JsonObject().apply { addProperty("holdingAccountDescriptorId", o.str("destinationId")) }.toString())
                 addProperty("entryTransactionDateTime", Store.now())
                 addProperty("fundsTransferId", id)
                 addProperty("transactionType", "Contribution")

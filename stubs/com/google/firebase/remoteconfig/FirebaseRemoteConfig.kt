@@ -10,7 +10,7 @@ import com.google.firebase.FirebaseApp
 import com.pellaria.uba.pux.R
 import org.xmlpull.v1.XmlPullParser
 
-class FirebaseRemoteConfig private constructor(private val values: Map<String, String>) {
+class FirebaseRemoteConfig private constructor(private val values: MutableMap<String, String>) {
     var configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
         private set
 
@@ -21,6 +21,12 @@ class FirebaseRemoteConfig private constructor(private val values: Map<String, S
 
     /** Nothing is fetched, so no new values are activated. */
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+
+    /** Sets defaults over those read from the XML (what a test has the config server say). */
+    fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
+        defaults.forEach { (k, v) -> values[k] = v.toString() }
+        return Tasks.forResult(null)
+    }
 
     fun getString(key: String): String = values[key] ?: ""
 
@@ -33,7 +39,7 @@ class FirebaseRemoteConfig private constructor(private val values: Map<String, S
         @Synchronized
         fun getInstance(): FirebaseRemoteConfig = instance ?: FirebaseRemoteConfig(readDefaults()).also { instance = it }
 
-        private fun readDefaults(): Map<String, String> {
+        private fun readDefaults(): MutableMap<String, String> {
             val values = mutableMapOf<String, String>()
             val parser = FirebaseApp.getInstance().applicationContext.resources.getXml(R.xml.remote_config_defaults)
             var key: String? = null

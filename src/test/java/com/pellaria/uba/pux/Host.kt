@@ -152,4 +152,43 @@ object Host {
         }
         return next(signIn, MainActivity::class.java)
     }
+
+    /** The view of the step a step-by-step flow (a ViewPager2 of fragments) shows now. */
+    fun page(flow: Fragment): View {
+        waitUntil(what = "a resumed page") { flow.childFragmentManager.fragments.any { it.isResumed } }
+        return flow.childFragmentManager.fragments.first { it.isResumed }.requireView()
+    }
+
+    fun tap(view: View) {
+        waitUntil(5_000, "$view to be tappable") { view.isShown && view.isEnabled }
+        view.performClick()
+        idle()
+    }
+
+    /**
+     * Taps the row or button that shows [text] under [root] (the nearest view with a click listener),
+     * scrolling lists that hold more rows than are laid out.
+     */
+    fun tapText(root: View, text: String) {
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        fun find(v: View) = all(v).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        fun scrolled(): View? {
+            for (rv in all(root).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().filter { it.isShown }) {
+                for (i in 0 until (rv.adapter?.itemCount ?: 0)) {
+                    rv.scrollToPosition(i)
+                    idle()
+                    find(rv)?.let { return it }
+                }
+            }
+            return null
+        }
+        var v: View? = null
+        try {
+            waitUntil(what = "'$text' shown") { (find(root) ?: scrolled()).also { v = it } != null }
+        } catch (e: IllegalStateException) {
+            throw IllegalStateException("${e.message} among ${all(root).filter { it is TextView && it.isShown }.map { (it as TextView).text }}")
+        }
+        while (!v!!.hasOnClickListeners()) v = v!!.parent as View
+        tap(v!!)
+    }
 }

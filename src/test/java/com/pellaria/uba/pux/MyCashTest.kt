@@ -1,17 +1,17 @@
 package com.pellaria.uba.pux
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
 import com.pellaria.uba.pux.views.ModalActivity
 import com.pellaria.uba.pux.views.MyCashMenuFragment
 import com.pellaria.uba.pux.views.OverviewFragment
-import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import backend.BackendServer
 import com.pellaria.uba.pux.views.SuccessMessageFragment
 import com.pellaria.uba.pux.views.myCashTransfer.MyCashTransferFragment
+import com.pellaria.uba.pux.views.myCashTransfer.MyCashTransferManageSchedulesFragment
+import com.pellaria.uba.pux.views.transactions.TransactionListFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,24 +25,18 @@ class MyCashTest {
     private fun openMenu(): ModalActivity {
         val main = Host.signIn()
         Host.await(main, OverviewFragment::class.java)
-        Host.waitUntil(what = "MyCash balance") { main.findViewById<android.widget.TextView>(R.id.text_view_my_cash_balance).text.contains("250.50") }
+        Host.waitUntil(what = "MyCash balance") { main.findViewById<TextView>(R.id.text_view_my_cash_balance).text.contains("250.50") }
         Host.tap(main, R.id.image_view_my_cash_options)
         val modal = Host.next(main, ModalActivity::class.java)
         Host.await(modal, MyCashMenuFragment::class.java)
         return modal
     }
 
-    /** The view of the page a step-by-step flow (ViewPager2 of fragments) shows. */
-    private fun page(flow: Fragment, pager: Int): View {
-        val current = flow.requireView().findViewById<ViewPager2>(pager).currentItem
-        Host.waitUntil(what = "page $current") { flow.childFragmentManager.findFragmentByTag("f$current")?.isResumed == true }
-        return flow.childFragmentManager.findFragmentByTag("f$current")!!.requireView()
-    }
-
-    private fun tap(view: View) {
-        Host.waitUntil(5_000, "$view to be tappable") { view.isShown && view.isEnabled }
-        view.performClick()
-        Host.idle()
+    @Test
+    fun memberOpensMyCashMenu() {
+        val modal = openMenu()
+        val texts = Host.texts(modal)
+        assertTrue(texts.toString(), texts.containsAll(listOf("$250.50", "Transfer Balance", "Schedule a Balance Transfer", "Manage MyCash Schedule")))
     }
 
     @Test
@@ -50,30 +44,68 @@ class MyCashTest {
         val modal = openMenu()
         Host.tap(modal, R.id.textViewTransferBalance)
         val flow = Host.await(modal, MyCashTransferFragment::class.java)
-        val pager = R.id.view_pager_balance_transfer_steps
-        var p = page(flow, pager)
+        var p = Host.page(flow)
         val destinations = p.findViewById<RecyclerView>(R.id.recycler_view_destinations)
         Host.waitUntil(what = "destinations") { (destinations.adapter?.itemCount ?: 0) > 0 }
-        println("DBG " + Host.texts(modal))
-        val bas = org.koin.core.context.KoinContextHandler.get().get<com.pellaria.uba.pux.services.IBenefitAccountService>()
-        bas.benefitAccountModels.value!!.values.forEach { it -> println("DBG " + it.benefitAccount?.planName + " giving=" + it.isGivingAccount + " fs=" + it.listFundingSource + " plan=" + it.benefitPlan?.id) }
-        println("DBG plans fs " + (bas as com.pellaria.uba.pux.services.BenefitAccountService).benefitPlanFundingSourceAndSchedules)
-        tap(p.findViewById(R.id.buttonNext))
-        p = page(flow, pager)
+        Host.tap(p.findViewById(R.id.buttonNext))
+        p = Host.page(flow)
         p.findViewById<TextView>(R.id.transferAmount).text = "4000"
-        tap(p.findViewById(R.id.buttonNext))
-        p = page(flow, pager)
-        println("DBG " + Host.texts(modal))
-        tap(p.findViewById(R.id.button_confirm_transfer))
+        Host.tap(p.findViewById(R.id.buttonNext))
+        p = Host.page(flow)
+        assertTrue(Host.texts(modal).containsAll(listOf("One time", "Everyday Checking", "$40.00")))
+        Host.tap(p.findViewById(R.id.button_confirm_transfer))
         Host.await(modal, SuccessMessageFragment::class.java)
         val sent = BackendServer.backend.store.all("fundsTransferCriterion").last()
-        println("DBG " + sent)
+        assertEquals("bk-checking-SINGLE", sent.get("destinationId").asString)
+        assertEquals("OneTime", sent.get("frequency").asString)
+        assertEquals(40.0, sent.get("amount").asDouble, 0.001)
     }
 
     @Test
-    fun memberOpensMyCashMenu() {
+    fun memberSchedulesMonthlyTransfer() {
         val modal = openMenu()
-        println(Host.texts(modal))
-        assertTrue(Host.texts(modal).contains("$250.50"))
+        Host.tap(modal, R.id.textViewScheduleBalanceTransfer)
+        val flow = Host.await(modal, MyCashTransferFragment::class.java)
+        var p = Host.page(flow)
+        Host.tapText(p, "Monthly")
+        Host.tap(p.findViewById(R.id.buttonNext))
+        p = Host.page(flow)
+        val destinations = p.findViewById<RecyclerView>(R.id.recycler_view_destinations)
+        Host.waitUntil(what = "destinations") { (destinations.adapter?.itemCount ?: 0) > 0 }
+        Host.tap(p.findViewById(R.id.buttonNext))
+        p = Host.page(flow)
+        Host.tapText(p, "10th of every month")
+        Host.tap(p.findViewById(R.id.buttonNext))
+        p = Host.page(flow)
+        Host.tap(p.findViewById(R.id.button_confirm_transfer))
+        Host.await(modal, SuccessMessageFragment::class.java)
+        val sent = BackendServer.backend.store.all("fundsTransferCriterion").last()
+        assertEquals("Monthly", sent.get("frequency").asString)
+        assertEquals(10, sent.get("dayOfMonth").asInt)
+        assertEquals("bk-checking-RECURRING", sent.get("destinationId").asString)
+    }
+
+    @Test
+    fun memberDeletesScheduledTransfer() {
+        val modal = openMenu()
+        Host.tapText(modal.window.decorView, "Manage MyCash Schedule")
+        val screen = Host.await(modal, MyCashTransferManageSchedulesFragment::class.java)
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        Host.waitUntil(what = "schedules") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(Host.texts(modal).toString(), Host.texts(modal).any { it.contains("Everyday Checking") })
+        // the left swipe on the first row
+        (list.adapter as MyCashTransferManageSchedulesFragment.FundTransferListAdapter).deleteItem(0)
+        Host.waitUntil(what = "schedule cancelled") { BackendServer.backend.store.get("fundsTransferCriterion", "ftc-monthly")!!.get("currentState").asString == "Cancelled" }
+    }
+
+    @Test
+    fun memberSeesMyCashTransactions() {
+        val modal = openMenu()
+        Host.tapText(modal.window.decorView, "View All MyCash Transactions")
+        Host.await(modal, TransactionListFragment::class.java)
+        // the one-time transfer from the bank still pending, the payout to the bank paid; no benefit account entries
+        Host.waitUntil(what = "MyCash transactions") { Host.texts(modal).contains("+ $150.00") }
+        val texts = Host.texts(modal)
+        assertTrue(texts.toString(), texts.contains("Paid") && texts.none { it.contains("2,400") })
     }
 }

@@ -48,7 +48,7 @@ import timber.log.Timber
 
 class MyCashService(
     private val appTime: IAppTime,
-    private val accountApiClient: IAccountApiClient,
+    internal val accountApiClient: IAccountApiClient,
     private val eventTrackerService: IEventTrackerService,
     private val accountApi: AccountApi,
     private val profileConfigurationApi: ProfileConfigurationApi,
@@ -99,6 +99,8 @@ class MyCashService(
                     .mapNotNull {
                         it.destinationId
                     }
+            // Their payment sources, which name the bank accounts the transfers go to
+            launchPaymentSourceWorkers(this, idsToFetch)
             // withContext returns only after every child it launched has finished, so the
             // recurring payment sources are all fetched and stored before getTransferSchedules
             // returns. The ids are fetched one after another, not in parallel.

@@ -1,0 +1,80 @@
+package com.pellaria.uba.pux
+
+import android.app.Dialog
+import android.app.AlertDialog
+import backend.BackendServer
+import com.pellaria.uba.pux.views.InfoFragment
+import com.pellaria.uba.pux.views.MainActivity
+import com.pellaria.uba.pux.views.OverviewFragment
+import com.pellaria.uba.pux.views.SuccessMessageFragment
+import com.pellaria.uba.pux.views.bcs.BcsElectionDetailFragment
+import com.pellaria.uba.pux.views.bcs.BcsPaymentAccountGroupDetailFragment
+import com.pellaria.uba.pux.views.bcs.BcsPaymentFragment
+import com.pellaria.uba.pux.views.transactions.TransactionListFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BcsPaymentTest {
+    @After
+    fun tearDown() = Host.stop()
+
+    private fun openGroup(): MainActivity {
+        val main = Host.signIn()
+        Host.await(main, OverviewFragment::class.java)
+        Host.tapText(main.window.decorView, "COBRA Medical")
+        Host.await(main, BcsPaymentAccountGroupDetailFragment::class.java)
+        return main
+    }
+
+    @Test
+    fun memberViewsPaymentAccountGroup() {
+        val main = openGroup()
+        Host.waitUntil(what = "amount due") { Host.texts(main).any { it.contains("612.50") } }
+        assertTrue(Host.texts(main).toString(), Host.texts(main).containsAll(listOf("COBRA Medical", "Acme Medical PPO", "EmployeeOnly")))
+    }
+
+    @Test
+    fun memberViewsElectionDetail() {
+        val main = openGroup()
+        Host.tapText(main.window.decorView, "EmployeeOnly")
+        Host.await(main, BcsElectionDetailFragment::class.java)
+        println("BCS-02 " + Host.texts(main))
+        assertTrue(Host.texts(main).toString(), Host.texts(main).any { it.contains("Acme Medical PPO") })
+    }
+
+    @Test
+    fun memberPaysFullPremiumFromBank() {
+        val main = openGroup()
+        Host.tap(main, R.id.buttonMakePayment)
+        val flow = Host.await(main, BcsPaymentFragment::class.java)
+        Host.tapText(Host.page(flow), "One-Time Payment")
+        Host.tapText(Host.page(flow), "Everyday Checking")
+        (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        Host.idle()
+        Host.tapText(Host.page(flow), "Full amount due: $612.50")
+        val review = Host.page(flow)
+        Host.waitUntil(what = "grand total") { Host.texts(main).any { it.contains("612.50") && it.startsWith("Grand total") } }
+        Host.tap(review.findViewById(R.id.buttonCompletePayment))
+        Host.await(main, SuccessMessageFragment::class.java)
+        val sent = BackendServer.backend.store.all("fundsTransferCriterion").last()
+        assertEquals("bk-checking-SINGLE", sent.get("sourceId").asString)
+        assertEquals("pag-cobra-DHA", sent.get("destinationId").asString)
+        assertEquals(612.5, sent.get("amount").asDouble, 0.001)
+    }
+
+    @Test
+    fun memberSeesPaymentHistoryAndInfo() {
+        val main = openGroup()
+        Host.tap(main, R.id.text_view_more_info)
+        Host.await(main, InfoFragment::class.java)
+        main.onBackPressedDispatcher.onBackPressed()
+        Host.await(main, BcsPaymentAccountGroupDetailFragment::class.java)
+        Host.tap(main, R.id.tvViewAllTransactions)
+        Host.await(main, TransactionListFragment::class.java)
+    }
+}
