@@ -71,7 +71,7 @@ class BenefitAccountService(
     override val errorInfo = MutableLiveData<EventWrapper<ErrorInfo>>()
     /**
      * This backing map is the same instance that gets posted into benefitAccountModels, which
-     * starts out null until the first cacheBenefitAccountModel.
+     * starts out null until all models of the first refresh are loaded.
      */
     private val _benefitAccountModels = HashMap<String, BenefitAccountModel>()
     override val benefitAccountModels =
@@ -684,13 +684,12 @@ class BenefitAccountService(
     }
 
     /**
-     * postValue delivers on the main thread later, and several posts before delivery collapse into
-     * the last one. The backing map itself is posted, so observers hold the same instance this
-     * service keeps writing to.
+     * The map is posted once every model is loaded (getExpectedCarryoverAmounts), so observers never
+     * see a partial list of accounts. The backing map itself is posted, so observers hold the same
+     * instance this service keeps writing to.
      */
     internal fun cacheBenefitAccountModel(benefitAccountModel: BenefitAccountModel) {
         _benefitAccountModels[benefitAccountModel.id] = benefitAccountModel
-        benefitAccountModels.postValue(_benefitAccountModels)
     }
 
     /**
