@@ -8,15 +8,19 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
+import backend.str
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
 import com.google.firebase.FirebaseApp
 import com.pellaria.uba.pux.legacy.application.Foreground
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.signIn.SignInCredentialsEntryFragment
+import com.pellaria.uba.pux.views.stepUpAuth.StepUpAuthFragment
 import com.pellaria.uba.pux.views.signUp.twoFactorAuthentication.TwoFactorAuthChangePhoneNumberFragment
 import com.pellaria.uba.pux.views.termsOfUse.TermsOfUseFragment
 import org.koin.core.context.stopKoin
@@ -51,6 +55,8 @@ object Host {
         // App's activity tracker is a process singleton registered with the first App only
         Foreground::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         App.mCurrentActivity = null
+        // FileProvider keeps each authority's roots, which hold this test's data directory
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -102,6 +108,20 @@ object Host {
         idle()
     }
 
+    /** Taps the clickable view that holds the shown [text] (menu rows, links). */
+    fun tapText(activity: Activity, text: String) {
+        var view: View? = null
+        fun walk(v: View) {
+            if (view == null && v is TextView && v.isShown && v.text.toString() == text) view = v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        waitUntil(5_000, "\"$text\"") { walk(activity.window.decorView); view != null }
+        var target = view!!
+        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        target.performClick()
+        idle()
+    }
+
     /** The dialog showing last (alerts; the busy indicator is a dialog too). */
     fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
@@ -127,10 +147,11 @@ object Host {
     /**
      * Launches the app and signs [email] in on the credentials screen like a user, going through the
      * screens the member's state calls for (terms of use: accept; two-factor prompt: skip), up to
-     * MainActivity, which it returns.
+     * MainActivity, which it returns. [prepare] runs once the backend has started, before sign-in.
      */
-    fun signIn(email: String = EMAIL, password: String = PASSWORD): MainActivity {
+    fun signIn(email: String = EMAIL, password: String = PASSWORD, prepare: () -> Unit = {}): MainActivity {
         val signIn = launch() as FragmentActivity
+        prepare()
         await(signIn, SignInCredentialsEntryFragment::class.java)
         type(signIn, R.id.editSignInEmail, email)
         type(signIn, R.id.editPassword, password)
@@ -151,6 +172,25 @@ object Host {
             shadowOf(signIn).peekNextStartedActivity() != null
         }
         return next(signIn, MainActivity::class.java)
+    }
+
+    /**
+     * Answers the step-up sheet that a screen of [activity] opened: sends the code to the member's
+     * e-mail, types the code the backend issued for it and submits it.
+     */
+    fun stepUp(activity: FragmentActivity) {
+        fun find(fm: FragmentManager): StepUpAuthFragment? =
+            fm.fragments.firstNotNullOfOrNull { it as? StepUpAuthFragment ?: find(it.childFragmentManager) }
+        waitUntil(what = "the step-up sheet") { find(activity.supportFragmentManager)?.dialog?.isShowing == true }
+        val sheet = find(activity.supportFragmentManager)!!.dialog!!
+        val issued = BackendServer.backend.store.all("stepUp").size
+        sheet.findViewById<View>(R.id.primaryEmailBtn).performClick()
+        waitUntil(what = "the step-up code") {
+            BackendServer.backend.store.all("stepUp").size > issued && sheet.findViewById<View>(R.id.stepUpAuthCode)?.isShown == true
+        }
+        sheet.findViewById<TextView>(R.id.stepUpAuthCode).text = BackendServer.backend.store.all("stepUp").last().str("code")
+        sheet.findViewById<View>(R.id.next).performClick()
+        idle()
     }
 
     /** The view of the step a step-by-step flow (a ViewPager2 of fragments) shows now. */
