@@ -1,0 +1,109 @@
+package com.pellaria.uba.pux
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.pellaria.uba.pux.views.AddFundsActivity
+import com.pellaria.uba.pux.views.AddGivingFundsActivity
+import com.pellaria.uba.pux.views.GiveNowActivity
+import com.pellaria.uba.pux.views.MainActivity
+import com.pellaria.uba.pux.views.OverviewFragment
+import com.pellaria.uba.pux.views.TransferToMyCashActivity
+import com.pellaria.uba.pux.views.benefitAccount.BenefitAccountDetailFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FundsTest {
+    @After
+    fun tearDown() = Host.stop()
+
+    /** Signs in and opens the detail screen (BA-01) of the account named [planName]. */
+    private fun openAccount(planName: String): MainActivity {
+        val main = Host.signIn()
+        Host.await(main, OverviewFragment::class.java)
+        Host.tapText(main.window.decorView, planName)
+        Host.await(main, BenefitAccountDetailFragment::class.java)
+        return main
+    }
+
+    /** Taps the row of [list] that shows [text]. */
+    private fun pick(activity: Activity, list: Int, text: String) {
+        val rv = activity.findViewById<RecyclerView>(list)
+        Host.waitUntil(what = "rows of list") { (rv.adapter?.itemCount ?: 0) > 0 }
+        Host.tapText(rv, text)
+    }
+
+    private val transfers get() = BackendServer.backend.store.all("fundsTransferCriterion")
+
+    @Test
+    fun memberAddsFundsToHsaFromBank() {
+        val main = openAccount("Health Savings Account")
+        Host.tap(main, R.id.addFundsButton)
+        val flow = Host.next(main, AddFundsActivity::class.java)
+        pick(flow, R.id.rvFundingSource, "Everyday Checking")
+        Host.type(flow, R.id.transferAmount, "75")
+        Host.tap(flow, R.id.btnNext)
+        Host.tap(flow, R.id.btnNext)
+        Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
+        val sent = transfers.last()
+        assertEquals("bk-checking-SINGLE", sent.get("sourceId").asString)
+        assertEquals("ba-hsa", sent.get("benefitAccountId").asString)
+        assertEquals(75.0, sent.get("amount").asDouble, 0.001)
+    }
+
+    @Test
+    fun memberAddsGivingFundsFromBank() {
+        val main = openAccount("Acme Gives")
+        Host.tap(main, R.id.addContributionButton)
+        val flow = Host.next(main, AddGivingFundsActivity::class.java)
+        pick(flow, R.id.rvFundingSource, "Everyday Checking")
+        Host.type(flow, R.id.fundsAmount, "20")
+        Host.tap(flow, R.id.btnNext)
+        Host.waitUntil(what = "review") { flow.findViewById<View>(R.id.page2).isShown }
+        Host.tap(flow, R.id.btnNext)
+        (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
+        val sent = transfers.last()
+        assertEquals("bk-checking-SINGLE", sent.get("sourceId").asString)
+        assertEquals(20.0, sent.get("amount").asDouble, 0.001)
+    }
+
+    @Test
+    fun memberGivesToEmployerCause() {
+        val main = openAccount("Acme Gives")
+        Host.tap(main, R.id.giveNowButton)
+        val flow = Host.next(main, GiveNowActivity::class.java)
+        pick(flow, R.id.rvDonationType, "Dane County Food Pantry")
+        pick(flow, R.id.rvGiveNowFundingSource, "Acme Gives")
+        Host.type(flow, R.id.etAmount, "25")
+        Host.tap(flow, R.id.btnNext)
+        Host.tap(flow, R.id.btnNext)
+        Host.waitUntil(what = "donation stored") { BackendServer.backend.store.all("donationLineItem").isNotEmpty() }
+        val item = BackendServer.backend.store.all("donationLineItem").last()
+        assertEquals("cc-pantry", item.get("destinationEntityId").asString)
+        assertEquals(25.0, item.get("amount").asDouble, 0.001)
+        assertEquals("DonationFromIGAToClientCause", BackendServer.backend.store.all("donation").last().get("donationTransferType").asString)
+    }
+
+    @Test
+    fun memberMovesHsaMoneyToMyCash() {
+        val main = openAccount("Health Savings Account")
+        Host.tap(main, R.id.transferFundsButton)
+        val flow = Host.next(main, TransferToMyCashActivity::class.java)
+        Host.type(flow, R.id.transferToMyCashAmount, "30")
+        Host.tap(flow, R.id.btnNext)
+        Host.tap(flow, R.id.btnNext)
+        Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
+        val sent = transfers.last()
+        assertEquals("IAB", sent.get("destinationType").asString)
+        assertEquals("ba-hsa", sent.get("benefitAccountId").asString)
+        assertEquals(30.0, sent.get("amount").asDouble, 0.001)
+    }
+}
