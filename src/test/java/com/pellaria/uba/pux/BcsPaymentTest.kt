@@ -43,7 +43,6 @@ class BcsPaymentTest {
         val main = openGroup()
         Host.tapText(main.window.decorView, "EmployeeOnly")
         Host.await(main, BcsElectionDetailFragment::class.java)
-        println("BCS-02 " + Host.texts(main))
         assertTrue(Host.texts(main).toString(), Host.texts(main).any { it.contains("Acme Medical PPO") })
     }
 
