@@ -43,10 +43,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TransactionsTest {
     @After
-    fun tearDown() {
-        System.clearProperty("robolectric.useRealSpinnerSelection")
-        Host.stop()
-    }
+    fun tearDown() = Host.stop()
 
     /** Signs in, opens the Transactions tab and picks the category row [category]. */
     private fun transactions(category: Int = R.id.layout_transactions): MainActivity {
@@ -101,9 +98,6 @@ class TransactionsTest {
 
     @Test
     fun filterByQuarter() {
-        // Robolectric's own spinner calls onItemSelected from setSelection, which loops with the
-        // screen's year observer; the real spinner reports a selection only when it changes
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         val main = transactions()
         Host.tap(main, R.id.btnDatesFilter)
         Host.await(main, FilterByDatesFragment::class.java)

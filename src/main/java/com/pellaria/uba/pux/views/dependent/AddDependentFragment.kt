@@ -73,9 +73,7 @@ class AddDependentFragment : RefactoredBaseFragment(), AdapterView.OnItemSelecte
             type?.let {
                 // Spinner entries come from RelationshipType.values() in the same order, so the
                 // enum index is the spinner position.
-                // Set only on a change: the spinner's listener writes the type back to the view model.
-                val position = RelationshipType.values().indexOf(it)
-                if (binding.spinnerRelationship.selectedItemPosition != position) binding.spinnerRelationship.setSelection(position)
+                binding.spinnerRelationship.setSelection(RelationshipType.values().indexOf(it))
             }
         }
 
