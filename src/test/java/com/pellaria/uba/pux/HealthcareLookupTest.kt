@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pellaria.uba.pux.views.ModalActivity
@@ -25,30 +24,14 @@ class HealthcareLookupTest {
     @After
     fun tearDown() = Host.stop()
 
-    private fun find(v: View, text: String): View? {
-        if (v is TextView && v.isShown && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
-    private fun tapText(activity: ModalActivity, text: String) {
-        Host.waitUntil(5_000, "\"$text\"") { find(activity.window.decorView, text) != null }
-        var v = find(activity.window.decorView, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        Host.idle()
-    }
 
     /** Signs in and opens More › Eligible Healthcare Expenses. */
     private fun lookup(): ModalActivity {
         val main = Host.signIn()
         Host.await(main, OverviewFragment::class.java)
         Host.tap(main, R.id.actionMore)
-        Host.waitUntil(what = "the menu") { find(main.window.decorView, main.getString(R.string.eligible_healthcare_expenses)) != null }
-        var item = find(main.window.decorView, main.getString(R.string.eligible_healthcare_expenses))!!
-        while (!item.hasOnClickListeners()) item = item.parent as View
-        item.performClick()
-        Host.idle()
+        Host.tapText(main, main.getString(R.string.eligible_healthcare_expenses))
         val modal = Host.next(main, ModalActivity::class.java)
         Host.await(modal, SearchEntryFragment::class.java)
         return modal
@@ -56,7 +39,7 @@ class HealthcareLookupTest {
 
     private fun search(modal: ModalActivity, term: String): List<String> {
         Host.type(modal, R.id.searchTermsEditor, term)
-        tapText(modal, modal.getString(R.string.search))
+        Host.tapText(modal, modal.getString(R.string.search))
         Host.await(modal, SearchResultsFragment::class.java)
         val table = modal.findViewById<RecyclerView>(R.id.searchResultsTable)
         return (0 until (table.adapter?.itemCount ?: 0)).map {
@@ -77,7 +60,7 @@ class HealthcareLookupTest {
         val modal = lookup()
         modal.findViewById<View>(R.id.categorySelector).performClick()
         Host.await(modal, CategorySelectorFragment::class.java)
-        tapText(modal, "Vision Care")
+        Host.tapText(modal, "Vision Care")
         Host.tap(modal, R.id.btnApply)
         Host.await(modal, SearchEntryFragment::class.java)
         assertEquals("Vision Care", modal.findViewById<TextView>(R.id.categorySelector).text.toString())

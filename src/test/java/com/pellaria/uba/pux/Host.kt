@@ -110,19 +110,12 @@ object Host {
         idle()
     }
 
-    /** Taps the label showing [text] where a finger would: on it or on the clickable view that holds it. */
-    fun tapText(activity: Activity, text: String) {
-        fun find(v: View): View? {
-            if (v is TextView && v.isShown && v.text.toString() == text) return v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var view: View? = null
-        waitUntil(5_000, "\"$text\" on screen") { view = find(activity.window.decorView); view != null }
-        while (!view!!.isClickable) view = view!!.parent as? View ?: error("nothing clickable holds \"$text\"")
-        view!!.performClick()
-        idle()
-    }
+    /** Taps the row or button that shows [text] in the activity's window. */
+    fun tapText(activity: Activity, text: String) = tapText(activity.window.decorView, text)
+
+    /** Waits until a text on screen holds [text]. */
+    fun waitForText(activity: Activity, text: String) =
+        waitUntil(what = "\"$text\"") { texts(activity).any { it.contains(text) } }
 
     /** The row of [list] that shows [text], once the list has laid it out. */
     fun row(list: RecyclerView, text: String): View {

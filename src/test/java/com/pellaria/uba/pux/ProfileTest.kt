@@ -1,6 +1,5 @@
 package com.pellaria.uba.pux
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -41,8 +40,6 @@ class ProfileTest {
 
     private fun stored(): JsonObject = BackendServer.backend.store.get("individual", "in-jordan")!!
 
-    private fun waitForText(activity: Activity, text: String) =
-        Host.waitUntil(what = "\"$text\"") { Host.texts(activity).any { it.contains(text) } }
 
     /** Main › More › Settings › Profile. */
     private fun openProfile(main: MainActivity) {
@@ -51,7 +48,7 @@ class ProfileTest {
         Host.tapText(main, main.getString(R.string.settings))
         Host.tapText(main, main.getString(R.string.profile))
         Host.await(main, ProfileFragment::class.java)
-        waitForText(main, "Jordan Avery")
+        Host.waitForText(main, "Jordan Avery")
     }
 
     /** Taps a profile row's pencil, or its "add" link when the row has no value. */
@@ -65,7 +62,7 @@ class ProfileTest {
     private fun save(main: MainActivity) {
         Host.tap(main, R.id.button_save)
         Host.await(main, ProfileFragment::class.java)
-        waitForText(main, main.getString(R.string.profile_updated_successfully))
+        Host.waitForText(main, main.getString(R.string.profile_updated_successfully))
     }
 
     @Test
@@ -73,9 +70,9 @@ class ProfileTest {
         val main = Host.signIn()
         openProfile(main)
         for (shown in listOf("12 Harbor Lane, Apt 3, Madison, WI, 53703", "6085550123", "member@example.com",
-                "Non-binary", "They/Them/Theirs", "E5521087")) waitForText(main, shown)
+                "Non-binary", "They/Them/Theirs", "E5521087")) Host.waitForText(main, shown)
         Host.tap(main, R.id.copy_to_clipboard)
-        waitForText(main, main.getString(R.string.copied))
+        Host.waitForText(main, main.getString(R.string.copied))
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("E5521087", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
@@ -92,7 +89,7 @@ class ProfileTest {
         save(main)
         assertEquals("Jordyn", stored().str("firstName"))
         assertEquals("Jordyn Lee Avery", stored().str("fullName"))
-        waitForText(main, "Jordyn Lee Avery")
+        Host.waitForText(main, "Jordyn Lee Avery")
     }
 
     @Test
@@ -106,7 +103,7 @@ class ProfileTest {
         Host.type(main, R.id.edit_address_line2, "")
         Host.type(main, R.id.edit_zip_code, "53711")
         save(main)
-        waitForText(main, "9 Lakeview Drive, Madison, WI, 53711")
+        Host.waitForText(main, "9 Lakeview Drive, Madison, WI, 53711")
         val address = stored().getAsJsonArray("addresses").map { it.asJsonObject }.single { it.str("addressType") == "Primary" }
         assertEquals("9 Lakeview Drive" to "53711", address.str("addressLine1") to address.str("zip"))
     }
@@ -139,7 +136,7 @@ class ProfileTest {
         Host.tap(main, R.id.select_female)
         save(main)
         assertEquals("Female", stored().str("gender"))
-        waitForText(main, "Female")
+        Host.waitForText(main, "Female")
     }
 
     @Test
@@ -153,7 +150,7 @@ class ProfileTest {
         save(main)
         assertEquals("SheHerHers", stored().str("pronouns"))
         assertEquals("true", stored().str("showPronounsToEmployer"))
-        waitForText(main, "She/Her/Hers")
+        Host.waitForText(main, "She/Her/Hers")
     }
 
     @Test
@@ -207,8 +204,8 @@ class ProfileTest {
         val main = Host.signIn()
         addHomePhoneWithStepUp(main) { sent -> sent }
         Host.await(main, ProfileFragment::class.java)
-        waitForText(main, main.getString(R.string.profile_updated_successfully))
-        waitForText(main, "(608) 555-0144")
+        Host.waitForText(main, main.getString(R.string.profile_updated_successfully))
+        Host.waitForText(main, "(608) 555-0144")
         assertEquals("6085550144", homePhones().single().str("phone")!!.filter(Char::isDigit))
         assertEquals("Authorized", BackendServer.backend.store.all("stepUp").last().str("currentState"))
     }
@@ -217,7 +214,7 @@ class ProfileTest {
     fun wrongStepUpCodeKeepsTheOldPhonesAndSaysSo() {
         val main = Host.signIn()
         addHomePhoneWithStepUp(main) { sent -> if (sent == "111111") "222222" else "111111" }
-        waitForText(main, main.getString(R.string.invalid_auth_code))
+        Host.waitForText(main, main.getString(R.string.invalid_auth_code))
         assertTrue(Host.shown(main) is ProfileEditPhoneNumberFragment)
         assertTrue(homePhones().isEmpty())
     }

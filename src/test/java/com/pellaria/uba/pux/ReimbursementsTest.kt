@@ -74,11 +74,8 @@ class ReimbursementsTest {
 
     /** Taps the clickable view that shows [text]. */
     private fun tapText(activity: Activity, text: String, root: () -> View = { activity.window.decorView }) {
-        Host.waitUntil(5_000, "\"$text\"") { find(root(), text) != null }
-        var v = find(root(), text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        Host.idle()
+        Host.idle() // a dialog that the last tap opens shows once the looper has run
+        Host.tapText(root(), text)
     }
 
     private fun has(v: View, text: String): Boolean = v is TextView && v.text.toString() == text ||

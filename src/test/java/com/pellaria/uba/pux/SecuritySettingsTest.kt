@@ -37,8 +37,6 @@ class SecuritySettingsTest {
 
     private val settings get() = KoinJavaComponent.get(ISettingsService::class.java)
 
-    private fun waitForText(activity: Activity, text: String) =
-        Host.waitUntil(what = "\"$text\"") { Host.texts(activity).any { it.contains(text) } }
 
     private fun switch(activity: Activity, id: Int) = activity.findViewById<CompoundButton>(id)
 
@@ -89,7 +87,7 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.buttonChangePassword)
         Host.waitUntil(what = "sign-in screen") { shadowOf(main).peekNextStartedActivity() != null }
         val signIn = Host.next(main, SignInActivity::class.java)
-        waitForText(signIn, signIn.getString(R.string.password_reset_confirmation))
+        Host.waitForText(signIn, signIn.getString(R.string.password_reset_confirmation))
         Host.await(signIn, SignInCredentialsEntryFragment::class.java)
         Host.type(signIn, R.id.editSignInEmail, Host.EMAIL)
         Host.type(signIn, R.id.editPassword, "Renewed#2025")
@@ -110,7 +108,7 @@ class SecuritySettingsTest {
         Host.type(main, R.id.editTextConfirmNewPasscode, "482915")
         Host.tap(main, R.id.buttonNext)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.your_passcode_has_been_created))
+        Host.waitForText(main, main.getString(R.string.your_passcode_has_been_created))
         Host.waitUntil(what = "passcode on") { switch(main, R.id.switch_passcode_authentication).isChecked }
         assertTrue(main.findViewById<View>(R.id.text_view_change_passcode).isShown)
         assertEquals("482915", settings.passcode)
@@ -128,7 +126,7 @@ class SecuritySettingsTest {
         Host.type(main, R.id.editTextConfirmNewPasscode, "731604")
         Host.tap(main, R.id.buttonNext)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.your_passcode_has_been_changed))
+        Host.waitForText(main, main.getString(R.string.your_passcode_has_been_changed))
         assertEquals("731604", settings.passcode)
     }
 
@@ -141,7 +139,7 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.switch_passcode_authentication)
         confirmPassword(main)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.passcode_auth_disabled))
+        Host.waitForText(main, main.getString(R.string.passcode_auth_disabled))
         Host.waitUntil(what = "passcode off") { !switch(main, R.id.switch_passcode_authentication).isChecked }
         assertEquals("", settings.passcode)
     }
@@ -156,7 +154,7 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.switch_biometric_authentication)
         confirmPassword(main)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.finger_auth_disabled))
+        Host.waitForText(main, main.getString(R.string.finger_auth_disabled))
         Host.waitUntil(what = "biometrics off") { !switch(main, R.id.switch_biometric_authentication).isChecked }
         assertFalse(settings.isBiometricLoginEnabled)
     }
@@ -178,9 +176,9 @@ class SecuritySettingsTest {
         openSettings(main)
         Host.tap(main, R.id.switch_two_factor_authentication)
         setTwoFactorPhone(main, "+1 608-555-0177")
-        waitForText(main, main.getString(R.string.two_factor_auth_enabled))
+        Host.waitForText(main, main.getString(R.string.two_factor_auth_enabled))
         Host.waitUntil(what = "2FA on") { switch(main, R.id.switch_two_factor_authentication).isChecked }
-        waitForText(main, "+1 608-555-0177")
+        Host.waitForText(main, "+1 608-555-0177")
         assertEquals("SMS", cognitoDetails().settings.settings["phone_number"])
     }
 
@@ -192,7 +190,7 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.text_view_change_two_factor_phone_number)
         confirmPassword(main)
         setTwoFactorPhone(main, "+1 608-555-0188")
-        waitForText(main, "+1 608-555-0188")
+        Host.waitForText(main, "+1 608-555-0188")
         assertEquals("+1 608-555-0188", cognitoDetails().attributes.attributes["phone_number"])
     }
 
@@ -205,7 +203,7 @@ class SecuritySettingsTest {
         Host.tap(main, R.id.switch_two_factor_authentication)
         confirmPassword(main)
         Host.await(main, SignInAndSecurityFragment::class.java)
-        waitForText(main, main.getString(R.string.two_factor_auth_disabled))
+        Host.waitForText(main, main.getString(R.string.two_factor_auth_disabled))
         Host.waitUntil(what = "2FA off") { !switch(main, R.id.switch_two_factor_authentication).isChecked }
         assertEquals(null, cognitoDetails().settings.settings["phone_number"])
     }
