@@ -186,12 +186,12 @@ class MyCashService(
             )
         }
         // On a failed call bankAccounts keeps its previous value. On success a sorted copy is
-        // posted, and postValue lets this run off the main thread.
+        // set on the main thread before this returns, so callers read it right after.
         networkCallResult.result?.let {
             val result: MutableList<BankAccount> = it.toMutableList()
 
             Collections.sort(result, CustomBankComparator())
-            bankAccounts.postValue(result)
+            withContext(Dispatchers.Main.immediate) { bankAccounts.value = result }
         }
         return networkCallResult
     }

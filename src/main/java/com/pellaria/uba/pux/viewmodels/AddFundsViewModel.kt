@@ -27,7 +27,6 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class AddFundsViewModel constructor(private val myApplication:Application, private val userService: IUserService, private val myCashService: IMyCashService, internal val transactionService: ITransactionService, private val benefitAccountService:IBenefitAccountService, private val eventTrackerService: IEventTrackerService) : BaseViewModel(myApplication, eventTrackerService) {
     internal lateinit var benefitAccount : BenefitAccount
@@ -75,9 +74,8 @@ class AddFundsViewModel constructor(private val myApplication:Application, priva
             myCashService.getTransferSchedules()
             isBusy.postValue(false)
             // refresh reads benefitPlan, so setBenefitAccountModel must already have run or the
-            // lateinit access throws. It runs on the main thread, after the bank accounts the load
-            // posted there.
-            withContext(Dispatchers.Main) { refresh() }
+            // lateinit access throws.
+            refresh()
         }
     }
 

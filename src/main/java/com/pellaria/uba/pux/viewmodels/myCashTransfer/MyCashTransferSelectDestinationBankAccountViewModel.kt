@@ -13,7 +13,6 @@ import com.pellaria.uba.pux.services.account.enums.PaymentAccountType
 import com.pellaria.uba.pux.services.profileConfiguration.enums.FundsTransferFrequencyType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class MyCashTransferSelectDestinationBankAccountViewModel(
     private val myApplication: Application,
@@ -33,12 +32,12 @@ class MyCashTransferSelectDestinationBankAccountViewModel(
 
     init {
         // The busy indicator shows only when no bank accounts are loaded yet. refreshData then
-        // runs on the main thread, after the bank accounts the load posted there.
+        // runs on the IO thread, which is why it publishes with postValue.
         viewModelScope.launch(Dispatchers.IO) {
             isBusy.postValue(myCashService.bankAccounts.value?.isEmpty() == true)
             myCashService.getTransferSchedules()
             isBusy.postValue(false)
-            withContext(Dispatchers.Main) { refreshData() }
+            refreshData()
         }
     }
 
