@@ -268,7 +268,10 @@ public class CognitoUser {
         }, callback::onSuccess, callback::onFailure);
     }
 
-    /** Stores the attributes; a changed e-mail or phone number becomes unverified (no code is sent). */
+    /**
+     * Stores the attributes; a changed e-mail or phone number becomes unverified (no code is sent). A
+     * phone_number other than + and digits (+14145550142) is refused with InvalidParameterException.
+     */
     public void updateAttributes(CognitoUserAttributes attributes, UpdateAttributesHandler callback) {
         updateAttributes(attributes, callback, false);
     }
@@ -281,6 +284,10 @@ public class CognitoUser {
             boolean background) {
         CognitoUserPool.call(background, () -> {
             CognitoUserPool.Account account = CognitoUserPool.signedIn(userId);
+            String phone = attributes.getAttributes().get("phone_number");
+            if (phone != null && !phone.matches("\\+[0-9]+")) {
+                throw new InvalidParameterException("Invalid phone number format.");
+            }
             for (Map.Entry<String, String> attribute : attributes.getAttributes().entrySet()) {
                 String name = attribute.getKey();
                 String old = account.attributes.put(name, attribute.getValue());

@@ -21,6 +21,8 @@ import com.google.firebase.FirebaseApp
 import com.pellaria.uba.pux.legacy.application.Foreground
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.signIn.SignInCredentialsEntryFragment
+import com.pellaria.uba.pux.views.signIn.SignInEnableBiometricsFragment
+import com.pellaria.uba.pux.views.signIn.onboarding.OnboardingPasscodeSetupFragment
 import com.pellaria.uba.pux.views.stepUpAuth.StepUpAuthFragment
 import com.pellaria.uba.pux.views.signUp.twoFactorAuthentication.TwoFactorAuthChangePhoneNumberFragment
 import com.pellaria.uba.pux.views.termsOfUse.TermsOfUseFragment
@@ -150,8 +152,9 @@ object Host {
 
     /**
      * Launches the app and signs [email] in on the credentials screen like a user, going through the
-     * screens the member's state calls for (terms of use: accept; two-factor prompt: skip), up to
-     * MainActivity, which it returns. [prepare] runs once the backend has started, before sign-in.
+     * screens the member's state calls for (terms of use: accept; two-factor prompt, biometrics or
+     * passcode setup: skip), up to MainActivity, which it returns. [prepare] runs once the backend has
+     * started, before sign-in.
      */
     fun signIn(email: String = EMAIL, password: String = PASSWORD, prepare: () -> Unit = {}): MainActivity {
         val signIn = launch() as FragmentActivity
@@ -167,15 +170,20 @@ object Host {
                 println("signIn: on ${screen.javaClass.simpleName}")
                 when (screen) {
                     is TermsOfUseFragment -> tap(signIn, R.id.accept)
-                    is TwoFactorAuthChangePhoneNumberFragment -> {
-                        tap(signIn, R.id.skip)
-                        (dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-                    }
+                    is TwoFactorAuthChangePhoneNumberFragment -> skipTwoFactorPrompt(signIn)
+                    is SignInEnableBiometricsFragment -> tap(signIn, R.id.skip)
+                    is OnboardingPasscodeSetupFragment -> tap(signIn, R.id.text_view_skip_this)
                 }
             }
             shadowOf(signIn).peekNextStartedActivity() != null
         }
         return next(signIn, MainActivity::class.java)
+    }
+
+    /** Skips the first-run two-factor prompt and confirms the skip in its dialog. */
+    fun skipTwoFactorPrompt(signIn: Activity) {
+        tap(signIn, R.id.skip)
+        (dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
     }
 
     /**

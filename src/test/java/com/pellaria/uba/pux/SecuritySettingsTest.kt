@@ -74,6 +74,7 @@ class SecuritySettingsTest {
         assertFalse(switch(main, R.id.switch_passcode_authentication).isChecked)
         assertFalse(main.findViewById<View>(R.id.text_view_two_factor_phone_number).isShown)
         assertFalse(main.findViewById<View>(R.id.text_view_change_passcode).isShown)
+        assertFalse(main.getString(R.string.change_security_measure_message) in Host.texts(main))
     }
 
     @Test
@@ -191,7 +192,7 @@ class SecuritySettingsTest {
         confirmPassword(main)
         setTwoFactorPhone(main, "+1 608-555-0188")
         Host.waitForText(main, "+1 608-555-0188")
-        assertEquals("+1 608-555-0188", cognitoDetails().attributes.attributes["phone_number"])
+        assertEquals("+16085550188", cognitoDetails().attributes.attributes["phone_number"])
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.findNavController
 import backend.BackendServer
 import backend.str
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
@@ -92,9 +91,9 @@ class SignUpAndFirstRunTest {
         Host.tap(signIn, R.id.btnSignIn)
     }
 
-    /** The device has a fingerprint enrolled (Robolectric's BiometricManager). */
-    private fun enrolBiometrics() = Shadow.extract<ShadowBiometricManager>(
-        RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+    /** The device has a fingerprint enrolled, or with false no usable biometrics (Robolectric's BiometricManager). */
+    private fun enrolBiometrics(enrolled: Boolean = true) = Shadow.extract<ShadowBiometricManager>(
+        RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(enrolled)
 
     private fun code(email: String) = CognitoUserPool.lastDeliveredCode(email)!!
 
@@ -164,7 +163,7 @@ class SignUpAndFirstRunTest {
         Host.await(signIn, TwoFactorAuthVerificationCodeFragment::class.java)
         Host.type(signIn, R.id.editTextVerificationCode, code(Host.EMAIL))
         Host.tap(signIn, R.id.btnVerify)
-        Host.waitUntil(what = "MainActivity") { shadowOf(signIn).peekNextStartedActivity() != null }
+        Host.await(signIn, SignInEnableBiometricsFragment::class.java)
         // From now on a sign-in asks for an SMS code
         val again = relaunch()
         Host.await(again, SignInCredentialsEntryFragment::class.java)
@@ -284,20 +283,20 @@ class SignUpAndFirstRunTest {
         Host.await(signIn, SignUpVerificationCodeFragment::class.java)
     }
 
-    // ---- AU-13, AU-14: onboarding screens no code navigates to, opened directly
+    // ---- AU-13, AU-14: the sign-in setup prompt that follows the two-factor prompt
 
     @Test
     fun onboardingPasscodeIsStoredForTheSignedInEmail() {
-        val signIn = start()
-        enter(signIn, Host.EMAIL)
-        Host.await(signIn, TermsOfUseFragment::class.java)
-        signIn.findNavController(R.id.nav_host_fragment).navigate(NavigationSignInDirections.actionGlobalOnboardingPasscodeSetupFragment())
+        enrolBiometrics(false)
+        val signIn = firstSignIn()
+        Host.skipTwoFactorPrompt(signIn)
         Host.await(signIn, OnboardingPasscodeSetupFragment::class.java)
+        Host.waitForText(signIn, signIn.getString(R.string.passcode_sign_in_screen))
         Host.tap(signIn, R.id.switch_enable_passcode)
         Host.type(signIn, R.id.edit_text_passcode, "135790")
         Host.type(signIn, R.id.edit_text_passcode_confirmation, "135790")
         Host.tap(signIn, R.id.btn_next)
-        Host.await(signIn, TermsOfUseFragment::class.java)
+        Host.waitUntil(what = "MainActivity") { shadowOf(signIn).peekNextStartedActivity() != null }
         assertEquals("135790", settings.passcode)
         assertEquals(Host.EMAIL, settings.enablePasscodeEmail)
     }
@@ -305,14 +304,12 @@ class SignUpAndFirstRunTest {
     @Test
     fun onboardingTurnsOnBiometricSignIn() {
         enrolBiometrics()
-        val signIn = start()
-        enter(signIn, Host.EMAIL)
-        Host.await(signIn, TermsOfUseFragment::class.java)
-        signIn.findNavController(R.id.nav_host_fragment).navigate(NavigationSignInDirections.actionGlobalSignInEnableBiometricsFragment())
+        val signIn = firstSignIn()
+        Host.skipTwoFactorPrompt(signIn)
         Host.await(signIn, SignInEnableBiometricsFragment::class.java)
         Host.tap(signIn, R.id.switchBtn)
         Host.tap(signIn, R.id.next)
-        Host.await(signIn, TermsOfUseFragment::class.java)
+        Host.waitUntil(what = "MainActivity") { shadowOf(signIn).peekNextStartedActivity() != null }
         assertTrue(settings.isBiometricLoginEnabled)
         assertTrue(settings.hasBeenPromptedForPasscodeOrBiometricsSetup)
     }

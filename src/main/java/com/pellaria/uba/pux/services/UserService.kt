@@ -401,8 +401,9 @@ class UserService(
     }
 
     override suspend fun updateMfaPhoneNumber(phoneNumber: String): AuthenticationCallResult {
+        // Cognito takes phone_number only as + and country code and digits; the forms take US numbers
         val result = AuthenticationCallResult()
-        val attributes = CognitoUserAttributes().apply { addAttribute("phone_number", phoneNumber.trim()) }
+        val attributes = CognitoUserAttributes().apply { addAttribute("phone_number", "+1" + phoneNumber.filter(Char::isDigit).takeLast(10)) }
         result.succeeded = cognitoCall { cognitoUser.updateAttributes(attributes, MfaPhoneNumberUpdateHandler(it, this, phoneNumber, result)) }
         return result
     }

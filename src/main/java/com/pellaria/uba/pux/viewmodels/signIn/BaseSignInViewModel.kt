@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 
 import com.pellaria.uba.pux.App
 import com.pellaria.uba.pux.NavigationSignInDirections
+import com.pellaria.uba.pux.biometric.TascBiometricManager
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.ISettingsService
@@ -20,7 +21,8 @@ open class BaseSignInViewModel(
 ) : BaseViewModel(application, eventTrackerService) {
     /**
      * Checked in priority order: the terms-of-use document comes first, then a missing SSN, then
-     * the one-time two-factor setup prompt, and only then the main activity.
+     * the one-time two-factor setup prompt, then the one-time sign-in setup prompt (biometrics where
+     * the device can use them, else a passcode), and only then the main activity.
      */
     val navDirections: NavDirections
         get() = when {
@@ -29,6 +31,10 @@ open class BaseSignInViewModel(
                 userService.user.lastFourOfSSN.isNullOrBlank() -> NavigationSignInDirections.actionGlobalSignUpEnterSSNFragment()
                 settingsService.hasBeenPromptedForMfaSetup.not() && userService.isTwoFactorEnabled.not() -> {
                     NavigationSignInDirections.actionGlobalTwoFactorAuthChangePhoneFragment()
+                }
+                settingsService.hasBeenPromptedForPasscodeOrBiometricsSetup.not() -> {
+                    if (TascBiometricManager.canAuthenticate(getApplication<Application>())) NavigationSignInDirections.actionGlobalSignInEnableBiometricsFragment()
+                    else NavigationSignInDirections.actionGlobalOnboardingPasscodeSetupFragment()
                 }
                 else -> NavigationSignInDirections.actionGlobalMainActivity()
             }
