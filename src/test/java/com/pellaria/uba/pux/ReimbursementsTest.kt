@@ -47,6 +47,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
@@ -201,6 +203,25 @@ class ReimbursementsTest {
     }
 
     @Test
+    fun memberSavesMileageDraft() {
+        val modal = Host.next(fromMore(R.string.req_a_reimbursement), ModalActivity::class.java)
+        Host.await(modal, ReimbursementRequestFragment::class.java)
+        tapText(modal, "Jordan Avery")
+        Host.tap(modal, R.id.buttonNext)
+        val types = modal.findViewById<ExpandableListView>(R.id.expandable_listview_type)
+        Host.waitUntil(what = "expense types") { (types.expandableListAdapter?.groupCount ?: 0) > 0 }
+        tapRow(types, "MEDICAL")
+        tapRow(types, "Medical Travel")
+        Host.waitUntil(what = "the mileage form") { modal.findViewById<View>(R.id.editTextMileageAmount)?.isShown == true }
+        Host.type(modal, R.id.editTextMileageAmount, "40")
+        tapText(modal, modal.getString(R.string.lbl_save_for_later))
+        Host.waitUntil(what = "the request screen to close") { modal.isFinishing }
+        val draft = store.all("request").single { it.str("currentState") == "Draft" && it.str("id") != "rq-draft" }
+        assertEquals("Medical_Medical Travel", draft.str("requestType"))
+        assertEquals("8.4", draft.str("requestedAmount"))
+    }
+
+    @Test
     fun memberDeletesDraft() {
         val main = fromMore(R.string.view_draft_reimbursement_requests)
         Host.await(main, DraftReimbursementListFragment::class.java)
@@ -224,6 +245,17 @@ class ReimbursementsTest {
         // the pending and the paid requests, not the draft, the card payment nor the picture-to-pay request
         assertEquals(listOf("Capitol Eyecare", "Pending", "Bright Smiles Orthodontics", "Verification Required", "Lakeside Dental", "Paid"),
             texts.filter { it in setOf("Capitol Eyecare", "Pending", "Bright Smiles Orthodontics", "Verification Required", "Lakeside Dental", "Paid", "Northside Family Clinic", "Lakeside Pharmacy", "Madison Urgent Care") })
+    }
+
+    @Test
+    fun memberOpensPaidRequestWithItsPayment() {
+        val main = fromMore(R.string.view_past_reimbursements)
+        Host.await(main, ReimbursementHistoryListFragment::class.java)
+        tapText(main, "Lakeside Dental")
+        Host.await(main, ReimbursementHistoryDetailFragment::class.java)
+        val paid = LocalDate.now().minusDays(12).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        Host.waitUntil(what = "the payment") { main.findViewById<TextView>(R.id.text_view_date)?.text?.toString() == paid }
+        assertEquals("$120.00", main.findViewById<TextView>(R.id.text_view_amount).text.toString())
     }
 
     @Test

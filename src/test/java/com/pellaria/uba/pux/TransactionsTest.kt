@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.str
 import com.pellaria.uba.pux.legacy.modules.reimbursement.history.ImageViewActivity
+import com.pellaria.uba.pux.plumbing.custom_views.LineItemWithBasicTextView
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.OverviewFragment
 import com.pellaria.uba.pux.views.TransactionFragment
@@ -112,6 +113,24 @@ class TransactionsTest {
     }
 
     @Test
+    fun filterByCustomDates() {
+        val main = transactions()
+        Host.tap(main, R.id.btnDatesFilter)
+        Host.await(main, FilterByDatesFragment::class.java)
+        main.findViewById<Spinner>(R.id.yearSelectorSpinner).setSelection(1)
+        Host.idle()
+        Host.tapText(main, main.getString(R.string.lbl_custom_dates))
+        val year = LocalDate.now().year - 1
+        Host.type(main, R.id.customStartDateEntry, "0601$year")
+        Host.type(main, R.id.customEndDateEntry, "0630$year")
+        assertEquals("06/30/$year", main.findViewById<TextView>(R.id.customEndDateEntry).text.toString())
+        Host.tap(main, R.id.btnApply)
+        Host.await(main, TransactionListFragment::class.java)
+        Host.row(list(main), "Harbor Pharmacy")
+        assertFalse("Lakeside Dental" in Host.texts(main))
+    }
+
+    @Test
     fun detailShowsTheTransactionAndOpensItsReceipt() {
         val main = transactions()
         Host.row(list(main), "Lakeside Dental").performClick()
@@ -154,6 +173,8 @@ class TransactionsTest {
         assertTrue(pending < posted)
         assertTrue("- $200.00" in Host.texts(main))
         assertTrue("- $500.00" in Host.texts(main))
+        val amount = Host.row(list(main), "- $200.00").findViewById<LineItemWithBasicTextView>(R.id.line_item_requested_amount).binding.tvRight
+        assertTrue(amount.textSize > 0 && amount.height > 0)
     }
 }
 

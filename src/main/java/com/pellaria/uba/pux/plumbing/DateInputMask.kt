@@ -23,7 +23,11 @@ class DateInputMask(private val input: EditText) : BaseTextWatcher() {
             if (index == 2 || index == 4) masked.append('/')
             masked.append(digit)
         }
+        // The field's input filters (a digits-only key listener is one) would strip the slashes
+        val filters = text.filters
+        text.filters = arrayOf()
         text.replace(0, text.length, masked)
+        text.filters = filters
         isEditing = false
     }
 }
