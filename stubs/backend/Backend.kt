@@ -70,6 +70,7 @@ class Backend(val store: Store, private val base: String) {
         Route("POST", "/request/v1/profile/{p}/classifiedBenefitAccount/search") { c -> json(classifiedAccounts(c["p"], c.criteria, c.query)) },
         Route("POST", "/profileconfiguration/v1/profile/{p}/configuration/convenienceFee") { c -> json(convenienceFee(c.json as? JsonObject ?: JsonObject())) },
         Route("POST", "/profile/v1/profile/profileType/individual/verifyPasscode") { c -> verifyPasscode(c.json as? JsonObject ?: JsonObject()) },
+        Route("POST", "/profile/v1/profile/profileType/individual/trackingStatus") { c -> json(trackingStatus(c.criteria)) },
         Route("GET", "/file/v1/profile/{p}/fileAttachment/{id}/geturl") { c -> json(blobUrl(c["id"])) },
         Route("POST", "/file/v1/profile/{p}/fileAttachment/{id}/puturl") { c -> json(blobUrl(c["id"])) },
         Route("PUT", "/risk/v1/stepUp/command/{name}") { c -> stepUp(c) },
@@ -429,6 +430,28 @@ class Backend(val store: Store, private val base: String) {
         if (verified) return null
         val externalId = data?.get("externalId")?.replace("-", "")?.trim() ?: return "ExternalIdRequired"
         return if (externalId.equals(individual.str("externalId"), true)) null else "IdNotFound"
+    }
+
+    /**
+     * The tracking status of each individual the criteria name: the tracking proofs they sent (their
+     * requests from TRACKING_PROOF, newest first, typed by the service type the request names) as history.
+     */
+    private fun trackingStatus(criteria: List<JsonObject>) = JsonArray().also { a ->
+        store.all("individual").filter { i -> criteria.all { Store.matches(i, it) } }.forEach { i ->
+            val proofs = store.all("request").filter { it.str("parentId") == i.str("id") && it.str("sourceId") == "TRACKING_PROOF" }
+                .sortedByDescending { it.str("submissionDateTime") }
+            a.add(JsonObject().apply {
+                for (k in listOf("externalId", "firstName", "lastName")) add(k, i.get(k))
+                addProperty("individualId", i.str("id"))
+                addProperty("status", if (proofs.isEmpty()) "RequireProof" else "Submitted")
+                addProperty("statusReason", if (proofs.isEmpty()) "NotReported" else "InReview")
+                add("history", JsonArray().also { h -> proofs.forEach { p -> h.add(JsonObject().apply {
+                    addProperty("submissionType", p.str("requestType")?.substringBefore('_')?.replace(" ", ""))
+                    addProperty("state", when (p.str("currentState")) { "IsValid" -> "Submitted"; "Denied" -> "Denied"; else -> "Processed" })
+                    addProperty("reported", p.str("submissionDateTime"))
+                }) } })
+            })
+        }
     }
 
     /** Links an e-mail to the individual that a paper passcode (BCS) names. */

@@ -180,9 +180,9 @@ object Host {
 
     /**
      * Answers the step-up sheet that a screen of [activity] opened: sends the code to the member's
-     * e-mail, types the code the backend issued for it and submits it.
+     * e-mail, types the code the backend issued for it ([code] of it: what the member types) and submits it.
      */
-    fun stepUp(activity: FragmentActivity) {
+    fun stepUp(activity: FragmentActivity, code: (String) -> String = { it }) {
         fun find(fm: FragmentManager): StepUpAuthFragment? =
             fm.fragments.firstNotNullOfOrNull { it as? StepUpAuthFragment ?: find(it.childFragmentManager) }
         waitUntil(what = "the step-up sheet") { find(activity.supportFragmentManager)?.dialog?.isShowing == true }
@@ -192,7 +192,7 @@ object Host {
         waitUntil(what = "the step-up code") {
             BackendServer.backend.store.all("stepUp").size > issued && sheet.findViewById<View>(R.id.stepUpAuthCode)?.isShown == true
         }
-        sheet.findViewById<TextView>(R.id.stepUpAuthCode).text = BackendServer.backend.store.all("stepUp").last().str("code")
+        sheet.findViewById<TextView>(R.id.stepUpAuthCode).text = code(BackendServer.backend.store.all("stepUp").last().str("code")!!)
         sheet.findViewById<View>(R.id.next).performClick()
         idle()
     }

@@ -211,11 +211,15 @@ class ProfileTest {
     }
 
     @Test
-    fun wrongStepUpCodeKeepsTheOldPhonesAndSaysSo() {
+    fun wrongStepUpCodeKeepsTheOldPhonesAndTheNextSaveAsksAgain() {
         val main = Host.signIn()
         addHomePhoneWithStepUp(main) { sent -> if (sent == "111111") "222222" else "111111" }
         Host.waitForText(main, main.getString(R.string.invalid_auth_code))
         assertTrue(Host.shown(main) is ProfileEditPhoneNumberFragment)
         assertTrue(homePhones().isEmpty())
+        Host.tap(main, R.id.button_save)
+        Host.stepUp(main)
+        Host.await(main, ProfileFragment::class.java)
+        assertEquals("6085550144", homePhones().single().str("phone")!!.filter(Char::isDigit))
     }
 }

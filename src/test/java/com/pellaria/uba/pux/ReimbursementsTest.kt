@@ -321,7 +321,8 @@ class ReimbursementsTest {
     }
 
     @Test
-    fun memberSubmitsVaccinationProof() {
+    @Config(qualifiers = "h1000dp") // a screen tall enough for the list of previous submissions
+    fun memberSubmitsVaccinationProofAndFindsItUnderPreviousSubmissions() {
         cameraAvailable()
         val main = fromMore(R.string.settings) {
             // The employer tracks vaccinations: a plan grouped as Tracking, and the member's account in it
@@ -335,7 +336,8 @@ class ReimbursementsTest {
         tapText(main, main.getString(R.string.vax_info))
         Host.await(main, PicToTrackingFragment::class.java)
         main.findViewById<View>(R.id.radio_button_vax).performClick()
-        val request = KoinJavaComponent.get<IReimbursementService>(IReimbursementService::class.java).submitData
+        val service = KoinJavaComponent.get<IReimbursementService>(IReimbursementService::class.java)
+        val request = service.submitData
         Host.waitUntil(what = "the choice") { (request.value as? ReimbursementRequestModel)?.serviceType?.value == "Vaccination" }
         val status = main.findViewById<View>(R.id.radio_group_tracking_status).parent as View
         status.findViewById<View>(R.id.button_next).performClick()
@@ -343,10 +345,17 @@ class ReimbursementsTest {
         takePhoto(main)
         Host.tap(main, R.id.btnSubmit)
         Host.await(main, OverviewFragment::class.java)
+        Host.waitForText(main, main.getString(R.string.tracking_submitted))
         val sent = store.all("request").single { it.str("sourceId") == "TRACKING_PROOF" }
         assertEquals("IsValid", sent.str("currentState"))
         val linked = store.all("requestAttachment").single { it.str("parentId") == sent.str("id") }
         assertEquals(PHOTO.size, store.blobs[linked.str("attachmentId")]!!.second.size)
+        // the overview has loaded the tracking status again: Previous Submissions lists the proof
+        Host.waitUntil(what = "the tracking history") { service.trackingStatus.value?.history?.size == 1 }
+        Host.tap(main, R.id.actionMore)
+        tapText(main, main.getString(R.string.vax_info)) // the Settings section is still open
+        Host.await(main, PicToTrackingFragment::class.java)
+        Host.row(main.findViewById(R.id.history_recyclerview), "Vaccination")
     }
 
     companion object {

@@ -121,6 +121,19 @@ class WalletTest {
     }
 
     @Test
+    fun wrongStepUpCodeOnReissueSaysSo() {
+        val main = openWallet()
+        openCard(main, "Jordan")
+        Host.tap(main, R.id.requestNewCardTextView)
+        Host.await(main, ReissueTascCardFragment::class.java)
+        row(main, R.id.rvissuelist, "Damaged").performClick()
+        Host.tap(main, R.id.submitButton)
+        Host.stepUp(main) { sent -> if (sent == "111111") "222222" else "111111" }
+        Host.waitForText(main, main.getString(R.string.invalid_auth_code))
+        assertEquals("Active", card("cd-jordan").str("currentState"))
+    }
+
+    @Test
     fun memberReportsDependentCardStolen() {
         val main = openWallet()
         openCard(main, "Casey")

@@ -55,9 +55,12 @@ abstract class RefactoredBaseFragment : Fragment() {
 
         // A screen that is closing (popped: the back stack shrank) keeps its snackbar: the message it
         // raised as it went back ("saved", "changed") is for the screen it returns to. A screen
-        // left for a new one counts as removing too, and its snackbar goes.
+        // left for a new one counts as removing too, and its snackbar goes. A page hosted inside
+        // another screen (a pager's step, the step-up sheet's pages: its host fragment has a host
+        // of its own) is not the screen, and leaves the screen's snackbar alone.
         val closing = isRemoving && parentFragmentManager.backStackEntryCount < backStackSizeWhenShown
-        if (!closing) (activity as? RefactoredBaseActivity)?.dismissExistingSnackbar()
+        val page = parentFragment?.parentFragment != null
+        if (!closing && !page) (activity as? RefactoredBaseActivity)?.dismissExistingSnackbar()
     }
 
     override fun onStop() {

@@ -232,6 +232,8 @@ class OverviewViewModel(myApplication: Application,
 
     private fun initLifecycleHandler() {
         setLifecycleHandler { _, _ ->
+            // Each time the overview is shown, so a tracking proof just sent is in the history
+            loadTrackingStatus()
             combinedBenefitAccountsAndEligibilityEvents.observe(lifecycleOwner) {
                 updateAccounts(it)
             }

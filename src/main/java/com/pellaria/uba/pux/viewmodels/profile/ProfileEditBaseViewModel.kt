@@ -73,6 +73,8 @@ abstract class ProfileEditBaseViewModel(
                     this@ProfileEditBaseViewModel.stepUpAuthRequired.postValue(true)
                 } else if (result.statusCode == 401) {
                     // A 401 gets the invalid-auth-code message instead of the generic error info.
+                    // The refused code is dropped, so the next save asks for a new one.
+                    currentStepUpAuthCode = null
                     postErrorInfo(
                         EventWrapper(
                             ErrorInfo(
