@@ -51,7 +51,7 @@ class FundsTest {
         Host.type(flow, R.id.transferAmount, "75")
         Host.tap(flow, R.id.btnNext)
         Host.tap(flow, R.id.btnNext)
-        Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
+        Host.waitForText(flow, "Your transfer of $75.00 from Everyday Checking to Health Savings Account has been submitted.")
         val sent = transfers.last()
         assertEquals("bk-checking-SINGLE", sent.get("sourceId").asString)
         assertEquals("ba000000-0000-4000-8000-0000000b5a02", sent.get("benefitAccountId").asString)
