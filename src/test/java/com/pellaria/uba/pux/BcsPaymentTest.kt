@@ -67,6 +67,26 @@ class BcsPaymentTest {
     }
 
     @Test
+    fun memberPaysOneMonthFromBank() {
+        val main = openGroup()
+        Host.tap(main, R.id.buttonMakePayment)
+        val flow = Host.await(main, BcsPaymentFragment::class.java)
+        Host.tapText(Host.page(flow), "One-Time Payment")
+        Host.tapText(Host.page(flow), "Everyday Checking")
+        (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        Host.idle()
+        Host.tapText(Host.page(flow), "Partial Payment")
+        val partial = Host.page(flow)
+        Host.tap(partial.findViewById(R.id.check_box_by_month))
+        Host.tapText(partial, "$612.50")
+        Host.tap(partial.findViewById(R.id.buttonNext))
+        Host.waitUntil(what = "grand total") { Host.texts(main).any { it.contains("612.50") && it.startsWith("Grand total") } }
+        Host.tap(Host.page(flow).findViewById(R.id.buttonCompletePayment))
+        Host.await(main, SuccessMessageFragment::class.java)
+        assertEquals(612.5, BackendServer.backend.store.all("fundsTransferCriterion").last().get("amount").asDouble, 0.001)
+    }
+
+    @Test
     fun memberSeesPaymentHistoryAndInfo() {
         val main = openGroup()
         Host.tap(main, R.id.text_view_more_info)
