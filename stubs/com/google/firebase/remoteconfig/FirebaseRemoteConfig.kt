@@ -1,14 +1,10 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig (com.google.firebase:firebase-config, not
-// served). There is no config server: every value comes from the in-app defaults in
-// res/xml/remote_config_defaults.xml (<defaultsMap><entry><key/><value/></entry>), read through the
-// default FirebaseApp's context; a key without a default reads as "" / false.
+// served). There is no config server: every value comes from DEFAULTS below, the values
+// services/RemoteConfigService.kt reads; a key without a default reads as "" / false.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.FirebaseApp
-import com.pellaria.uba.pux.R
-import org.xmlpull.v1.XmlPullParser
 
 class FirebaseRemoteConfig private constructor(private val values: MutableMap<String, String>) {
     var configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
@@ -22,7 +18,7 @@ class FirebaseRemoteConfig private constructor(private val values: MutableMap<St
     /** Nothing is fetched, so no new values are activated. */
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
-    /** Sets defaults over those read from the XML (what a test has the config server say). */
+    /** Sets defaults over DEFAULTS (what a test has the config server say). */
     fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
         defaults.forEach { (k, v) -> values[k] = v.toString() }
         return Tasks.forResult(null)
@@ -37,21 +33,15 @@ class FirebaseRemoteConfig private constructor(private val values: MutableMap<St
 
         @JvmStatic
         @Synchronized
-        fun getInstance(): FirebaseRemoteConfig = instance ?: FirebaseRemoteConfig(readDefaults()).also { instance = it }
+        fun getInstance(): FirebaseRemoteConfig = instance ?: FirebaseRemoteConfig(DEFAULTS.toMutableMap()).also { instance = it }
 
-        private fun readDefaults(): MutableMap<String, String> {
-            val values = mutableMapOf<String, String>()
-            val parser = FirebaseApp.getInstance().applicationContext.resources.getXml(R.xml.remote_config_defaults)
-            var key: String? = null
-            while (parser.next() != XmlPullParser.END_DOCUMENT) {
-                if (parser.eventType != XmlPullParser.START_TAG) continue
-                when (parser.name) {
-                    "key" -> key = parser.nextText()
-                    "value" -> key?.let { values[it] = parser.nextText() }
-                }
-            }
-            parser.close()
-            return values
-        }
+        private val DEFAULTS = mapOf(
+            "pux_web_base_url" to "https://portal.example",
+            "pux_web_links" to """{"contactUs":"/contact-us","enrollment":"/enrollment","supportRequestHistory":"/support/history","myDocumentsUrl":"/support/documents"}""",
+            "pux_tuba_temp_plans" to "[]",
+            "pux_overview_growler" to "",
+            "is_mycash_giving_visible" to "true",
+            "pux_beneshop_link" to "https://shop.example",
+        )
     }
 }
