@@ -90,7 +90,13 @@ class Backend(val store: Store, private val base: String) {
         },
     )
 
+    /** For the tests: the Authorization header of each call by path, and a path whose next call is answered 401. */
+    val authorizations = java.util.concurrent.ConcurrentLinkedQueue<Pair<String, String?>>()
+    @Volatile var unauthorizedOnce: String? = null
+
     fun handle(c: Call): Reply {
+        authorizations += c.path to c.headers["authorization"]
+        if (c.path == unauthorizedOnce) return error(401, "expired token").also { unauthorizedOnce = null }
         for (r in routes) {
             if (r.method != c.method) continue
             val m = r.regex.find(c.path) ?: continue

@@ -29,12 +29,13 @@ internal object OkHttpClientDefinition : Function2<Scope, DefinitionParameters, 
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
             .addInterceptor(OkHttpTimeoutInterceptor())
-            .addInterceptor(BackendHostInterceptor())
             .addInterceptor(OkHttpLoggingInterceptor())
             .addInterceptor(AuthorizationInterceptor())
             // The registered Application is expected to be the app's own App class
             .addInterceptor(NetworkConnectionInterceptor(scope.get<Application>() as App, scope.get<IAppTime>()))
             .addInterceptor(NoContentResponseInterceptor())
+            // Last, so the interceptors above see the host the code names
+            .addInterceptor(BackendHostInterceptor())
             .build()
             .also { client -> IdlingResources.registerOkHttp(client) }
 }

@@ -32,9 +32,9 @@ class NetworkModule {
         // Interceptors run in the order added, so AuthorizationInterceptor changes the request
         // after it is logged.
         val client = OkHttpClient.Builder()
-            .addInterceptor(BackendHostInterceptor())
             .addInterceptor(httpLoggingInterceptor)
             .addInterceptor(authorizationInterceptor)
+            .addInterceptor(BackendHostInterceptor())
             .readTimeout(120, TimeUnit.SECONDS)
             .writeTimeout(120, TimeUnit.SECONDS)
             .connectTimeout(120, TimeUnit.SECONDS).build()
