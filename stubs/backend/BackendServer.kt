@@ -54,6 +54,8 @@ object BackendServer {
         }
         if (reply.status >= 400) println("[backend] ${call.method} ${call.path} -> ${reply.status} ${String(reply.body)}")
         ex.responseHeaders.add("Content-Type", reply.type)
+        // One call a connection: on a reused connection this server can leave a call waiting
+        ex.responseHeaders.add("Connection", "close")
         ex.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
         if (reply.body.isNotEmpty()) ex.responseBody.write(reply.body)
     }
