@@ -127,8 +127,8 @@ class DependentsTest {
     @Test
     fun opensAccountTheDependentUses() {
         val main = openDependents()
-        Host.waitUntil(what = "Casey's account") { main.findViewById<TextView>(R.id.text_view_benefit_name) != null }
-        Host.tapText(main, main.findViewById<TextView>(R.id.text_view_benefit_name).text.toString())
+        // the row names the account's plan
+        Host.tapText(main, "Health Care FSA ${java.time.Year.now().value}")
         Host.await(main, BenefitAccountDetailFragment::class.java)
     }
 }

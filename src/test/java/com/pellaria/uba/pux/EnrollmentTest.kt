@@ -14,6 +14,7 @@ import com.pellaria.uba.pux.views.enrollment.EnrollmentFragment
 import com.pellaria.uba.pux.views.enrollment.EnrollmentInfoFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,11 +38,11 @@ class EnrollmentTest {
         return main
     }
 
-    /** The config server lists the member's employer for in-app enrollment into next year's dependent care FSA. */
-    private fun offerInApp() = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(PLANS to """[{"clientId": "cl-acme", "userIds": [],
-        "clientProvidedAmount": 500, "enrollmentEndDate": "${java.time.Year.now().value + 1}-01-01", "enrollmentPlans": [{"benefitPlanId": "plan-dcfsa",
-        "planName": "Dependent Care FSA", "allowsParticipantContribution": true, "maxClientContribution": 500,
-        "maxParticipantContribution": 5000, "maxComboContribution": 5000, "taxable": false}]}]"""))
+    /** The config server lists the member's employer for in-app enrollment into [plans] (id to name), by default next year's dependent care FSA. */
+    private fun offerInApp(vararg plans: Pair<String, String> = arrayOf("plan-dcfsa" to "Dependent Care FSA")) = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(PLANS to """[{"clientId": "cl-acme", "userIds": [],
+        "clientProvidedAmount": 500, "enrollmentEndDate": "${java.time.Year.now().value + 1}-01-01", "enrollmentPlans": [${plans.joinToString { (id, name) -> """{"benefitPlanId": "$id",
+        "planName": "$name", "allowsParticipantContribution": true, "maxClientContribution": 500,
+        "maxParticipantContribution": 5000, "maxComboContribution": 5000, "taxable": false}""" }}]}]"""))
 
     @Test
     fun memberStartsInAppEnrollment() {
@@ -83,6 +84,23 @@ class EnrollmentTest {
         assertEquals("plan-dcfsa", account.get("planId").asString)
         assertEquals("Enrolled", account.get("currentState").asString)
         assertEquals(1200.0, store.all("election").last { it.get("parentId").asString == account.get("id").asString }.get("amount").asDouble, 0.001)
+    }
+
+    @Test
+    fun hdhpAnswerOffersHsaNotMedicalFsa() {
+        offerInApp("plan-hsa" to "Health Savings Account", "plan-fsa" to "Health Care FSA")
+        val main = openMore()
+        Host.tapText(main.window.decorView, "Enroll Now")
+        Host.await(main, EnrollmentInfoFragment::class.java)
+        Host.tap(main, R.id.buttonNext)
+        val flow = Host.await(main, EnrollmentFragment::class.java)
+        val p = Host.page(flow)
+        // the form shows the stored answers (single, no HDHP, under 55); the member changes the HDHP one
+        Host.waitUntil(what = "the stored answers") { p.findViewById<View>(R.id.buttonNext)?.isEnabled == true }
+        Host.tap(p.findViewById<View>(R.id.radio_button_hdhp_yes))
+        Host.tap(p.findViewById<View>(R.id.buttonNext))
+        Host.waitUntil(what = "the HSA offered") { "Health Savings Account" in Host.texts(main) }
+        assertFalse(Host.texts(main).toString(), "Health Care FSA" in Host.texts(main))
     }
 
     @Test

@@ -18,6 +18,7 @@ import backend.BackendServer
 import backend.str
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserPool
 import com.google.firebase.FirebaseApp
+import com.pellaria.uba.pux.database.TascPuxDatabase
 import com.pellaria.uba.pux.legacy.application.Foreground
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.signIn.SignInCredentialsEntryFragment
@@ -56,6 +57,8 @@ object Host {
         // App's activity tracker is a process singleton registered with the first App only
         Foreground::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         App.mCurrentActivity = null
+        // the app's database is a process singleton too, its file in this test's data directory
+        TascPuxDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         // FileProvider keeps each authority's roots, which hold this test's data directory
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     }

@@ -58,14 +58,20 @@ class SupportTest {
         assertEquals(listOf(main.getString(R.string.choose_a_sub_topic), "Transfer not received"), (0 until subTopics.count).map { subTopics.getItem(it) })
     }
 
-    @Test
-    fun sendsSupportRequest() {
+    /** Contact us › a request about a lost or stolen card. */
+    private fun openLostCardRequest(): MainActivity {
         val main = openContactUs()
         pick(main, R.id.spinnerOfferingTopic, "Spending Accounts")
         pick(main, R.id.spinnerTopic, "Card")
         pick(main, R.id.spinnerSubTopic, "Lost or stolen card")
         Host.tap(main, R.id.buttonNext)
         Host.await(main, SupportRequestFragment::class.java)
+        return main
+    }
+
+    @Test
+    fun sendsSupportRequest() {
+        val main = openLostCardRequest()
         assertTrue(Host.texts(main).containsAll(listOf("Spending Accounts", "Topic: Card", "Sub-topic: Lost or stolen card")))
         Host.type(main, R.id.text_input_edit_text_description, "My card was left at the pharmacy.")
         Host.tap(main, R.id.button_next)
@@ -75,6 +81,18 @@ class SupportTest {
             listOf("projectId", "offeringType", "topic", "subtopic", "fileNotes").map { sent.str(it)?.removeSuffix(".0") })
         Host.tap(main, R.id.buttonNext)
         Host.await(main, OverviewFragment::class.java)
+    }
+
+    @Test
+    fun sendsSupportRequestAboutDependent() {
+        val main = openLostCardRequest()
+        pick(main, R.id.spinnerSelfOrDependent, "Casey Avery")
+        Host.type(main, R.id.text_input_edit_text_description, "Casey's card was left at school.")
+        Host.tap(main, R.id.button_next)
+        Host.await(main, SupportRequestSuccessFragment::class.java)
+        val sent = BackendServer.backend.store.all("supportRequest").single()
+        assertEquals("Other", sent.str("contactRequestChange"))
+        assertEquals("dep-casey", sent.getAsJsonObject("relatedProfiles").getAsJsonObject("dependent").str("id"))
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.pellaria.uba.pux.legacy.modules.pin.CreatePinActivity
 import com.pellaria.uba.pux.legacy.modules.pin.SetPinSuccessFragment
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.OtherCardsActivity
+import com.pellaria.uba.pux.views.OverviewFragment
 import com.pellaria.uba.pux.views.wallet.otherCards.OtherCardDetailsFragment
 import com.pellaria.uba.pux.views.wallet.otherCards.OtherCardsFragment
 import com.pellaria.uba.pux.services.ISettingsService
@@ -50,9 +51,12 @@ class WalletTest {
 
     private fun card(id: String) = BackendServer.backend.store.get("card", id)!!
 
-    /** Signs in and opens the wallet (the graph's global action: no tab or menu item leads there). */
+    /** Signs in and opens the wallet: More › Settings › Wallet. */
     private fun openWallet(): MainActivity = Host.signIn().also {
-        it.findNavController(R.id.nav_host_fragment).navigate(R.id.action_global_walletNavigationFragment)
+        Host.await(it, OverviewFragment::class.java)
+        Host.tap(it, R.id.actionMore)
+        Host.tapText(it, it.getString(R.string.settings))
+        Host.tapText(it, it.getString(R.string.wallet_title))
         Host.await(it, WalletNavigationFragment::class.java)
     }
 

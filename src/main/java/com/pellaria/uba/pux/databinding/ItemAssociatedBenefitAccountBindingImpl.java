@@ -98,9 +98,9 @@ public class ItemAssociatedBenefitAccountBindingImpl extends ItemAssociatedBenef
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (model != null) {
-                    // read model.getName()
-                    modelName = model.getName();
+                if (model != null && model.getBenefitPlan() != null) {
+                    // read model.benefitPlan.name
+                    modelName = model.getBenefitPlan().getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -214,6 +214,10 @@ class MoreMenuViewModel(
         navigate(R.id.bankAccountsFragment)
     }
 
+    fun goToWallet() {
+        navigate(R.id.action_global_walletNavigationFragment)
+    }
+
     fun goToSignInAndSecurity() {
         navigate(R.id.action_global_signInAndSecurityFragment)
     }

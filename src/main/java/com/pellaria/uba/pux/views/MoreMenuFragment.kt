@@ -6,12 +6,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.databinding.MoreMenuFragmentBinding
 import com.pellaria.uba.pux.legacy.modules.FilePicker.BottomSheetFilePicker
 import com.pellaria.uba.pux.legacy.modules.FilePicker.BottomSheetFilePicker.OnBottomSheetDismissListener.Options
 import com.pellaria.uba.pux.legacy.permission.ResourcePermission
 import com.pellaria.uba.pux.model.AttachmentModel
 import com.pellaria.uba.pux.plumbing.RefactoredBaseFragment
+import com.pellaria.uba.pux.plumbing.custom_views.MainMenuItem
+import com.pellaria.uba.pux.plumbing.custom_views.setValues
 import com.pellaria.uba.pux.utils.FileChooserHelper
 import com.pellaria.uba.pux.viewmodels.MoreMenuViewModel
 import com.pellaria.uba.pux.views.reimbursements.history.ReimbursementHistoryDetailFragment
@@ -50,6 +53,10 @@ class MoreMenuFragment: RefactoredBaseFragment(), BottomSheetFilePicker.OnBottom
                 // destroyed even if the fragment survives.
                 this.lifecycleOwner = viewLifecycleOwner
             }
+
+        // The wallet row sits outside the generated binding, so its label and tap are set here.
+        binding.root.findViewById<MainMenuItem>(R.id.main_menu_item_wallet)
+            .setValues(getString(R.string.wallet_title)) { viewModel.goToWallet() }
 
         // Each event is consumed once, so when the view is recreated and this observer attaches
         // again, the sheet does not reopen.
