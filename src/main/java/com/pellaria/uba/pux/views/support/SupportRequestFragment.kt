@@ -106,6 +106,9 @@ class SupportRequestFragment : RefactoredBaseFragment(), AdapterView.OnItemSelec
   }
 
   override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
+    // The cast holds because the adapter attached here holds only Strings.
+    val benefitAccountName = parent.getItemAtPosition(pos) as String
+    viewModel.selectBenefitAccount(benefitAccountName)
     // Position 0 is the user (no dependent); the dependent at index i shows at position i + 1.
     viewModel.selectedDependent.value = viewModel.getDependents().value?.getOrNull(pos - 1)
   }
