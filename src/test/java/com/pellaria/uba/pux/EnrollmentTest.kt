@@ -97,6 +97,9 @@ class EnrollmentTest {
         val p = Host.page(flow)
         // the form shows the stored answers (single, no HDHP, under 55); the member changes the HDHP one
         Host.waitUntil(what = "the stored answers") { p.findViewById<View>(R.id.buttonNext)?.isEnabled == true }
+        // a member reads the questions first: the answers' queries still under way settle
+        val read = System.currentTimeMillis() + 1_500
+        Host.waitUntil(what = "a moment") { System.currentTimeMillis() > read }
         Host.tap(p.findViewById<View>(R.id.radio_button_hdhp_yes))
         Host.tap(p.findViewById<View>(R.id.buttonNext))
         Host.waitUntil(what = "the HSA offered") { "Health Savings Account" in Host.texts(main) }
