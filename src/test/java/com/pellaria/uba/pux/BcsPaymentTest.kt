@@ -46,15 +46,21 @@ class BcsPaymentTest {
         assertTrue(Host.texts(main).toString(), Host.texts(main).any { it.contains("Acme Medical PPO") })
     }
 
-    @Test
-    fun memberPaysFullPremiumFromBank() {
-        val main = openGroup()
+    /** Make a Payment › One-Time Payment › Everyday Checking; returns the payment flow. */
+    private fun payOnceFromChecking(main: MainActivity): BcsPaymentFragment {
         Host.tap(main, R.id.buttonMakePayment)
         val flow = Host.await(main, BcsPaymentFragment::class.java)
         Host.tapText(Host.page(flow), "One-Time Payment")
         Host.tapText(Host.page(flow), "Everyday Checking")
         (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
         Host.idle()
+        return flow
+    }
+
+    @Test
+    fun memberPaysFullPremiumFromBank() {
+        val main = openGroup()
+        val flow = payOnceFromChecking(main)
         Host.tapText(Host.page(flow), "Full amount due: $612.50")
         val review = Host.page(flow)
         Host.waitUntil(what = "grand total") { Host.texts(main).any { it.contains("612.50") && it.startsWith("Grand total") } }
@@ -69,12 +75,7 @@ class BcsPaymentTest {
     @Test
     fun memberPaysOneMonthFromBank() {
         val main = openGroup()
-        Host.tap(main, R.id.buttonMakePayment)
-        val flow = Host.await(main, BcsPaymentFragment::class.java)
-        Host.tapText(Host.page(flow), "One-Time Payment")
-        Host.tapText(Host.page(flow), "Everyday Checking")
-        (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-        Host.idle()
+        val flow = payOnceFromChecking(main)
         Host.tapText(Host.page(flow), "Partial Payment")
         val partial = Host.page(flow)
         Host.tap(partial.findViewById(R.id.check_box_by_month))

@@ -208,6 +208,9 @@ object Host {
         idle()
     }
 
+    /** For [stepUp]: a code other than the one the backend [sent]. */
+    fun wrongCode(sent: String) = if (sent == "111111") "222222" else "111111"
+
     /** The view of the step a step-by-step flow (a ViewPager2 of fragments) shows now. */
     fun page(flow: Fragment): View {
         waitUntil(what = "a resumed page") { flow.childFragmentManager.fragments.any { it.isResumed } }

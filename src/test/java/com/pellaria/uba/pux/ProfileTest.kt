@@ -7,7 +7,6 @@ import android.widget.TextView
 import backend.BackendServer
 import backend.str
 import com.google.android.material.R.id as M
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.pellaria.uba.pux.plumbing.custom_views.ProfileInfoItem
@@ -186,15 +185,7 @@ class ProfileTest {
         Host.await(main, ProfileEditPhoneNumberFragment::class.java)
         Host.type(main, R.id.edit_phone_number, "6085550144")
         Host.tap(main, R.id.button_save)
-        Host.waitUntil(what = "step-up sheet") { ShadowDialog.getShownDialogs().any { it is BottomSheetDialog && it.isShowing } }
-        val sheet = ShadowDialog.getShownDialogs().last { it is BottomSheetDialog }
-        Host.waitUntil(what = "e-mail choice") { sheet.findViewById<View>(R.id.primaryEmailBtn)?.isShown == true }
-        sheet.findViewById<View>(R.id.primaryEmailBtn).performClick()
-        Host.waitUntil(what = "step-up code") { BackendServer.backend.store.all("stepUp").isNotEmpty() }
-        Host.waitUntil(what = "code entry") { sheet.findViewById<View>(R.id.stepUpAuthCode)?.isShown == true }
-        sheet.findViewById<TextView>(R.id.stepUpAuthCode).text = code(BackendServer.backend.store.all("stepUp").last().str("code")!!)
-        sheet.findViewById<View>(R.id.next).performClick()
-        Host.idle()
+        Host.stepUp(main, code)
     }
 
     private fun homePhones() = stored().getAsJsonArray("phones").map { it.asJsonObject }.filter { it.str("phoneType") == "Home" }
@@ -213,7 +204,7 @@ class ProfileTest {
     @Test
     fun wrongStepUpCodeKeepsTheOldPhonesAndTheNextSaveAsksAgain() {
         val main = Host.signIn()
-        addHomePhoneWithStepUp(main) { sent -> if (sent == "111111") "222222" else "111111" }
+        addHomePhoneWithStepUp(main, Host::wrongCode)
         Host.waitForText(main, main.getString(R.string.invalid_auth_code))
         assertTrue(Host.shown(main) is ProfileEditPhoneNumberFragment)
         assertTrue(homePhones().isEmpty())

@@ -110,14 +110,18 @@ class WalletTest {
         Host.waitUntil(what = "the card unlocked") { card("cd-jordan").str("currentState") == "Active" }
     }
 
-    @Test
-    fun memberReissuesDamagedCardAfterStepUp() {
-        val main = openWallet()
+    /** Jordan's card › Request a New Card › Damaged › submit, up to the step-up sheet. */
+    private fun requestNewCardForDamage(): MainActivity = openWallet().also { main ->
         openCard(main, "Jordan")
         Host.tap(main, R.id.requestNewCardTextView)
         Host.await(main, ReissueTascCardFragment::class.java)
         row(main, R.id.rvissuelist, "Damaged").performClick()
         Host.tap(main, R.id.submitButton)
+    }
+
+    @Test
+    fun memberReissuesDamagedCardAfterStepUp() {
+        val main = requestNewCardForDamage()
         Host.stepUp(main)
         Host.await(main, ReissueSuccessFragment::class.java)
         assertEquals("Damaged", card("cd-jordan").str("reissueReason"))
@@ -126,13 +130,8 @@ class WalletTest {
 
     @Test
     fun wrongStepUpCodeOnReissueSaysSo() {
-        val main = openWallet()
-        openCard(main, "Jordan")
-        Host.tap(main, R.id.requestNewCardTextView)
-        Host.await(main, ReissueTascCardFragment::class.java)
-        row(main, R.id.rvissuelist, "Damaged").performClick()
-        Host.tap(main, R.id.submitButton)
-        Host.stepUp(main) { sent -> if (sent == "111111") "222222" else "111111" }
+        val main = requestNewCardForDamage()
+        Host.stepUp(main, Host::wrongCode)
         Host.waitForText(main, main.getString(R.string.invalid_auth_code))
         assertEquals("Active", card("cd-jordan").str("currentState"))
     }
