@@ -2,6 +2,7 @@ package com.pellaria.uba.pux
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -12,6 +13,10 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -27,10 +32,13 @@ import com.pellaria.uba.pux.views.signIn.onboarding.OnboardingPasscodeSetupFragm
 import com.pellaria.uba.pux.views.stepUpAuth.StepUpAuthFragment
 import com.pellaria.uba.pux.views.signUp.twoFactorAuthentication.TwoFactorAuthChangePhoneNumberFragment
 import com.pellaria.uba.pux.views.termsOfUse.TermsOfUseFragment
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -47,12 +55,26 @@ object Host {
      * it; the sign-in stand-in goes back to the seed's users too. Returns the backend's URL.
      */
     fun startBackend(): String {
+        // Each test's App has Crashlytics wrap the JVM's default handler (none at first), which would turn
+        // an uncaught exception into an NPE: this one shows it and fails the test on the main thread
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in $thread:"); e.printStackTrace(); throw e }
         CognitoUserPool.reset()
         return BackendServer.start(0).also { System.setProperty("pux.backend.url", it) }
     }
 
-    /** Ends what a test started, so the next test class starts clean in the same JVM. */
+    /** The activities [open] started in this test. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Ends what a test started, so the next test starts clean in the same JVM. First the screens close, as
+     * they do when the member leaves the app: that cancels the coroutines of their view models and their own,
+     * which then come back on the main thread while the app's parts are still up.
+     */
     fun stop() {
+        val jobs = opened.flatMap { jobs(it.get()) }
+        opened.asReversed().forEach { it.close() }
+        opened.clear()
+        waitUntil(what = "the test's coroutines to end") { jobs.all(Job::isCompleted) }
         stopKoin()
         FirebaseApp.clearInstancesForTest()
         BackendServer.stop()
@@ -63,6 +85,17 @@ object Host {
         TascPuxDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         // FileProvider keeps each authority's roots, which hold this test's data directory
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+    }
+
+    /** The jobs of the coroutine scopes of [activity], its fragments and their view models. */
+    private fun jobs(activity: Activity): List<Job> {
+        val owners = mutableListOf<Any>(activity)
+        fun add(fm: FragmentManager): Unit = fm.fragments.forEach { owners += it; add(it.childFragmentManager) }
+        (activity as? FragmentActivity)?.let { add(it.supportFragmentManager) }
+        return owners.flatMap { owner ->
+            val models = (owner as? ViewModelStoreOwner)?.viewModelStore?.let { store -> store.keys().map { store[it]!! } }.orEmpty()
+            models.map { it.viewModelScope.coroutineContext.job } + listOfNotNull((owner as? LifecycleOwner)?.lifecycleScope?.coroutineContext?.job)
+        }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -85,15 +118,18 @@ object Host {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
+
+    /** Creates and resumes a [type] activity for [intent], as the system does; [stop] closes it. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { idle() }
 
     /** The activity that [from] started (Robolectric only records it), created and resumed. */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started no activity")
         check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return open(type, intent)
     }
 
     /** The fragment the activity's navigation host shows. */

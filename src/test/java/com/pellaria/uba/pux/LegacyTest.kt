@@ -12,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,8 +29,7 @@ class LegacyTest {
         val types = listOf("Card purchase", "Payroll deposit").map { TransactionFilterModel().apply { name = it } }
         val intent = Intent(RuntimeEnvironment.getApplication(), TransactionTypeFilterActivity::class.java)
             .putExtra(TRANSACTION_FILTER_LIST, Gson().toJson(types))
-        val screen = Robolectric.buildActivity(TransactionTypeFilterActivity::class.java, intent).setup().get()
-        Host.idle()
+        val screen = Host.open(TransactionTypeFilterActivity::class.java, intent)
         Host.tapText(screen, "Payroll deposit")
         Host.tap(screen, R.id.applyClick)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)

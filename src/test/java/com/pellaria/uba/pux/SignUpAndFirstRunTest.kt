@@ -54,7 +54,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,7 +82,7 @@ class SignUpAndFirstRunTest {
     }
 
     /** The launcher opened again while the process lives, as a tap on the app icon does after a sign-in. */
-    private fun relaunch(): FragmentActivity = Robolectric.buildActivity(SignInActivity::class.java).setup().get().also { Host.idle() }
+    private fun relaunch(): FragmentActivity = Host.open(SignInActivity::class.java)
 
     private fun enter(signIn: FragmentActivity, email: String, password: String = Host.PASSWORD) {
         Host.type(signIn, R.id.editSignInEmail, email)

@@ -14,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -41,8 +40,7 @@ class SystemTest {
         // Android recreates the last screen in a new process
         Host.startBackend()
         Global.wasProcessKilled = true
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Host.idle()
+        val main = Host.open(MainActivity::class.java)
         Host.next(main, SignInActivity::class.java)
     }
 
