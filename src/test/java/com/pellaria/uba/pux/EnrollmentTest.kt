@@ -38,6 +38,14 @@ class EnrollmentTest {
         return main
     }
 
+    /** Enroll Now, past the plan year's information, to the enrollment steps. */
+    private fun enrollmentFlow(main: MainActivity): EnrollmentFragment {
+        Host.tapText(main.window.decorView, "Enroll Now")
+        Host.await(main, EnrollmentInfoFragment::class.java)
+        Host.tap(main, R.id.buttonNext)
+        return Host.await(main, EnrollmentFragment::class.java)
+    }
+
     /** The config server lists the member's employer for in-app enrollment into [plans] (id to name), by default next year's dependent care FSA. */
     private fun offerInApp(vararg plans: Pair<String, String> = arrayOf("plan-dcfsa" to "Dependent Care FSA")) = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(PLANS to """[{"clientId": "cl-acme", "userIds": [],
         "clientProvidedAmount": 500, "enrollmentEndDate": "${java.time.Year.now().value + 1}-01-01", "enrollmentPlans": [${plans.joinToString { (id, name) -> """{"benefitPlanId": "$id",
@@ -57,10 +65,7 @@ class EnrollmentTest {
     fun memberEnrollsInDependentCareFsa() {
         offerInApp()
         val main = openMore()
-        Host.tapText(main.window.decorView, "Enroll Now")
-        Host.await(main, EnrollmentInfoFragment::class.java)
-        Host.tap(main, R.id.buttonNext)
-        val flow = Host.await(main, EnrollmentFragment::class.java)
+        val flow = enrollmentFlow(main)
         var p = Host.page(flow)
         Host.waitUntil(what = "questions") { p.findViewById<View>(R.id.radio_button_family) != null }
         for (id in listOf(R.id.radio_button_family, R.id.radio_button_hdhp_no, R.id.radio_button_55_or_older_no)) Host.tap(p.findViewById<View>(id))
@@ -90,10 +95,7 @@ class EnrollmentTest {
     fun hdhpAnswerOffersHsaNotMedicalFsa() {
         offerInApp("plan-hsa" to "Health Savings Account", "plan-fsa" to "Health Care FSA")
         val main = openMore()
-        Host.tapText(main.window.decorView, "Enroll Now")
-        Host.await(main, EnrollmentInfoFragment::class.java)
-        Host.tap(main, R.id.buttonNext)
-        val flow = Host.await(main, EnrollmentFragment::class.java)
+        val flow = enrollmentFlow(main)
         val p = Host.page(flow)
         // the form shows the stored answers (single, no HDHP, under 55); the member changes the HDHP one
         Host.waitUntil(what = "the stored answers") { p.findViewById<View>(R.id.buttonNext)?.isEnabled == true }

@@ -120,17 +120,27 @@ class ReimbursementsTest {
 
     private val store get() = BackendServer.backend.store
 
-    /** Request a Reimbursement for Casey's dental cleaning at Lakeside Dental, $86.50, up to the receipts. */
-    private fun dentalRequest(): ModalActivity {
-        val main = fromMore(R.string.req_a_reimbursement)
-        val modal = Host.next(main, ModalActivity::class.java)
+    /** Request a Reimbursement for [person], past that first step. */
+    private fun requestFor(person: String): ModalActivity {
+        val modal = Host.next(fromMore(R.string.req_a_reimbursement), ModalActivity::class.java)
         Host.await(modal, ReimbursementRequestFragment::class.java)
-        tapText(modal, "Casey Avery")
+        tapText(modal, person)
         Host.tap(modal, R.id.buttonNext)
+        return modal
+    }
+
+    /** Picks the expense [type] under [group] once the types have loaded. */
+    private fun pickType(modal: ModalActivity, group: String, type: String) {
         val types = modal.findViewById<ExpandableListView>(R.id.expandable_listview_type)
         Host.waitUntil(what = "expense types") { (types.expandableListAdapter?.groupCount ?: 0) > 0 }
-        tapRow(types, "DENTAL")
-        tapRow(types, "Cleaning")
+        tapRow(types, group)
+        tapRow(types, type)
+    }
+
+    /** Request a Reimbursement for Casey's dental cleaning at Lakeside Dental, $86.50, up to the receipts. */
+    private fun dentalRequest(): ModalActivity {
+        val modal = requestFor("Casey Avery")
+        pickType(modal, "DENTAL", "Cleaning")
         Host.type(modal, R.id.editTextProviderMerchant, "Lakeside Dental")
         Host.type(modal, R.id.etExpenseAmount, "8650")
         Host.tap(modal, R.id.btnAttach)
@@ -178,10 +188,7 @@ class ReimbursementsTest {
 
     @Test
     fun memberSavesRequestForLater() {
-        val modal = Host.next(fromMore(R.string.req_a_reimbursement), ModalActivity::class.java)
-        Host.await(modal, ReimbursementRequestFragment::class.java)
-        tapText(modal, "Riley Avery")
-        Host.tap(modal, R.id.buttonNext)
+        val modal = requestFor("Riley Avery")
         Host.tap(modal, R.id.btnSaveLater)
         Host.waitUntil(what = "the request screen to close") { modal.isFinishing }
         val draft = store.all("request").single { it.str("currentState") == "Draft" && it.str("id") != "rq-draft" }
@@ -204,14 +211,8 @@ class ReimbursementsTest {
 
     @Test
     fun memberSavesMileageDraft() {
-        val modal = Host.next(fromMore(R.string.req_a_reimbursement), ModalActivity::class.java)
-        Host.await(modal, ReimbursementRequestFragment::class.java)
-        tapText(modal, "Jordan Avery")
-        Host.tap(modal, R.id.buttonNext)
-        val types = modal.findViewById<ExpandableListView>(R.id.expandable_listview_type)
-        Host.waitUntil(what = "expense types") { (types.expandableListAdapter?.groupCount ?: 0) > 0 }
-        tapRow(types, "MEDICAL")
-        tapRow(types, "Medical Travel")
+        val modal = requestFor("Jordan Avery")
+        pickType(modal, "MEDICAL", "Medical Travel")
         Host.waitUntil(what = "the mileage form") { modal.findViewById<View>(R.id.editTextMileageAmount)?.isShown == true }
         Host.type(modal, R.id.editTextMileageAmount, "40")
         tapText(modal, modal.getString(R.string.lbl_save_for_later))

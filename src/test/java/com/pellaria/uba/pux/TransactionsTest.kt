@@ -97,13 +97,19 @@ class TransactionsTest {
         assertFalse("Lakeside Dental" in Host.texts(main))
     }
 
-    @Test
-    fun filterByQuarter() {
+    /** The dates filter, set to last year. */
+    private fun lastYearsDates(): MainActivity {
         val main = transactions()
         Host.tap(main, R.id.btnDatesFilter)
         Host.await(main, FilterByDatesFragment::class.java)
         main.findViewById<Spinner>(R.id.yearSelectorSpinner).setSelection(1)
         Host.idle()
+        return main
+    }
+
+    @Test
+    fun filterByQuarter() {
+        val main = lastYearsDates()
         Host.tapText(main, main.getString(R.string.lbl_q2))
         Host.tap(main, R.id.btnApply)
         Host.await(main, TransactionListFragment::class.java)
@@ -114,11 +120,7 @@ class TransactionsTest {
 
     @Test
     fun filterByCustomDates() {
-        val main = transactions()
-        Host.tap(main, R.id.btnDatesFilter)
-        Host.await(main, FilterByDatesFragment::class.java)
-        main.findViewById<Spinner>(R.id.yearSelectorSpinner).setSelection(1)
-        Host.idle()
+        val main = lastYearsDates()
         Host.tapText(main, main.getString(R.string.lbl_custom_dates))
         val year = LocalDate.now().year - 1
         Host.type(main, R.id.customStartDateEntry, "0601$year")
