@@ -409,7 +409,7 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
 
 
                     // read viewModel.submitModel.expenseType.getValue() == "Medical Travel"
-                    viewModelSubmitModelExpenseTypeIsMedicalTravel = viewModelSubmitModelExpenseTypeGetValue == "Medical Travel";
+                    viewModelSubmitModelExpenseTypeIsMedicalTravel = "Medical Travel".equals(viewModelSubmitModelExpenseTypeGetValue);
                 if((dirtyFlags & 0xb1L) != 0) {
                     if(viewModelSubmitModelExpenseTypeIsMedicalTravel) {
                             dirtyFlags |= 0x200L;
