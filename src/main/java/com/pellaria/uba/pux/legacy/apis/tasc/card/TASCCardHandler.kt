@@ -328,17 +328,22 @@ class TASCCardHandler @Inject constructor(var retrofit: Retrofit) : Callback<Any
         val body: ResponseBody? = response?.errorBody()
         val errorCode = response?.code()
         // A 302 is passed on as failure(302, "STEP UP TIME") and a 401 as failure(401, ""), both
-        // through SetPinCardDelegate. These checks come before the success codes.
+        // through the current delegate. These checks come before the success codes.
         if (response?.code() == 302) {
-            (delegate as SetPinCardDelegate).failure(302, "STEP UP TIME")
+            delegate.failure(302, "STEP UP TIME")
         } else if (response?.code() == 401) {
-            (delegate as SetPinCardDelegate).failure(401, "")
+            delegate.failure(401, "")
         } else if (errorCode == 200 || errorCode == 201 || errorCode == 202 || errorCode == 204) {
             // 200, 201, 202 and 204 are all treated as success.
             when (callType) {
                 // Only the amount of the first returned fee entry is reported.
                 CallType.CONTRIBUTION -> {
-                    (delegate as AddDependencyApiCallHandler).success((response!!.body() as ArrayList<CardFeeResponseModel>)[0].amount)
+                    val fees = response!!.body() as ArrayList<CardFeeResponseModel>?
+                    if (fees.isNullOrEmpty()) {
+                        delegate.failure(404, "Failed")
+                    } else {
+                        (delegate as AddDependencyApiCallHandler).success(fees[0].amount)
+                    }
                 }
                 CallType.CARDLIST -> {
                     (delegate as CardListDelegate).success(response!!.body() as ArrayList<CardModel>)
