@@ -95,7 +95,7 @@ open class BaseFragment : Fragment() {
     }
 
     fun showProgress(show: Boolean, fragment: BaseFragment) {
-        val loaderLayout = fragment.view?.let { it.findViewById<View>(R.id.f_progress_bar) as RelativeLayout }
+        val loaderLayout = fragment.view?.let { it.findViewById<View>(R.id.f_progress_bar) as RelativeLayout? }
 
         if (loaderLayout != null) {
             loaderLayout.visibility = if (show) View.VISIBLE else View.GONE
