@@ -3,6 +3,7 @@ package com.pellaria.uba.pux.legacy.customview
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -103,7 +104,7 @@ class HeaderView constructor(mContext: Context, attrs: AttributeSet) :
             toolbarTitle?.setTextColor(mTitleColor)
         }
         if (mTitleSize > 0.0f) {
-            toolbarTitle?.textSize = mTitleSize
+            toolbarTitle?.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTitleSize)
         }
         if (TextUtils.isEmpty(mMenuText)) {
             headerMenuText?.visibility = View.GONE
@@ -115,7 +116,7 @@ class HeaderView constructor(mContext: Context, attrs: AttributeSet) :
             headerMenuText?.setTextColor(mMenuTextColor)
         }
         if (mMenuTextSize > 0.0f) {
-            headerMenuText?.textSize = mMenuTextSize
+            headerMenuText?.setTextSize(TypedValue.COMPLEX_UNIT_PX, mMenuTextSize)
         }
         if (mNavIcon == 0) {
             headerNavIcon?.visibility = View.GONE
