@@ -24,7 +24,7 @@ class CriteriaQueryBuilder {
             var criteria=Criteria()
             criteria.key=key
             criteria.value=value
-            setChainType()
+            criteria.setChainType()
             return criteria
         }
 
@@ -70,9 +70,9 @@ class CriteriaQueryBuilder {
         }
 
         private fun setChainType(){
-            // chainType is only assigned once the list already holds more than one entry. Until
-            // then it stays unset and Gson leaves it out.
-            if(this@CriteriaQueryBuilder.criteriaList.size>1)
+            // chainType is only assigned once the list already holds an entry, so the first entry
+            // stays unset and Gson leaves it out.
+            if(this@CriteriaQueryBuilder.criteriaList.size>0)
                 chainType = "AND"
         }
 
