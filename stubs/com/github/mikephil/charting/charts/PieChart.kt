@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's PieChart (com.github.PhilJay:MPAndroidChart, not served): a view that
 // draws its data set's slices in its colours, clockwise from rotationAngle, with a hole in the middle
-// when isDrawHoleEnabled. It has no touch handling, centre text, labels, legend or description.
+// when isDrawHoleEnabled. It keeps its centre text but draws no text: no touch handling, labels,
+// legend or description.
 package com.github.mikephil.charting.charts
 
 import android.content.Context
@@ -28,6 +29,7 @@ open class PieChart : View {
     var isHighlightPerTapEnabled = true
     var dragDecelerationFrictionCoef = 0.9f
     var isDrawHoleEnabled = true
+    var centerText: CharSequence = ""
     val description = Description()
     val legend = Legend()
 

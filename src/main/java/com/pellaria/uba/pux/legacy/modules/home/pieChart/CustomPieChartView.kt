@@ -37,6 +37,7 @@ class CustomPieChartView : PieChart {
         // text.
         this.holeRadius = 80f
         this.setDrawCenterText(true)
+        this.centerText = generateCenterSpannableText(centreText)
         this.rotationAngle = 0f
         this.isRotationEnabled = false
         this.isHighlightPerTapEnabled = false
