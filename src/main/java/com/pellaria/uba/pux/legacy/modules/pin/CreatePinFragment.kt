@@ -175,7 +175,10 @@ class CreatePinFragment : VerificationFragment(), NextClickListener, BelowInputT
             val model = Gson().fromJson(
                 activity?.intent?.getStringExtra(CARD_DETAIL_MODEL_JSON),
                 CardDetailModel::class.java
-            )
+            ) ?: run {
+                showSnackBarWithCross(getString(R.string.something_went_wrong_try_again), SNACKBARTHEME.RED)
+                return
+            }
             callGeneratePinApi(model.id)
             showProgress(true)
         } else {
@@ -236,6 +239,10 @@ class CreatePinFragment : VerificationFragment(), NextClickListener, BelowInputT
                 when (statusCode) {
 
                     401 -> {
+                        if (!isAdded) {
+                            return
+                        }
+                        showProgress(false)
                         showSnackBarWithCross(getString(R.string.invalid_auth_code), SNACKBARTHEME.RED)
                     }
 
