@@ -328,6 +328,10 @@ class DraftReimbursementListFragment : BaseFragment(), DraftReimbursementAdapter
                     return
                 }
                 isLoading = false
+                // A failed load-more rolls the counter back so the next scroll retries that page.
+                if (page > 0 && page == mPageToLoad) {
+                    mPageToLoad = page - 1
+                }
                 showProgress(false)
                 hideLoadMoreProgress()
             }
@@ -386,12 +390,18 @@ class DraftReimbursementListFragment : BaseFragment(), DraftReimbursementAdapter
                 override fun success() {
                     super.success()
                     apiSuccessCount++
+                    if (!isAdded) {
+                        return
+                    }
                     hideProgressOnCondition(apiRequestCount, apiSuccessCount, apiFailureCount)
                 }
 
                 override fun failure(statusCode: Int, message: String) {
                     super.failure(statusCode, message)
                     apiFailureCount++
+                    if (!isAdded) {
+                        return
+                    }
                     hideProgressOnCondition(apiRequestCount, apiSuccessCount, apiFailureCount)
                 }
             },
