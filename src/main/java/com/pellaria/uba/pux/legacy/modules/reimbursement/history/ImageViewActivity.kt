@@ -81,10 +81,14 @@ class ImageViewActivity : BaseActivity() {
             }
         } else {
             toolbar.title = attachment.name
-            // A name ending in "pdf", in any case, also counts as a PDF. The !! throws when
-            // s3FilePath is null.
+            // A name ending in "pdf", in any case, also counts as a PDF. The S3 path wins over
+            // the local one.
             if (attachment.type == "pdf" || attachment.type == "application/pdf" || attachment.name.endsWith("pdf", true)) {
-                openPdf(attachment.s3FilePath!!)
+                if (!attachment.s3FilePath.isNullOrEmpty()) {
+                    openPdf(attachment.s3FilePath ?: "")
+                } else {
+                    attachment.localFilePath?.let { openPdf(it) }
+                }
             } else {
                 // The S3 path wins over the local one. When both are null or empty, nothing is
                 // loaded.
