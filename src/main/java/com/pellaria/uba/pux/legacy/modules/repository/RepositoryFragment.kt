@@ -46,13 +46,19 @@ class RepositoryFragment : BaseFragment(), UploadAndSortFragment.UploadAndSortAc
             findNavController().popBackStack()
         }
         // This lateinit field must be assigned before onActivityResult reads it. Otherwise that
-        // access throws UninitializedPropertyAccessException. A new child is added on every
-        // onActivityCreated call.
-        uploadedAttachmentListFragment = UploadedAttachmentListFragment()
-        childFragmentManager?.beginTransaction()
-            ?.add(R.id.fragment, uploadedAttachmentListFragment)
-            ?.addToBackStack(UploadedAttachmentListFragment.TAG)
-            ?.commit()
+        // access throws UninitializedPropertyAccessException. A new child is added only when
+        // the container does not already hold one.
+        val existingChild =
+            childFragmentManager.findFragmentById(R.id.fragment) as? UploadedAttachmentListFragment
+        if (existingChild != null) {
+            uploadedAttachmentListFragment = existingChild
+        } else {
+            uploadedAttachmentListFragment = UploadedAttachmentListFragment()
+            childFragmentManager?.beginTransaction()
+                ?.add(R.id.fragment, uploadedAttachmentListFragment)
+                ?.addToBackStack(UploadedAttachmentListFragment.TAG)
+                ?.commit()
+        }
 
     }
 
