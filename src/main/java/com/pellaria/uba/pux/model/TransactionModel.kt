@@ -662,9 +662,9 @@ class TransactionModel(
                     return PaymentStatusType.Completed
 
                 // valueOf needs the string to equal a PaymentStatusType name exactly. Any other
-                // non-blank value throws IllegalArgumentException, which nothing in this method
-                // catches. A blank or null state gives Unknown.
-                val state = if(!transactionActivityDto.transactionState.isNullOrBlank()) PaymentStatusType.valueOf(transactionActivityDto.transactionState!!) else null
+                // non-blank value throws IllegalArgumentException, which is caught here and gives
+                // Unknown. A blank or null state gives Unknown.
+                val state = if(!transactionActivityDto.transactionState.isNullOrBlank()) try { PaymentStatusType.valueOf(transactionActivityDto.transactionState!!) } catch (x: IllegalArgumentException) { null } else null
 
                 if (state != null)
                     return state
