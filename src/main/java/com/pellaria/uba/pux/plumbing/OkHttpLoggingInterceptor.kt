@@ -54,11 +54,12 @@ class OkHttpLoggingInterceptor: Interceptor {
         val response = chain.proceed(request)
 
         val responseBody = response.body
-        // string() consumes the original body, so a new body is rebuilt from the same text below
+        // bytes() consumes the original body, so a new body is rebuilt from the same bytes below
         // and that rebuilt response must be returned.
-        val responseString = response.body?.string() ?: "Empty response body"
+        val responseBytes = response.body?.bytes()
+        val responseString = responseBytes?.toString(Charsets.UTF_8) ?: "Empty response body"
         val newResponse = response.newBuilder()
-            .body(responseString.toByteArray().toResponseBody(responseBody?.contentType()))
+            .body((responseBytes ?: responseString.toByteArray()).toResponseBody(responseBody?.contentType()))
             .build()
 
         val t2 = System.nanoTime()
