@@ -98,9 +98,10 @@ class BenefitAccountService(
     override var isIndividualEligibleForEnrollment = MutableLiveData<Boolean>(false)
 
     init {
-        // On session end, drops the cached accounts, plans, models, request types and disbursable
-        // list and resets the cash balance. The change applies only when the event content is
-        // true.
+        // On session end, drops the cached accounts, plans, models, request types, investment
+        // balances, payment status, feature accounts, dependent accesses, schedules and
+        // disbursable list and resets the cash balance. The change applies only when the event
+        // content is true.
         userService.onSessionEnded.observeForever {
             if (it.peekContent()) {
                 _benefitAccountModels.clear()
@@ -110,6 +111,12 @@ class BenefitAccountService(
                 benefitPlans.value = emptyList()
                 benefitAccounts.value = emptyList()
                 disbursableAccounts.clear()
+                investmentBalances.value = emptyList()
+                individualPaymentStatus.value = null
+                featureAccounts.value = emptyList()
+                dependentBenefitAccesses.clear()
+                payrollSchedules.clear()
+                benefitPlanFundingSourceAndSchedules.clear()
             }
         }
     }
@@ -703,8 +710,8 @@ class BenefitAccountService(
             val fromPlans = eachBenefitAccountModel.carryoverSourcePlans
             fromPlans?.forEach { fromPlan ->
                 val givingAccounts =
-                    benefitAccountModels.value
-                        ?.filter { (_, v) -> v.benefitPlan?.id == fromPlan.id }
+                    _benefitAccountModels
+                        .filter { (_, v) -> v.benefitPlan?.id == fromPlan.id }
                 givingAccounts?.forEach {
                     totalRolloverAmount += it.value.rolloverBalance.toDouble()
                 }
