@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Starts three independent loads and returns only the investment-balance Job. Joining it does not
- * wait for the payroll or funding-source loads, which may still be writing into refreshResult.
+ * Starts three independent loads and returns the investment-balance Job. Joining it also waits for
+ * the payroll and funding-source loads, so refreshResult is complete once it finishes.
  */
 internal fun BenefitAccountService.refreshBenefitAccounts(
     coroutineScope: CoroutineScope,
@@ -19,7 +19,7 @@ internal fun BenefitAccountService.refreshBenefitAccounts(
     // a plan with a null id throws here.
     val planIds = benefitPlans.value?.joinToString("|") { it.id!! } ?: ""
 
-    coroutineScope.launch {
+    val payrollJob = coroutineScope.launch {
         searchPayrollSchedule(planIds).run {
             if (succeeded) {
                 result?.run {
@@ -37,7 +37,7 @@ internal fun BenefitAccountService.refreshBenefitAccounts(
             }
         }
     }
-    coroutineScope.launch {
+    val fundingJob = coroutineScope.launch {
         searchBenefitPlanFundingSourceAndSchedule(planIds).run {
             if (succeeded) {
                 result?.run {
@@ -63,5 +63,7 @@ internal fun BenefitAccountService.refreshBenefitAccounts(
                 }
             }
         }
+        payrollJob.join()
+        fundingJob.join()
     }
 }
