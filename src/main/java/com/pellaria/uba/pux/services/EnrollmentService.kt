@@ -321,8 +321,8 @@ class EnrollmentService(
 
     override suspend fun updateAnswersHasHdhp(isChecked: Boolean){
         // Only selected plans are checked, and only isSelected changes; stored contributions stay.
-        // Setting HDHP deselects Medical FSA and HSA plans, and clearing it deselects Limited
-        // Purpose FSA plans.
+        // Setting HDHP deselects Medical FSA plans, and clearing it deselects Limited Purpose
+        // FSA and HSA plans.
         enrollmentDao.getSelectedPlans(userService.individual?.id ?: "").forEach {
             val bp = benefitAccountService.benefitPlans.firstOrNull { p -> p.id == it.benefitPlanId }
             if (bp?.groupingTag == GroupingTagType.LimitedPurposeFSA && !isChecked)
@@ -337,7 +337,7 @@ class EnrollmentService(
                     userService.individual?.id ?: "",
                     false
                 )
-            if (bp?.groupingTag == GroupingTagType.HSA && isChecked)
+            if (bp?.groupingTag == GroupingTagType.HSA && !isChecked)
                 updateEnrollmentPlanIsSelected(
                     it.benefitPlanId,
                     userService.individual?.id ?: "",
