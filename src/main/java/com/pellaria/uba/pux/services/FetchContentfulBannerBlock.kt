@@ -16,8 +16,8 @@ class FetchContentfulBannerBlock (
     suspend operator fun invoke(): ContentfulPuxSupportRequestBannerContent? {
         val collection = client.fetch(CDAEntry::class.java).withContentType(contentType).all()
         if (collection.errors.isNullOrEmpty()) {
-            // first() throws on an empty item list, and any entries after the first are ignored.
-            val bannerEntry = collection.items().first() as CDAEntry
+            // An empty item list yields null, and any entries after the first are ignored.
+            val bannerEntry = collection.items().firstOrNull() as CDAEntry? ?: return null
             val content = ContentfulPuxSupportRequestBannerContent(
                 bannerEntry.getField("isBannerVisible") as Boolean?,
                 bannerEntry.getField("bannerText") as String?,
