@@ -1431,10 +1431,13 @@ internal class TransactionService(
                     //region requestApi.dispatchRequestAttachmentCommand()
                     val attachmentCommandResult3 =
                         requestApi.dispatchRequestAttachmentCommand(attachmentId, theParentId)
-                    // The link result is only logged. A failed link still lets the method return
-                    // true.
+                    // A failed link is reported and makes the method return false.
                     val success = attachmentCommandResult3.succeeded
                     Timber.d("Upload receipt success= $success")
+                    if (!success) {
+                        eventTrackerService.sendNonFatalError("attachment link did not succeed")
+                        return false
+                    }
                     //endregion
                 }
             }
