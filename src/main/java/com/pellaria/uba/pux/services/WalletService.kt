@@ -145,7 +145,9 @@ class WalletService(
                 if (userService.client?.financialProcessor != FinancialProcessor.XPS2) {
                     tmp = tmp?.filter { card -> card.financialProcessor != FinancialProcessor.XPS2 }
                 }
-                mutableTascCards.postValue(tmp)
+                if (result.succeeded) {
+                    mutableTascCards.postValue(tmp)
+                }
             } catch (e: HttpException) {
                 Timber.e(
                     e,
