@@ -150,7 +150,7 @@ interface CardApi {
         @Query("orderDirection") orderDirection: OrderDirection? = null,
         @Body searchCriteria: List<Criteria>,
         @Query("getTotalCount") getTotalCount: Boolean? = null
-    ): CardAction
+    ): List<CardAction>
 
     @POST("/card/v1/profile/{profileId}/cardFee/search")
     suspend fun searchCardFees(
@@ -172,7 +172,7 @@ interface CardApi {
         @Query("orderDirection") orderDirection: OrderDirection? = null,
         @Body searchCriteria: List<Criteria>,
         @Query("getTotalCount") getTotalCount: Boolean? = null
-    ): List<Card>
+    ): List<CardPackage>
 
     @POST("/card/v1/profile/{profileId}/card/search")
     suspend fun searchCards(
