@@ -163,6 +163,10 @@ class BenefitPlan: Serializable {
     private var allowZeroDollarElection: Boolean? = null
     private var hasTakeoverPlan: Boolean? = null
     private var takeoverFundingType: TakeoverFundingType? = null
+    private var yearToDateScheduleDate: String? = null
+    private var secondaryBureauId: String? = null
+    private var disburseWithoutRequest: Boolean? = null
+    private var scheduleEndDate: String? = null
     private var cashAccountMinimumBalanceOverride: CashAccountMinimumBalanceOverride? = null
     private var cashAccountMinimumBalanceOverrideUpon: List<CashAccountMinimumBalanceOverrideUpon>? = null
     private var allowManualRequests: Boolean? = null
