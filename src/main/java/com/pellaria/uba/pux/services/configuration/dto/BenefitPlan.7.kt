@@ -26,6 +26,7 @@ import com.pellaria.uba.pux.services.configuration.enums.TerminationRulesType
 import com.pellaria.uba.pux.services.configuration.enums.ThirdPartyAuthorizationType
 import com.pellaria.uba.pux.services.configuration.enums.UnionEmployeeStatusType
 import java.io.Serializable
+import java.util.Objects
 
 /**
  * Plan configuration with a no-argument constructor. Every field has a default, so an instance can
@@ -431,4 +432,9 @@ class BenefitPlan() : Serializable {
         // affects equality, so a new field needs its own comparison here.
         return true
     }
+
+    // Hashes a subset of the fields that equals compares. Scalar Double? fields are left out
+    // because equals treats 0.0 and -0.0 as equal while their boxed hash codes differ.
+    override fun hashCode(): Int =
+        Objects.hash(offeringId, offeringName, name, planStartDate, planEndDate, planType)
 }
