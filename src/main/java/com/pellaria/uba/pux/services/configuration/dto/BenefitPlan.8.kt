@@ -42,11 +42,11 @@ class BenefitPlan : Serializable{
      * The non-null String fields here and below carry no initializer and must be set before
      * hashCode runs, because hashCode calls hashCode() on them without a null check.
      */
-    private var offeringId: String
-    private var offeringName: String
-    private var name: String
+    private lateinit var offeringId: String
+    private lateinit var offeringName: String
+    private lateinit var name: String
     private var description: String? = null
-    private var planStartDate: String
+    private lateinit var planStartDate: String
     private var planEndDate: String? = null
     private var electionScheduleType: ElectionScheduleType? = null
     private var limitMinimum: Double? = null
@@ -90,7 +90,7 @@ class BenefitPlan : Serializable{
      * groupingTag is non-null and has no default, so it must be assigned before use. hashCode
      * dereferences it directly.
      */
-    private var groupingTag: GroupingTagType
+    private lateinit var groupingTag: GroupingTagType
     private var planInitiationDate: String? = null
     private var cardOrderDate: String? = null
     private var finalizationType: FinalizationType? = null
@@ -121,9 +121,9 @@ class BenefitPlan : Serializable{
     private var renewalLeadTimeDays: Double? = null
     private var renewedFromPlanId: String? = null
     private var hasBeenRenewed: Boolean? = null
-    private var externalName: String
-    private var externalDescription: String
-    private var externalId: String
+    private lateinit var externalName: String
+    private lateinit var externalDescription: String
+    private lateinit var externalId: String
     private var planType: BenefitPlanType? = null
     private var externalPayeeNetworks: List<ExternalPayeeNetwork>? = null
     private var hasInvestmentAccount: Boolean? = null
