@@ -310,6 +310,7 @@ interface PaymentAccountApi {
             "{holdInactivationId}/command/{holdInactivationCommandName}")
     suspend fun dispatchHoldInactivationCommand(
         @Path("profileId") profileId: String,
+        @Path("holdInactivationId") holdInactivationId: String,
         @Path("holdInactivationCommandName") holdInactivationCommandName: HoldInactivationCommandName,
         @Body holdInactivationCommandData: HoldInactivationCommand,
     ): ResponseBody
@@ -400,7 +401,7 @@ interface PaymentAccountApi {
         @Query("orderDirection") orderDirection: OrderDirection? = null,
         @Body searchCriteria: List<Criteria>,
         @Query("getTotalCount") getTotalCount: Boolean? = null,
-    ): List<PaymentElection>
+    ): List<PaymentElectionProfile>
 
 // </editor-fold>
 }
