@@ -187,7 +187,7 @@ interface ProfileConfigurationApi {
     suspend fun getClientAccountManagementByClientId(
         @Path("profileId") profileId: String,
         @Path("clientId") clientId: String,
-    ): ClientServiceProfilePriority
+    ): ClientAccountManagement
 
     @POST("/profileconfiguration/v1/profile/{profileId}/configuration/clientAccountManagement/search")
     suspend fun searchClientAccountManagement(
@@ -405,7 +405,7 @@ interface ProfileConfigurationApi {
         @Path("profileId") profileId: String,
         @Path("documentActionId") documentActionId: String,
         @Path("documentActionCommandName") documentActionCommandName: DocumentActionCommandName,
-        @Body documentActionCommandData: DocumentActionCommand? = null,
+        @Body documentActionCommandData: DocumentActionCommand,
     ): ResponseBody
 
     @POST("/profileconfiguration/v1/profile/{profileId}/configuration/documentAction/search")
@@ -574,6 +574,7 @@ interface ProfileConfigurationApi {
     @PUT("/profileconfiguration/v1/profile/{profileId}/configuration/employeeEligibilityClass/{employeeEligibilityClassId}/command/{employeeEligibilityClassCommandName}")
     suspend fun dispatchEmployeeEligClassCommand(
         @Path("profileId") profileId: String,
+        @Path("employeeEligibilityClassId") employeeEligibilityClassId: String,
         @Path("employeeEligibilityClassCommandName") employeeEligibilityClassCommandName: EmployeeEligibilityClassCommandName,
         @Body employeeEligibilityClassCommandData: EmployeeEligibilityClassCommand,
     ): ResponseBody
@@ -832,7 +833,7 @@ interface ProfileConfigurationApi {
         @Path("profileId") profileId: String,
         @Path("payrollId") payrollId: String,
         @Path("payrollCommandName") payrollCommandName: PayrollCommandName,
-        @Body payrollCommandData: PayrollCommand? = null,
+        @Body payrollCommandData: PayrollCommand,
     ): ResponseBody
 
     @POST("/profileconfiguration/v1/profile/{profileId}/configuration/payroll/search")
@@ -857,7 +858,7 @@ interface ProfileConfigurationApi {
         @Path("profileId") profileId: String,
         @Path("payrollScheduleId") payrollScheduleId: String,
         @Path("payrollScheduleCommandName") payrollScheduleCommandName: PayrollScheduleCommandName,
-        @Body payrollScheduleCommandData: PayrollScheduleCommand? = null,
+        @Body payrollScheduleCommandData: PayrollScheduleCommand,
     ): ResponseBody
 
     /**
