@@ -31,7 +31,8 @@ interface RequestApi {
 
     @GET("/request/v1/profile/{profileId}/cardAuthorization/{cardAuthorizationId}")
     suspend fun getByCardAuthorizationId(
-        @Path("profileId") profileId: String
+        @Path("profileId") profileId: String,
+        @Path("cardAuthorizationId") cardAuthorizationId: String
     ): CardAuthorization
 
     @PUT("/request/v1/profile/{profileId}/cardAuthorization/command/{cardAuthorizationCommandName}")
