@@ -100,7 +100,7 @@ object DateUtility: KoinComponent {
         monthEndCalValue.set(year.toInt() + 2000, month.toInt() - 1, 1)
         monthEndCalValue.add(Calendar.MONTH, 1)
         monthEndCalValue.add(Calendar.DAY_OF_YEAR, -1)
-        return serverDateFormat.print(DateTime(monthEndCalValue.time, UTC))
+        return serverDateFormat.print(DateTime(monthEndCalValue.time, DateTimeZone.forTimeZone(monthEndCalValue.timeZone)))
     }
 
     fun timestampToDateTime(timestamp: String?): DateTime {
