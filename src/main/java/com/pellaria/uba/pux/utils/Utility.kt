@@ -70,7 +70,7 @@ class Utility {
                 if (amount == null || !amount.startsWith("$") || amount.length <= 1){
                     return 0.0f
                 }
-                return amount.replace("$", "").toFloat()
+                return amount.replace("$", "").replace(",", "").toFloat()
             } catch (ex: NumberFormatException) {
                 return 0.0f
             }
@@ -128,7 +128,7 @@ class Utility {
             (dpToPx(context, dp) / context.resources.displayMetrics.scaledDensity).toInt()
 
         fun pxToDp(context: Context, px: Int): Int =
-            ((px.toFloat() / (context.resources.displayMetrics.scaledDensity / 160))).roundToInt()
+            (px.toFloat() / context.resources.displayMetrics.density).roundToInt()
 
         fun pxToSp(context: Context, px: Int): Float =
             px.toFloat() / (context.resources.displayMetrics.scaledDensity)
