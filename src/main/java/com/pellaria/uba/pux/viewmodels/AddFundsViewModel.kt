@@ -27,6 +27,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AddFundsViewModel constructor(private val myApplication:Application, private val userService: IUserService, private val myCashService: IMyCashService, internal val transactionService: ITransactionService, private val benefitAccountService:IBenefitAccountService, private val eventTrackerService: IEventTrackerService) : BaseViewModel(myApplication, eventTrackerService) {
     internal lateinit var benefitAccount : BenefitAccount
@@ -35,6 +36,7 @@ class AddFundsViewModel constructor(private val myApplication:Application, priva
     var limitMinimumAmount = 0.0
     internal var selectedFundingSourceId : String? = null
     internal var selectedFundingSourceType : SourceType? = null
+    private var schedulesLoaded = false
     private val formSubmittedEvent = Delegate<Boolean, String?>()
     val onFormSubmitted: Event<Boolean, String?> = formSubmittedEvent
 
@@ -73,9 +75,12 @@ class AddFundsViewModel constructor(private val myApplication:Application, priva
             isBusy.postValue(myCashService.bankAccounts.value?.isEmpty() == true)
             myCashService.getTransferSchedules()
             isBusy.postValue(false)
-            // refresh reads benefitPlan, so setBenefitAccountModel must already have run or the
-            // lateinit access throws.
-            refresh()
+            // refresh reads benefitPlan, so it runs here only if setBenefitAccountModel has already
+            // run; otherwise setBenefitAccountModel runs it.
+            withContext(Dispatchers.Main) {
+                schedulesLoaded = true
+                if (::benefitPlan.isInitialized) refresh()
+            }
         }
     }
 
@@ -91,6 +96,7 @@ class AddFundsViewModel constructor(private val myApplication:Application, priva
         benefitAccount = benefitAccountModel.benefitAccount!!
         benefitPlan = benefitAccountModel.benefitPlan!!
         destinationAccountName.value = benefitAccount.planName
+        if (schedulesLoaded) refresh()
     }
 
     private fun refresh() {
