@@ -431,10 +431,14 @@ class GiveNowViewModel(
 
             this@GiveNowViewModel.isBusy.postValue(true)
 
-            // The donation request runs in its own coroutine and is not awaited, so the step
-            // advance, confirmation text and submitted event below happen without waiting for
-            // makeDonation to return.
-            viewModelScope.launch { givingService.makeDonation(properties, lineItem) }
+            // The donation request is awaited. If it fails, the step stays where it is and the
+            // submitted event reports the failure.
+            val result = givingService.makeDonation(properties, lineItem)
+            if (!result.succeeded) {
+                this@GiveNowViewModel.isBusy.postValue(false)
+                this@GiveNowViewModel.formSubmittedEvent.invoke(false, result.errorMessage)
+                return@launch
+            }
 
             // Moves to the confirmation step, so displayStep now shows the next section.
             step.value = step.value!!.plus(1)
