@@ -23,6 +23,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+import java.util.Locale
+
 class TransferToMyCashViewModel(private val myApplication: Application, val transactionService: ITransactionService,
                                 private val benefitAccountService: IBenefitAccountService,
                                 private val eventTrackerService: IEventTrackerService
@@ -69,7 +71,7 @@ class TransferToMyCashViewModel(private val myApplication: Application, val tran
             }
 
             // Round the available balance to cents
-            limitMaximumAmount = "%.2f".format(it.getRolloverOrAvailableBalance()).toDouble()
+            limitMaximumAmount = "%.2f".format(Locale.US, it.getRolloverOrAvailableBalance()).toDouble()
 
 
             limitMaximumAmountLabel.value =
