@@ -43,7 +43,7 @@ class BcsPaymentPartialPaymentViewModel (
             (selectedMonthlyAmount.value ?: 0.0) - amountDue
         }
 
-        selectedMonthlyAmount.postValue(newAmountDue)
+        selectedMonthlyAmount.value = newAmountDue
     }
 
     /**
