@@ -416,7 +416,7 @@ class BenefitAccountDetailViewModel(
             // The plan's own label wins; otherwise the first carryover source plan's label is
             // used.
             carryOverLabel =
-                plan.carryoverLabel ?: benefitAccountModel.carryoverSourcePlans?.first()?.carryoverLabel
+                plan.carryoverLabel ?: benefitAccountModel.carryoverSourcePlans?.firstOrNull()?.carryoverLabel
             rolloverPolicyLabel.postValue(getString(R.string.policy_title, carryOverLabel))
 
             carryOverLabel?.let {
@@ -729,6 +729,9 @@ class BenefitAccountDetailViewModel(
         // Built before currentState is overwritten below, so it names the old state, e.g.
         // "ActiveToActiveNonDisbursable" when switching on from Active.
         val transition = "${benefitAccountModel.value?.benefitAccount?.currentState}To${destinationStateAsString}"
+        // Kept so the local account can be put back if the request fails.
+        val account = benefitAccountModel.value?.benefitAccount
+        val previousState = account?.let { Pair(it.currentState, it.bypassDepletionOrder) }
         benefitAccountModel.value?.benefitAccount?.bypassDepletionOrder = enabled
         benefitAccountModel.value?.benefitAccount?.currentState = destinationStateAsString
         // Runs off the main thread, so LiveData is updated with postValue and the switch is
@@ -742,6 +745,10 @@ class BenefitAccountDetailViewModel(
             } else {
 
                 showSnackBarMessage(R.string.something_went_wrong_try_again, SnackBarMessageTheme.Red)
+                if (account != null && previousState != null) {
+                    account.currentState = previousState.first
+                    account.bypassDepletionOrder = previousState.second
+                }
                 resetSwitchState(switch, !enabled)
             }
 
