@@ -53,18 +53,18 @@ class ManageCashThresholdViewModel(
                     // Building from the string form keeps the printed digits, so 0.1 stays 0.1.
                     BigDecimal(it.toString())
                 } ?: BigDecimal.ZERO
-                setCashThresholdAmount(cashThreshold)
                 // The lower bound comes from the plan, the current threshold from the account;
                 // either falls back to zero when absent.
-                minimum.postValue(it.benefitPlan?.cashAccountMinimumBalance?.let
-                { BigDecimal(it.toString()) } ?: BigDecimal.ZERO)
+                minimum.value = it.benefitPlan?.cashAccountMinimumBalance?.let { BigDecimal(it.toString()) }
+                    ?: BigDecimal.ZERO
+                setCashThresholdAmount(cashThreshold)
             }
         }
     }
 
     fun setCashThresholdAmount(amount: BigDecimal) {
         if (amount != cashThresholdAmount.value) {
-            cashThresholdAmount.postValue(amount)
+            cashThresholdAmount.value = amount
         }
         isSaveEnabled.value = isWithinLimits() && benefitAccount != null
     }
