@@ -156,7 +156,7 @@ class AddDependentViewModel(
             cachedDependentAddress.observe(lifecycleOwner) {
                 displayAddress.postValue(
                     it?.getSingleLine()
-                        ?: dependentModel?.addresses?.get(0)?.getSingleLine()
+                        ?: dependentModel?.addresses?.firstOrNull()?.getSingleLine()
                         ?: getString(R.string.select_address)
                 )
             }
@@ -255,7 +255,7 @@ class AddDependentViewModel(
         // Captured before the coroutine starts. A newly picked address wins over the first saved
         // one, and this may be null.
         val cachedAddress = cachedDependentAddress.value
-                ?: dependentModel?.addresses?.get(0)
+                ?: dependentModel?.addresses?.firstOrNull()
         viewModelScope.launch(Dispatchers.IO) {
             isBusy.postValue(true)
             // genderType and isFullTimeStudent start unset, so these !! throw unless a choice was
