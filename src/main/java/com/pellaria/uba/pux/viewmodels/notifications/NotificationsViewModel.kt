@@ -34,6 +34,7 @@ class NotificationsViewModel(
     var selectedItem = -1
     var areMoreNotificationsAvailable = true
     var pageSize = 10
+    private var isLoadingPage = false
 
     var emptyMessage = MutableLiveData<Int>()
     var loadMoreIndicator = MutableLiveData<Int>()
@@ -49,9 +50,11 @@ class NotificationsViewModel(
                 this.postErrorInfo(it)
                 // Clears busy on error so the indicator does not stay on.
                 this.isBusy.value = false
+                isLoadingPage = false
             })
             notificationService.notifications.observe(lifecycleOwner, Observer {
                 totalItemsRetrieved += it.size
+                isLoadingPage = false
                 // The service is asked for pageSize + 1 items, so getting more than pageSize (11
                 // when pageSize is 10) means another page exists.
                 areMoreNotificationsAvailable = it.size > pageSize
@@ -122,7 +125,8 @@ class NotificationsViewModel(
 
     private fun onScrollEnded() {
 
-        if (areMoreNotificationsAvailable) {
+        if (areMoreNotificationsAvailable && !isLoadingPage) {
+            isLoadingPage = true
             // Advances by pageSize, not pageSize + 1, so the probe item is fetched again as the
             // first item of the next page (e.g. startIndex 0 becomes 10).
             startIndex += pageSize
