@@ -14,6 +14,7 @@ import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IReimbursementService
 import com.pellaria.uba.pux.services.ITransactionService
 import com.pellaria.uba.pux.utils.getCurrencyFormattedString
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -56,7 +57,14 @@ class PictureToPaySummaryViewModel(
 		// submitted with the same id.
 		val parentId = ModelUtility().getUUId()
 
-		transactionService.uploadAttachments(copyOfRequest.attachments, parentId)
+		val uploadResult = transactionService.uploadAttachments(copyOfRequest.attachments, parentId)
+
+		if (!uploadResult) {
+			isBusy.postValue(false)
+			Timber.e("Picture to pay attachment upload error")
+			postErrorInfo(IOException("File upload failure; see transactionService.uploadAttachments"))
+			return@launch
+		}
 
 		Timber.d("attachments uploaded, about to submit request")
 
