@@ -77,7 +77,7 @@ class SignUpBcsPasscodeEntryViewModel(
                         navigateToCreatePasswordScreen()
                     }
                     VerifyIndividualPasscodeResponseType.EmailAddressIsAlreadyAssociated -> showError(R.string.bcs_passcode_error_email_associated)
-                    VerifyIndividualPasscodeResponseType.EmailAddressInUse -> {}
+                    VerifyIndividualPasscodeResponseType.EmailAddressInUse -> showError(R.string.bcs_passcode_error_email_taken)
                     VerifyIndividualPasscodeResponseType.DifferentEmailAddressIsAlreadyAssociatedToAccount -> showError(R.string.bcs_passcode_error_different_email_associated)
                     null -> {}
                 }
