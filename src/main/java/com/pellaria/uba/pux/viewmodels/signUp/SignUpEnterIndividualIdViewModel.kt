@@ -3,6 +3,7 @@ package com.pellaria.uba.pux.viewmodels.signUp
 import android.app.Application
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.amazonaws.services.cognitoidentityprovider.model.UserLambdaValidationException
@@ -81,8 +82,13 @@ class SignUpEnterIndividualIdViewModel(
                             // Leaving a screen dismisses its snackbar, so the error is raised once
                             // this screen has stopped and shows on the e-mail screen.
                             withContext(Dispatchers.Main) {
-                                lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                                    if (event == Lifecycle.Event.ON_STOP) showError(R.string.id_not_found)
+                                lifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+                                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                                        if (event == Lifecycle.Event.ON_STOP) {
+                                            source.lifecycle.removeObserver(this)
+                                            showError(R.string.id_not_found)
+                                        }
+                                    }
                                 })
                             }
 
