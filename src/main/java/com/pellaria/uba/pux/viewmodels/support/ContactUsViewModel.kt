@@ -37,8 +37,8 @@ class ContactUsViewModel
 
     val offeringTopics :MutableLiveData<List<Offerings>> = supportService.offeringTopics
     var supportRequestStatus = MutableLiveData<InstanceSupportRequestDetailType?>()
-    val isSupportRequestDisabled = !(supportRequestStatus.value?.enabled ?: true)
-    val disabledMessage = supportRequestStatus.value?.message ?: ""
+    val isSupportRequestDisabled get() = !(supportRequestStatus.value?.enabled ?: true)
+    val disabledMessage get() = supportRequestStatus.value?.message ?: ""
     val tascId = userService.user.externalId
     var banner = MutableLiveData<ContentfulPuxSupportRequestBannerContent?>()
 
