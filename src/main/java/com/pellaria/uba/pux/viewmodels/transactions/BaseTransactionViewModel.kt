@@ -186,6 +186,7 @@ abstract class BaseTransactionViewModel(application: Application, private val tr
                 if (!results)
                 {
                     isBusy.value = false
+                    _attachButtonsLayoutVisibility.value = View.VISIBLE
                     showAlert(this, Pair(getString(R.string.something_has_gone_wrong)!!, getString(R.string.please_contact_customer_support)!!))
                     return@launch
                 }
