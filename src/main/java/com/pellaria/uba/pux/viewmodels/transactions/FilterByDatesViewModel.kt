@@ -169,15 +169,15 @@ class FilterByDatesViewModel(myApplication: Application,
 		if(this.startDate == null  || this.endDate == null){
 			return null
 		}else{
-			// Move both dates into the selected year
+			// Move quarter dates into the selected year
 			val year = this.selectedYear.value!!.toInt()
-			// Custom dates are moved too, and the fields are overwritten. Joda's withYear keeps
+			// Custom dates keep their own years; quarter fields are overwritten. Joda's withYear keeps
 			// month and day, so Feb 29 moved into a non-leap year becomes Feb 28.
-			if (startDate!!.year != year){
+			if (!this.isCustomizeDatesSelected.value!! && startDate!!.year != year){
 				this.startDate = startDate!!.withYear(year)
 			}
 
-			if (endDate!!.year != year){
+			if (!this.isCustomizeDatesSelected.value!! && endDate!!.year != year){
 				this.endDate = endDate!!.withYear(year)
 			}
 
