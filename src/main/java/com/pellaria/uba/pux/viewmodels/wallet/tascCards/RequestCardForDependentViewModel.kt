@@ -40,7 +40,7 @@ class RequestCardForDependentViewModel(
         var filteredDependents = dependents?.filter { it.currentState == "Active" }?.toMutableList()
 
         // Drop dependents that already have a card
-        if (filteredDependents?.size!! > 0) {
+        if ((filteredDependents?.size ?: 0) > 0) {
             // A dependent is dropped when any card's parentId equals its id; with no cards loaded
             // nobody is dropped.
             walletService.tascCards.value?.forEach {
@@ -60,7 +60,7 @@ class RequestCardForDependentViewModel(
     viewModelScope.launch {
         // Matching is by "first last" name, so the first listed dependent with that name is used;
         // a null list submits nothing.
-        val selectedDependentItem = dependents?.filter { "${it.firstName} ${it.lastName}" == selectedDependent.value }?.first() ?: return@launch
+        val selectedDependentItem = dependents?.filter { "${it.firstName} ${it.lastName}" == selectedDependent.value }?.firstOrNull() ?: return@launch
         // A dependent without an id is skipped without any message.
         val selectedDependentId = selectedDependentItem.id ?: return@launch
 
