@@ -65,15 +65,18 @@ class ReissueTascCardViewModel(application: Application,
         isBusy.postValue(false)
 
         // A 302 means a step-up code is needed, and the code is then sent through submitWithCode.
-        // Every other result, including null, goes to the success screen.
+        // A succeeded result goes to the success screen; any other result, including null, shows an error.
         if(replacementCardRespone?.statusCode == 302) {
             //region - Step Up Authentication -
             stepUpAuthRequired.postValue(true)
             //endregion
-        } else {
+        } else if(replacementCardRespone?.succeeded == true) {
             //region - Success -
             navigate(NavigationGraphDirections.actionGlobalReissueSuccessFragment())
             //endregion
+        } else {
+            showSnackBarMessage(replacementCardRespone?.errorMessage
+                    ?: "Error reissuing card", SnackBarMessageTheme.Red)
         }
     }
 
