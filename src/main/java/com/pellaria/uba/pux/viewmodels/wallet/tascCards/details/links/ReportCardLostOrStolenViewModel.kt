@@ -47,10 +47,10 @@ class ReportCardLostOrStolenViewModel(application: Application,
     }
 
     fun submitButtonPressed() = viewModelScope.launch {
-        // Nothing is sent without a card. cardIssue starts as "" rather than null, so the inner
-        // block runs even if no row was tapped.
+        // Nothing is sent without a card. cardIssue starts as "" rather than null, so a blank
+        // issue is skipped when no row was tapped.
         cardModel?.let { card ->
-            cardIssue.value?.let { issue ->
+            cardIssue.value?.takeIf { it.isNotBlank() }?.let { issue ->
                 isBusy.postValue(true)
 
                 // The busy flag is cleared and navigation happens only after reissueCard returns.
