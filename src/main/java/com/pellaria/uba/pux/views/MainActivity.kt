@@ -61,6 +61,13 @@ class MainActivity : RefactoredBaseActivity() {
             onMoreAccessClicked()
             true
         }
+        // When Back pops the panel, the flag and the tab icon go back to the "open" state.
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (isMoreOpened && !moreMenuFragment.isAdded) {
+                BottomNavigationViewHelper.changeMoreTabToOpenButton(binding.bottomNavigation, this)
+                isMoreOpened = false
+            }
+        }
         // Item 4 reaches its screen through the view model rather than the nav controller. Tapping
         // it while already selected does nothing, and the click is always consumed.
         binding.bottomNavigation.menu.getItem(4).setOnMenuItemClickListener {
