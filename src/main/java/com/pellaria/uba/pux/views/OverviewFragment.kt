@@ -116,14 +116,17 @@ class OverviewFragment : RefactoredBaseFragment() {
         // This runs on every active-accounts refresh. The swipe and drag helper is attached only
         // when the list has no payment account groups, because swiping a group row would have no
         // benefit account id to pass on.
+        val activeTouchHelper = ItemTouchHelper(
+            SwipeAndReorderCallback(
+                activeBenefitAccountsAdapter
+            )
+        )
         viewModel.onActiveAccountsRefresh = {
             // Drag and swipe on active accounts only when no payment account groups are listed
             if (!viewModel.activeAccounts.any { it is PaymentAccountGroupEnriched }) {
-                ItemTouchHelper(
-                    SwipeAndReorderCallback(
-                        activeBenefitAccountsAdapter
-                    )
-                ).attachToRecyclerView(binding.recyclerViewBenefitAccounts)
+                activeTouchHelper.attachToRecyclerView(binding.recyclerViewBenefitAccounts)
+            } else {
+                activeTouchHelper.attachToRecyclerView(null)
             }
 
             (binding.recyclerViewBenefitAccounts.adapter as BenefitAccountsAdapter).setList(
