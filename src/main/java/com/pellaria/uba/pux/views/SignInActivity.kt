@@ -21,6 +21,7 @@ import timber.log.Timber
 
 class SignInActivity : RefactoredBaseActivity() {
     private lateinit var binding: SignInActivityBindingImpl
+    private var flexibleUpdateListener: InstallStateUpdatedListener? = null
     override val navControllerHostFragmentId = R.id.nav_host_fragment
 
     companion object {
@@ -66,12 +67,25 @@ class SignInActivity : RefactoredBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A declined or failed immediate update is checked again, so the prompt keeps coming back.
-        // Flexible results are not handled here.
+        // A declined or failed flexible update drops its install listener.
         if (requestCode == IMMEDIATE_APP_UPDATE_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
             checkForAvailableUpdate()
         }
+        if (requestCode == FLEXIBLE_APP_UPDATE_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
+            unregisterFlexibleUpdateListener()
+        }
 
         super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        unregisterFlexibleUpdateListener()
+        super.onDestroy()
+    }
+
+    private fun unregisterFlexibleUpdateListener() {
+        flexibleUpdateListener?.let { appUpdateManager.unregisterListener(it) }
+        flexibleUpdateListener = null
     }
 
     // Only shows if update available, will not show if checked and no update is available
@@ -128,18 +142,20 @@ class SignInActivity : RefactoredBaseActivity() {
     private fun startFlexibleUpdate(appUpdateInfo: AppUpdateInfo) {
         Timber.d("Prompting for flexible update")
 
-        // The listener removes itself only after INSTALLED. On DOWNLOADED it asks the user to
+        // The listener removes itself after INSTALLED, FAILED or CANCELED. On DOWNLOADED it asks the user to
         // finish the install.
         val installStateUpdatedListener = object: InstallStateUpdatedListener {
             override fun onStateUpdate(state: InstallState) {
                 when (state.installStatus()) {
                     InstallStatus.DOWNLOADED -> promptToCompleteUpdate()
-                    InstallStatus.INSTALLED -> appUpdateManager.unregisterListener(this)
+                    InstallStatus.INSTALLED, InstallStatus.FAILED, InstallStatus.CANCELED -> appUpdateManager.unregisterListener(this)
                 }
             }
         }
 
         // This is registered before the flow starts so that no early install state is missed.
+        unregisterFlexibleUpdateListener()
+        flexibleUpdateListener = installStateUpdatedListener
         appUpdateManager.registerListener(installStateUpdatedListener)
 
         appUpdateManager.startUpdateFlowForResult(
