@@ -227,6 +227,8 @@ class UploadBillActivity : RefactoredBaseActivity(), View.OnClickListener, TextW
                 ) {
                     if (s != null && s.trim().isNotEmpty()) {
                         expenseCategory = s.toString()
+                    } else {
+                        expenseCategory = null
                     }
                 }
 
@@ -334,8 +336,7 @@ class UploadBillActivity : RefactoredBaseActivity(), View.OnClickListener, TextW
         if (expenseAmount != null && expenseAmount != 0.0) {
             extraData.expenseAmount = expenseAmount
         }
-        // The category is sent only when set. Blank edits never overwrite a previously typed
-        // category.
+        // The category is sent only when set. Clearing the field clears the category.
         if (!expenseCategory.isNullOrEmpty()) {
             extraData.serviceType = expenseCategory
         }
