@@ -56,7 +56,7 @@ class MyCashTransferSelectScheduleDetailsFragment : RefactoredBaseFragment() {
 
         childFragmentManager
             .beginTransaction()
-            .add(R.id.fragmentContainerView, fragment)
+            .replace(R.id.fragmentContainerView, fragment)
             .commit()
     }
 
