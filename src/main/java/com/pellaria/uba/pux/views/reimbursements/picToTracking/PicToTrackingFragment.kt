@@ -52,10 +52,14 @@ class PicToTrackingFragment : RefactoredBaseFragment() {
         viewPagerReimbursement.registerOnPageChangeCallback(pageChangeCallback)
     }
 
-    override fun onDestroy() {
-        // Unregistered in onDestroy, not onDestroyView, because pageChangeCallback belongs to the
-        // fragment rather than the view.
+    override fun onDestroyView() {
+        // Unregistered in onDestroyView, because pageChangeCallback is registered on the view's
+        // pager in onViewCreated.
         viewPagerReimbursement.unregisterOnPageChangeCallback(pageChangeCallback)
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
         super.onDestroy()
     }
 
