@@ -290,6 +290,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
         ReimbursementManager().callattachmentDeleteApi(object : ReimbursementManager.DeleteAttachmentApiCallHandler {
             override fun dependencySuccess(msg: String) {
                 super.dependencySuccess(msg)
+                if (!isAdded) return
                 showProgress(false)
                 adapter.deleteRow(item)
                 // All selection is cleared after any single successful delete, and the sort
