@@ -237,6 +237,24 @@ class ReimbursementsTest {
     }
 
     @Test
+    fun memberLeavesDraftsWhileDeleting() {
+        val main = fromMore(R.string.view_draft_reimbursement_requests)
+        Host.await(main, DraftReimbursementListFragment::class.java)
+        Host.waitUntil(what = "the draft") { find(main.window.decorView, "Northside Family Clinic") != null }
+        var row = find(main.window.decorView, "Northside Family Clinic")!!
+        while (!row.isLongClickable) row = row.parent as View
+        row.performLongClick()
+        Host.tap(main, R.id.ivDelete)
+        (Host.dialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        main.onBackPressedDispatcher.onBackPressed() // before the backend has answered
+        Host.waitUntil(what = "the draft to be removed") { store.get("request", "rq-draft") == null }
+        Host.tap(main, R.id.actionMore)
+        tapText(main, main.getString(R.string.view_draft_reimbursement_requests))
+        Host.await(main, DraftReimbursementListFragment::class.java)
+        Host.waitUntil(what = "the empty list") { main.findViewById<View>(R.id.CLempty).isShown }
+    }
+
+    @Test
     @Config(qualifiers = "h1000dp") // a screen tall enough for every request
     fun memberListsPastRequests() {
         val main = fromMore(R.string.view_past_reimbursements)
@@ -331,6 +349,20 @@ class ReimbursementsTest {
         Host.waitUntil(what = "the next bill to move up") { "dental-receipt.png" in Host.texts(main) }
         assertTrue("eyecare-invoice.png" !in Host.texts(main))
         assertEquals(null, store.get("attachment", "at-glasses"))
+    }
+
+    @Test
+    fun memberComesBackToBillsAndSeesEachOnce() {
+        val main = fromMore(R.string.view_upload_bills_and_receipts)
+        Host.await(main, RepositoryFragment::class.java)
+        Host.waitUntil(what = "the newest bill") { "eyecare-invoice.png" in Host.texts(main) }
+        Host.tap(main, R.id.actionMore)
+        tapText(main, main.getString(R.string.view_draft_reimbursement_requests))
+        Host.await(main, DraftReimbursementListFragment::class.java)
+        main.onBackPressedDispatcher.onBackPressed()
+        Host.await(main, RepositoryFragment::class.java)
+        Host.waitUntil(what = "the bills") { "eyecare-invoice.png" in Host.texts(main) }
+        assertEquals(1, Host.texts(main).count { it == "eyecare-invoice.png" })
     }
 
     @Test
