@@ -5,6 +5,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.str
+import com.google.gson.JsonArray
 import com.pellaria.uba.pux.legacy.modules.whatscovered.WhatsCoveredActivity
 import com.pellaria.uba.pux.views.InfoFragment
 import com.pellaria.uba.pux.views.MainActivity
@@ -33,8 +34,8 @@ class BenefitAccountsTest {
     fun tearDown() = Host.stop()
 
     /** Signs in and opens the account tile named [name] on the overview. */
-    private fun detail(name: String): MainActivity {
-        val main = Host.signIn()
+    private fun detail(name: String, prepare: () -> Unit = {}): MainActivity {
+        val main = Host.signIn(prepare = prepare)
         Host.await(main, OverviewFragment::class.java)
         Host.row(main.findViewById(R.id.recycler_view_benefit_accounts), name).performClick()
         Host.await(main, BenefitAccountDetailFragment::class.java)
@@ -49,6 +50,21 @@ class BenefitAccountsTest {
         val texts = Host.texts(main)
         for (shown in listOf("$2,241.25", "01/01/${year % 100}", "12/31/${year % 100}", "Casey Avery", "Riley Avery"))
             assertTrue("$shown in $texts", shown in texts)
+    }
+
+    @Test
+    fun expectedCarryoverFromLastYearsAccountIsShown() {
+        val main = detail("Health Care FSA $year") {
+            // last year's plan carries up to $640 of its balance into this year's
+            val store = BackendServer.backend.store
+            store.get("benefitPlan", "plan-fsa")!!.add("carryoverSourcePlanIds", JsonArray().apply { add("plan-fsa-prior") })
+            store.get("benefitPlan", "plan-fsa-prior")!!.apply {
+                addProperty("hasCarryover", true); addProperty("carryoverCalculationMethod", "UseMaxAmount")
+                addProperty("carryoverMaxAmount", 640); addProperty("carryoverEndDate", "$year-12-31")
+            }
+        }
+        // its unused $457.90, under the cap, is expected to carry over
+        Host.waitUntil(what = "the expected carryover") { "$457.90" in Host.texts(main) }
     }
 
     @Test

@@ -22,10 +22,10 @@ class MyCashTest {
     @After
     fun tearDown() = Host.stop()
 
-    private fun openMenu(): ModalActivity {
-        val main = Host.signIn()
+    private fun openMenu(balance: String = "250.50", prepare: () -> Unit = {}): ModalActivity {
+        val main = Host.signIn(prepare = prepare)
         Host.await(main, OverviewFragment::class.java)
-        Host.waitUntil(what = "MyCash balance") { main.findViewById<TextView>(R.id.text_view_my_cash_balance).text.contains("250.50") }
+        Host.waitUntil(what = "MyCash balance") { main.findViewById<TextView>(R.id.text_view_my_cash_balance).text.contains(balance) }
         Host.tap(main, R.id.image_view_my_cash_options)
         val modal = Host.next(main, ModalActivity::class.java)
         Host.await(modal, MyCashMenuFragment::class.java)
@@ -107,5 +107,20 @@ class MyCashTest {
         Host.waitUntil(what = "MyCash transactions") { Host.texts(modal).contains("+ $150.00") }
         val texts = Host.texts(modal)
         assertTrue(texts.toString(), texts.contains("Paid") && texts.none { it.contains("2,400") })
+    }
+
+    @Test
+    fun myCashCardPurchaseAwaitingSettlementIsListed() {
+        val modal = openMenu("227.10") {
+            // a card purchase paid from MyCash, authorized but not yet settled
+            val store = BackendServer.backend.store
+            store.put("transactionActivity", store.get("transactionActivity", "ta-mycash-out")!!.deepCopy().apply {
+                addProperty("id", "ta-mycash-card"); addProperty("entryId", "en-mycash-card"); addProperty("entryType", "CardDisbursement")
+                addProperty("postingAmount", 23.4); addProperty("entryAmount", 23.4); addProperty("transactionState", "Authorized")
+            })
+        }
+        Host.tapText(modal.window.decorView, "View All MyCash Transactions")
+        Host.await(modal, TransactionListFragment::class.java)
+        Host.waitUntil(what = "the card purchase") { Host.texts(modal).contains("- $23.40") }
     }
 }
