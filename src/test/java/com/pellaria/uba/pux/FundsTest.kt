@@ -13,8 +13,10 @@ import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.OverviewFragment
 import com.pellaria.uba.pux.views.TransferToMyCashActivity
 import com.pellaria.uba.pux.views.benefitAccount.BenefitAccountDetailFragment
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -90,6 +92,40 @@ class FundsTest {
         assertEquals("cc-pantry", item.get("destinationEntityId").asString)
         assertEquals(25.0, item.get("amount").asDouble, 0.001)
         assertEquals("DonationFromIGAToClientCause", BackendServer.backend.store.all("donation").last().get("donationTransferType").asString)
+    }
+
+    @Test
+    fun donationThatFailsIsNotConfirmed() {
+        val main = openAccount("Acme Gives")
+        Host.tap(main, R.id.giveNowButton)
+        val flow = Host.next(main, GiveNowActivity::class.java)
+        pick(flow, R.id.rvDonationType, "Dane County Food Pantry")
+        pick(flow, R.id.rvGiveNowFundingSource, "Acme Gives")
+        Host.type(flow, R.id.etAmount, "25")
+        Host.tap(flow, R.id.btnNext)
+        // The backend can't be reached when the member completes the payment
+        BackendServer.stop()
+        Host.tap(flow, R.id.btnNext)
+        Host.waitForText(flow, flow.getString(R.string.unable_to_process))
+        assertFalse(flow.findViewById<View>(R.id.page4).isShown)
+    }
+
+    @Test
+    fun memberMovesHsaMoneyToMyCashWithCommaDecimalLocale() {
+        val main = openAccount("Health Savings Account")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            Host.tap(main, R.id.transferFundsButton)
+            val flow = Host.next(main, TransferToMyCashActivity::class.java)
+            Host.type(flow, R.id.transferToMyCashAmount, "30")
+            Host.tap(flow, R.id.btnNext)
+            Host.tap(flow, R.id.btnNext)
+            Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
+            assertEquals(30.0, transfers.last().get("amount").asDouble, 0.001)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
