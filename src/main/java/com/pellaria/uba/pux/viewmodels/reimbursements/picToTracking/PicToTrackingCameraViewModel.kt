@@ -66,7 +66,10 @@ class PicToTrackingCameraViewModel(
 
         // The same id goes to the attachment upload and to the submit call.
         val submitUUId = ModelUtility().getUUId()
-        transactionService.uploadAttachments(request.attachments, submitUUId)
+        if (!transactionService.uploadAttachments(request.attachments, submitUUId)) {
+            isBusy.postValue(false)
+            return@launch postErrorInfo(Exception("File upload failure; see transactionService.uploadAttachments"))
+        }
         Timber.d("attachments uploaded, about to submit request")
 
         // Sets the type on the shared request object just before sending it.
