@@ -58,7 +58,11 @@ class ReimbursementNewRequestExpenseSummaryViewModel(
                 if (attachmentItems.isNotEmpty()) {
                     // Attachments are uploaded before the request is submitted. An empty list
                     // skips the upload call.
-                    transactionService.uploadAttachments(attachmentItems, draftId)
+                    if (!transactionService.uploadAttachments(attachmentItems, draftId)) {
+                        isBusy.postValue(false)
+                        postErrorInfo(Exception("File upload failure; see transactionService.uploadAttachments"))
+                        return@launch
+                    }
                 }
                 val result = reimbursementService.submit(model, draftId)
                 // Busy is cleared before the result is checked, so it resets whether the submit
