@@ -45,6 +45,7 @@ class ContactUsFragment : RefactoredBaseFragment(), AdapterView.OnItemSelectedLi
             if (viewModel.isSupportRequestDisabled) {
                 binding.apply {
                     contactUsResponseTime.visibility = View.GONE
+                    contactUsDisabledMessage.visibility = View.VISIBLE
                     contactUsDisabledMessage.text = it?.message
                 }
             } else {
