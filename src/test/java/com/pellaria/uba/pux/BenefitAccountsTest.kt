@@ -68,6 +68,11 @@ class BenefitAccountsTest {
     }
 
     @Test
+    fun accountDetailOpensForPlanWithNoCarryoverSource() {
+        detail("Health Savings Account") { BackendServer.backend.store.get("benefitPlan", "plan-hsa")!!.add("carryoverSourcePlanIds", JsonArray()) }
+    }
+
+    @Test
     fun whatsCoveredListsTheAccountsExpenseTypes() {
         val main = detail("Health Care FSA $year")
         Host.tap(main, R.id.tvWhatsCovered)

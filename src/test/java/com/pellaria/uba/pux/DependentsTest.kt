@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.app.AlertDialog
 import backend.BackendServer
 import backend.str
+import com.google.gson.JsonArray
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.OverviewFragment
 import com.pellaria.uba.pux.views.benefitAccount.BenefitAccountDetailFragment
@@ -40,8 +41,8 @@ class DependentsTest {
     }
 
     /** More › Settings › Dependents, the way a member gets there. */
-    private fun openDependents(): MainActivity {
-        val main = Host.signIn()
+    private fun openDependents(prepare: () -> Unit = {}): MainActivity {
+        val main = Host.signIn(prepare = prepare)
         Host.await(main, OverviewFragment::class.java)
         // the accounts each dependent may use load after the overview's
         val accounts = KoinJavaComponent.get(IBenefitAccountService::class.java)
@@ -98,6 +99,17 @@ class DependentsTest {
         Host.waitUntil(what = "Rylan in the list") { "Rylan Avery" in Host.texts(main) }
         val address = dependent("Rylan")!!.getAsJsonArray("addresses")[0].asJsonObject
         assertEquals(listOf("9 Campus Drive", "Eau Claire", "54701"), listOf("addressLine1", "city", "zip").map { address.str(it) })
+    }
+
+    @Test
+    fun editsDependentWithNoSavedAddress() {
+        val main = openDependents { BackendServer.backend.store.get("dependent", "dep-riley")!!.add("addresses", JsonArray()) }
+        Host.tapText(main, "Riley Avery")
+        Host.await(main, AddDependentFragment::class.java)
+        Host.type(main, R.id.etFirstName, "Rylan")
+        Host.tap(main, R.id.next)
+        Host.await(main, DependentsFragment::class.java)
+        Host.waitUntil(what = "Rylan in the list") { "Rylan Avery" in Host.texts(main) }
     }
 
     @Test

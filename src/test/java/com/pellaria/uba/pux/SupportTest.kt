@@ -13,6 +13,7 @@ import com.pellaria.uba.pux.views.support.SupportRequestFragment
 import com.pellaria.uba.pux.views.support.SupportRequestSuccessFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,16 +26,16 @@ class SupportTest {
     fun tearDown() = Host.stop()
 
     /** More › Support, the way a member gets there. */
-    private fun openSupport(): MainActivity {
-        val main = Host.signIn()
+    private fun openSupport(prepare: () -> Unit = {}): MainActivity {
+        val main = Host.signIn(prepare = prepare)
         Host.await(main, OverviewFragment::class.java)
         Host.tap(main, R.id.actionMore)
         Host.tapText(main, main.getString(R.string.support))
         return main
     }
 
-    private fun openContactUs(): MainActivity {
-        val main = openSupport()
+    private fun openContactUs(prepare: () -> Unit = {}): MainActivity {
+        val main = openSupport(prepare)
         Host.tapText(main, main.getString(R.string.contact_us))
         Host.await(main, ContactUsFragment::class.java)
         Host.waitUntil(what = "the offerings") { (main.findViewById<Spinner>(R.id.spinnerOfferingTopic).adapter?.count ?: 0) > 1 }
@@ -56,6 +57,19 @@ class SupportTest {
         pick(main, R.id.spinnerTopic, "Transfers")
         val subTopics = main.findViewById<Spinner>(R.id.spinnerSubTopic).adapter
         assertEquals(listOf(main.getString(R.string.choose_a_sub_topic), "Transfer not received"), (0 until subTopics.count).map { subTopics.getItem(it) })
+    }
+
+    @Test
+    fun contactUsShowsThatRequestsAreDisabled() {
+        val main = openContactUs {
+            BackendServer.backend.store.get("supportRequestStatus", "srs")!!.getAsJsonObject("supportRequestDetails").getAsJsonObject("pux")
+                .apply { addProperty("enabled", false); addProperty("message", "Support requests are paused today.") }
+        }
+        Host.waitForText(main, "Support requests are paused today.")
+        pick(main, R.id.spinnerOfferingTopic, "Spending Accounts")
+        pick(main, R.id.spinnerTopic, "Card")
+        pick(main, R.id.spinnerSubTopic, "Lost or stolen card")
+        assertFalse(main.findViewById<android.view.View>(R.id.buttonNext).isEnabled)
     }
 
     /** Contact us › a request about a lost or stolen card. */
