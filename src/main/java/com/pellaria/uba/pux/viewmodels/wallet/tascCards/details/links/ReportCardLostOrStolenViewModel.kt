@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.pellaria.uba.pux.NavigationGraphDirections
 import com.pellaria.uba.pux.legacy.modules.card.adddependentcard.AddressListingAdapter
 import com.pellaria.uba.pux.model.CardModel
+import com.pellaria.uba.pux.model.SnackBarMessageTheme
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IWalletService
@@ -53,12 +54,18 @@ class ReportCardLostOrStolenViewModel(application: Application,
             cardIssue.value?.takeIf { it.isNotBlank() }?.let { issue ->
                 isBusy.postValue(true)
 
-                // The busy flag is cleared and navigation happens only after reissueCard returns.
-                walletService.reissueCard(card, issue)
+                // The busy flag is cleared after reissueCard returns; only a succeeded result goes on to
+                // the success screen.
+                val result = walletService.reissueCard(card, issue)
 
                 isBusy.postValue(false)
 
-                navigate(NavigationGraphDirections.actionGlobalReissueSuccessFragment())
+                if (result?.succeeded == true) {
+                    navigate(NavigationGraphDirections.actionGlobalReissueSuccessFragment())
+                } else {
+                    showSnackBarMessage(result?.errorMessage
+                            ?: "Error reissuing card", SnackBarMessageTheme.Red)
+                }
             }
         }
     }
