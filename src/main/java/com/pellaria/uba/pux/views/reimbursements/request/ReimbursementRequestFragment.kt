@@ -95,9 +95,9 @@ class ReimbursementRequestFragment : RefactoredBaseFragment() {
         viewPagerReimbursement.registerOnPageChangeCallback(pageChangeCallback)
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         viewPagerReimbursement.unregisterOnPageChangeCallback(pageChangeCallback)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
