@@ -60,10 +60,10 @@ class PictureToPayFragment : RefactoredBaseFragment() {
         viewPagerReimbursement.registerOnPageChangeCallback(pageChangeCallback)
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         viewPagerReimbursement.unregisterOnPageChangeCallback(pageChangeCallback)
 
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onCreateView(
