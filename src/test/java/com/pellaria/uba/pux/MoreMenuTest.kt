@@ -64,6 +64,17 @@ class MoreMenuTest {
     }
 
     @Test
+    fun moreOpensAgainAfterBackClosedIt() {
+        val main = openMore()
+        val signOut = main.getString(R.string.more_menu_sign_out)
+        Host.waitForText(main, signOut)
+        main.onBackPressedDispatcher.onBackPressed()
+        Host.waitUntil(what = "the More panel closed") { signOut !in Host.texts(main) }
+        Host.tap(main, R.id.actionMore)
+        Host.waitForText(main, signOut)
+    }
+
+    @Test
     fun signsOut() {
         val main = openMore()
         Host.tapText(main, main.getString(R.string.more_menu_sign_out))

@@ -133,6 +133,20 @@ class TransactionsTest {
     }
 
     @Test
+    fun customDatesKeepTheirOwnYear() {
+        val main = transactions()
+        Host.tap(main, R.id.btnDatesFilter)
+        Host.await(main, FilterByDatesFragment::class.java)
+        Host.tapText(main, main.getString(R.string.lbl_custom_dates))
+        val year = LocalDate.now().year - 1
+        Host.type(main, R.id.customStartDateEntry, "0601$year")
+        Host.type(main, R.id.customEndDateEntry, "0630$year")
+        Host.tap(main, R.id.btnApply)
+        Host.await(main, TransactionListFragment::class.java)
+        Host.row(list(main), "Harbor Pharmacy")
+    }
+
+    @Test
     fun detailShowsTheTransactionAndOpensItsReceipt() {
         val main = transactions()
         Host.row(list(main), "Lakeside Dental").performClick()
