@@ -36,22 +36,22 @@ class EnrollmentElectionViewModel(
             // past the end throws, which is logged below and yields null.
             val enrollmentPlan = filteredPlans.filter { it.isSelected }[position]
             // Remaining amount that can still be elected for the selected plan
-            val businessEventTotalValue =
+            val maxTotalContribution =
                 (enrollmentPlan.maxComboContribution ?: 0.0) + (enrollmentPlan.maxClientContribution
                     ?: 0.0) + (enrollmentPlan.maxParticipantContribution ?: 0.0)
             // Example: combo max 0, client max 500, participant max 1000, selected client 200,
             // participant 300 gives 1500 - 500 = 1000 still electable. A null max counts as 0.
-            val businessTServTotal = businessEventTotalValue - enrollmentPlan.selectedClientContribution -
+            val remainingElectable = maxTotalContribution - enrollmentPlan.selectedClientContribution -
                     enrollmentPlan.selectedParticipantContribution
-            remainingElectableAmount.postValue(businessTServTotal)
+            remainingElectableAmount.postValue(remainingElectable)
 
             // Sums client contributions across every selected plan, not just the current one.
             // Example: uploaded 2000 with selected client amounts 500 and 700 leaves 800 for the
             // employer.
-            val childCelebrations = filteredPlans.filter { childCelebrationEntity ->
-                childCelebrationEntity.isSelected
+            val selectedClientContributions = filteredPlans.filter { plan ->
+                plan.isSelected
             }.map { it.selectedClientContribution }
-            val calculatedTotal = childCelebrations.sum()
+            val calculatedTotal = selectedClientContributions.sum()
             val uploadedAmount = enrollmentService.clientProvidedAmount.value ?: 0.0
             val remainingAmount = uploadedAmount - calculatedTotal
             remainingEmployerAmount.postValue(remainingAmount)

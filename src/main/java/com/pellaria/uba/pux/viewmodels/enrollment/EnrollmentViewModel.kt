@@ -26,8 +26,8 @@ class EnrollmentViewModel(
      * pages, and none gives 3. Entities are counted, not distinct individuals.
      */
     val pageCount = CombinedLiveData(filteredEnrollmentPlanEntities) {
-        val selectedPeople = (it[0] as List<EnrollmentPlanEntity>).filter { entity -> entity.isSelected }
-        baseNumberOfPages + selectedPeople.count()
+        val selectedEntities = (it[0] as List<EnrollmentPlanEntity>).filter { entity -> entity.isSelected }
+        baseNumberOfPages + selectedEntities.count()
     }
 
 }
