@@ -13,7 +13,7 @@ interface BankRoutingDao {
      * Inserting an existing routing number overwrites its stored bank name.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-        suspend fun insertAllRoutingNumbers(players: List<BankRoutingEntity>)
+        suspend fun insertAllRoutingNumbers(routingNumbers: List<BankRoutingEntity>)
 
     /**
      * The LiveData emits null when no row matches.

@@ -52,14 +52,14 @@ public final class BankRoutingDao_Impl implements BankRoutingDao {
   }
 
   @Override
-  public Object insertAllRoutingNumbers(final List<BankRoutingEntity> players,
+  public Object insertAllRoutingNumbers(final List<BankRoutingEntity> routingNumbers,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfBankRoutingEntity.insert(players);
+          __insertionAdapterOfBankRoutingEntity.insert(routingNumbers);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
