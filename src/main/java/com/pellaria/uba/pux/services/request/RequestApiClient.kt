@@ -51,8 +51,8 @@ class RequestApiClient(
             // A single entryId is matched with MatchType.IN, while the other searches use EXACT.
             criteria.add(Criteria("entryId", entryId, MatchType.IN, null, null))
 
-            val downloadByteArray = requestApi.searchRequestRequestPayment(userService.user.id, null, null, null, null, criteria)
-            result.result = downloadByteArray.filterNotNull()
+            val requestPayments = requestApi.searchRequestRequestPayment(userService.user.id, null, null, null, null, criteria)
+            result.result = requestPayments.filterNotNull()
 
         } catch (e: Exception) {
             result.exception = e
