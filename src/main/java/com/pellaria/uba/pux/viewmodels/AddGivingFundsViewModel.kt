@@ -344,7 +344,7 @@ class AddGivingFundsViewModel(
             // The transfer runs in GlobalScope and this coroutine waits on join, so the result is
             // carried out through a BooleanRef. Cancelling viewModelScope stops the wait but not
             // the GlobalScope job.
-            val responseCode = Ref.BooleanRef()
+            val succeeded = Ref.BooleanRef()
             val job = GlobalScope.launch {
 
                 val result = transactionService.addFundsTransfer(
@@ -355,19 +355,19 @@ class AddGivingFundsViewModel(
                     amount.value ?: 0.0,
                     todaysDate
                 )
-                responseCode.element = result.succeeded
+                succeeded.element = result.succeeded
             }
             job.join()
 
             // The submitted event fires only after the transfer has finished, with its success
             // flag.
-            formSubmittedEvent.invoke(responseCode.element, null)
+            formSubmittedEvent.invoke(succeeded.element, null)
 
             val sourceDescription = selectedFundingSource.value?.title ?: ""
             confirmationMessage.value = getString(R.string.giving_add_funding_transfer_has_been_submitted).format(grandTotalAsCurrency.value, sourceDescription, destinationAccountName.value)
 
             // deduct the given amount from the MyCash balance
-            if (responseCode.element) {
+            if (succeeded.element) {
                 if (selectedFundingSource.value!!.title.startsWith(MYCASH)) {
 
                     // The Double goes through its string form so the BigDecimal keeps the typed
