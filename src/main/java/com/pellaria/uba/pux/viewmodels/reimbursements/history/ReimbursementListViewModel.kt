@@ -100,11 +100,11 @@ class ReimbursementListViewModel : BaseViewModel, ITransactionListFilterConfigLi
 
     fun launchPictureToPay(){
         // Any result other than false opens the picture-to-pay screen directly.
-        var transactionType = when(settingsService.isPictureToPayOnboardingComplete) {
+        var destinationId = when(settingsService.isPictureToPayOnboardingComplete) {
             false -> R.id.pictureToPayOnboardingFragment
             else -> R.id.pictureToPayFragment
         }
-        navigate(transactionType)
+        navigate(destinationId)
     }
     // manual requests made through Pay the Provider or Picture to Pay
     private fun generatePictureToPayCells()
