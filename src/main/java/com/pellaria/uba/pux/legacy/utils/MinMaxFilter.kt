@@ -11,14 +11,14 @@ class MinMaxFilter(private val minValue: Double, private val maxValue: Double) :
 
     // A "$" in the input or the existing text is read as "0" so the merged value still parses
     override fun filter(source1: CharSequence, start: Int, end: Int, dest1: Spanned, dStart: Int, dEnd: Int): CharSequence? {
-        var sourceIktr:CharSequence 
+        var sourceText:CharSequence 
 
         try {
             if(source1.toString().contains("\$")){
-                sourceIktr = source1.toString().replace("\$","0")
+                sourceText = source1.toString().replace("\$","0")
             }
             else{
-                sourceIktr = source1
+                sourceText = source1
             }
 
             var destText: CharSequence = dest1
@@ -31,7 +31,7 @@ class MinMaxFilter(private val minValue: Double, private val maxValue: Double) :
             // = dEnd = 1 and source "3" gives "132", which parses to 132.0.
             var mergedInput = destText.toString().substring(0, dStart) +
                     destText.toString().substring(dEnd, destText.toString().length)
-            mergedInput = mergedInput.substring(0,dStart) + sourceIktr+
+            mergedInput = mergedInput.substring(0,dStart) + sourceText+
                     mergedInput.substring(dStart, mergedInput.length)
 
             val input = java.lang.Double.parseDouble(mergedInput)
