@@ -18,9 +18,9 @@ fun String.formattedDate(): String {
     // Joda's DateTime parses the input as an ISO 8601 string and throws on anything else. Output
     // has a two-digit year.
     val fmt: DateTimeFormatter = DateTimeFormat.forPattern("MM/dd/yy")
-    val dtme = DateTime(this)
+    val dateTime = DateTime(this)
 
-    return fmt.print(dtme)
+    return fmt.print(dateTime)
 }
 
 /**
