@@ -130,14 +130,13 @@ fun String.addCharAtIndex(c: Char, index: Int): String {
 
 fun String.stepUpObfuscate(): String {
 
-    val istep = this
     // Emails keep their first 5 characters. Phone numbers lose their first 7, e.g. "5551234567"
     // shows "*******4567". Shorter input throws.
-    if(istep.contains("@")){
-        val final = istep.replaceRange(5, istep.length, "***********")
+    if(this.contains("@")){
+        val final = this.replaceRange(5, this.length, "***********")
         return "Email beginning with $final"
     }else{
-        val final = istep.replaceRange(0, 7, "*******")
+        val final = this.replaceRange(0, 7, "*******")
         return "Phone number containing $final"
     }
 }
