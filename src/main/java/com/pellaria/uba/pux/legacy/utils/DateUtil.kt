@@ -17,8 +17,7 @@ object DateUtil {
     @Throws(ParseException::class)
     fun convertStringToDate(date: String, format: String): Date {
         val sdf = SimpleDateFormat(format)
-        val convertedString: Date = sdf.parse(date)
-        return convertedString
+        return sdf.parse(date)
     }
 
     @Throws(ParseException::class)
