@@ -22,8 +22,8 @@ object DateUtil {
 
     @Throws(ParseException::class)
     fun convertDateToString(date: Date, format: String): String {
-        val sdfr = SimpleDateFormat(format)
-        return sdfr.format(date)
+        val sdf = SimpleDateFormat(format)
+        return sdf.format(date)
     }
 
     @Throws(ParseException::class)
