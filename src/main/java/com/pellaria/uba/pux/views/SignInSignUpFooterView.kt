@@ -57,21 +57,21 @@ class SignInSignUpFooterView @JvmOverloads constructor(
         }
 
         if (textViewColor > 0) {
-            val colr = context.getColor(textViewColor)
-            tvInfoSecure.setTextColor(colr)
-            tvSignUpQuestion.setTextColor(colr)
-            tvTroubleSigningIn.setTextColor(colr)
-            alreadyHaveAnAccountTextView.setTextColor(colr)
-            byContinuingTextView.setTextColor(colr)
+            val color = context.getColor(textViewColor)
+            tvInfoSecure.setTextColor(color)
+            tvSignUpQuestion.setTextColor(color)
+            tvTroubleSigningIn.setTextColor(color)
+            alreadyHaveAnAccountTextView.setTextColor(color)
+            byContinuingTextView.setTextColor(color)
         }
 
         if (clickableTextColor > 0) {
-            val colr = context.getColor(clickableTextColor)
-            tvCall.setTextColor(colr)
-            tvSignUp.setTextColor(colr)
-            tvSignIn.setTextColor(colr)
-            tvForgotPassword.setTextColor(colr)
-            tvTermsOfUse.setTextColor(colr)
+            val color = context.getColor(clickableTextColor)
+            tvCall.setTextColor(color)
+            tvSignUp.setTextColor(color)
+            tvSignIn.setTextColor(color)
+            tvForgotPassword.setTextColor(color)
+            tvTermsOfUse.setTextColor(color)
         }
 
         tvForgotPassword.visibility = if (showForgotPassword) View.VISIBLE else View.GONE
