@@ -29,7 +29,7 @@ object Rate {
             .setMinDaysUntilPrompt(MIN_DAYS_UNTIL_PROMPT_AGAIN)
 
         if (additionalListener != null) {
-            appRate.setAdditionalClickListener { dialog, witch -> additionalListener(witch) }
+            appRate.setAdditionalClickListener { dialog, which -> additionalListener(which) }
         }
 
         return appRate.requestShow()
