@@ -71,8 +71,8 @@ class PictureToPayAmountFragment : PictureToPayPageBaseFragment() {
         super.onResume()
         // Re-syncs the list and recalculates whether the user can proceed when returning to this
         // screen. This is skipped when there are no attachments yet.
-        viewModel.submitModel.value?.attachments?.let { attchments ->
-            attachmentAdapter.submitList(attchments)
+        viewModel.submitModel.value?.attachments?.let { attachments ->
+            attachmentAdapter.submitList(attachments)
             viewModel.updateCanProceed()
         }
     }

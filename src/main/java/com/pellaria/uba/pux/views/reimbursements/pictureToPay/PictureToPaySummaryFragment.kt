@@ -41,8 +41,8 @@ class PictureToPaySummaryFragment : PictureToPayPageBaseFragment() {
 
     // Pushes the current attachments again on resume; skipped while submitModel or its attachments
     // are null.
-    viewModel.submitModel.value?.attachments?.let { atchs ->
-      attachmentsAdapter.submitList(atchs)
+    viewModel.submitModel.value?.attachments?.let { attachments ->
+      attachmentsAdapter.submitList(attachments)
     }
   }
 
