@@ -199,11 +199,11 @@ class HistoryHandler @Inject constructor(var retrofit: Retrofit) {
         delegate: ReimbursementManager.DeleteAttachmentApiCallHandler,
         body: String?,
         tokenString: String,
-        patent_id: String,
+        parent_id: String,
         individual_id: String
     ) {
         token = "Bearer " + tokenString
-        val api = DELETE_ATTACHMENT_API.format(patent_id)
+        val api = DELETE_ATTACHMENT_API.format(parent_id)
         // A null body sends no request and never calls the delegate.
         if (body != null) {
             val requestBody =
