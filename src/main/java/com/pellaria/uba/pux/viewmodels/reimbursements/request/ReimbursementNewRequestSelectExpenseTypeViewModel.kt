@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pellaria.uba.pux.legacy.utils.Utility
-import com.pellaria.uba.pux.model.ReimbursementRequestModel
 import com.pellaria.uba.pux.model.reimbursement.ExpenseModel
 import com.pellaria.uba.pux.model.reimbursement.ServiceModel
 import com.pellaria.uba.pux.services.IEventTrackerService
@@ -49,7 +48,7 @@ class ReimbursementNewRequestSelectExpenseTypeViewModel(
     }
 
     fun updateReimbursementModel() {
-        (submitModel.value as? ReimbursementRequestModel)?.apply {
+        submitModel.value?.apply {
             // With nothing selected, the fields become empty strings and limit becomes 0.
             serviceType.value = selectedServiceType.orEmpty()
             expenseType.value = expenseModel?.expenseType.orEmpty()
@@ -76,7 +75,7 @@ class ReimbursementNewRequestSelectExpenseTypeViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             reimbursementService.loadRequestTypes(
                 userService.user.id,
-                Utility.parseDateToOther((submitModel.value as? ReimbursementRequestModel)?.expenseDate, "yyyy-MM-dd").orEmpty(),
+                Utility.parseDateToOther(submitModel.value?.expenseDate, "yyyy-MM-dd").orEmpty(),
                 Utility.parseDateToOther(appTime.asDate, "yyyy-MM-dd").orEmpty()
             )
         }

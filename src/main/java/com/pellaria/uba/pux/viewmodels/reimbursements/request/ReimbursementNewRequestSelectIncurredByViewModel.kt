@@ -23,7 +23,7 @@ class ReimbursementNewRequestSelectIncurredByViewModel(
 
     fun setIncurredPerson(incurredByPerson: IncurredByPerson) {
         val reimbursementRequestModel =
-            submitModel.value as? ReimbursementRequestModel ?: ReimbursementRequestModel()
+            submitModel.value ?: ReimbursementRequestModel()
         // Stored as first and last name joined by one space.
         reimbursementRequestModel.spenderName =
             "${incurredByPerson.firstName} ${incurredByPerson.lastName}"

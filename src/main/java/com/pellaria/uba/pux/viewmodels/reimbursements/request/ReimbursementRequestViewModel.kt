@@ -65,13 +65,13 @@ class ReimbursementRequestViewModel(
     fun checkNextEnable() {
         // Medical Travel needs mileage above 0; other types need an amount above 0 and a merchant.
         // An amount of "12.50" with a merchant enables Next, while "abc" counts as 0.
-        when((reimbursementService.submitData.value as? ReimbursementRequestModel)?.expenseType?.value.orEmpty()) {
+        when(reimbursementService.submitData.value?.expenseType?.value.orEmpty()) {
             "Medical Travel" -> {
-                enableNextButton.value = ((reimbursementService.submitData.value as? ReimbursementRequestModel)?.mileage?.value?.toFloat() ?: 0f) > 0
+                enableNextButton.value = (reimbursementService.submitData.value?.mileage?.value?.toFloat() ?: 0f) > 0
             }
             else -> {
-                enableNextButton.value = ((reimbursementService.submitData.value as? ReimbursementRequestModel)?.expenseAmount?.value?.toFloatOrNull() ?: 0f) > 0 &&
-                    (reimbursementService.submitData.value as? ReimbursementRequestModel)?.merchant?.value.isNullOrEmpty().not()
+                enableNextButton.value = (reimbursementService.submitData.value?.expenseAmount?.value?.toFloatOrNull() ?: 0f) > 0 &&
+                    reimbursementService.submitData.value?.merchant?.value.isNullOrEmpty().not()
             }
         }
 
