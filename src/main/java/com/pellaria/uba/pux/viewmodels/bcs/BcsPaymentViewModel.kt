@@ -14,7 +14,6 @@ import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IMyCashService
 import com.pellaria.uba.pux.services.ITransactionService
 import com.pellaria.uba.pux.services.IUserService
-import com.pellaria.uba.pux.services.paymentAccount.dto.IndividualPaymentStatus
 import com.pellaria.uba.pux.services.paymentAccount.dto.PaymentAccountGroupEnriched
 import com.pellaria.uba.pux.services.profileConfiguration.ProfileConfigurationApi
 import com.pellaria.uba.pux.services.profileConfiguration.dto.ConvenienceFeeCriteria
@@ -107,9 +106,9 @@ class BcsPaymentViewModel(
      * With no matching group, null is posted and the NSF fee total keeps its previous value.
      */
     fun setPaymentAccountGroup(paymentAccountGroupId: String) {
-        val paymentAccountGroup = (benefitAccountService
+        val paymentAccountGroup = benefitAccountService
             .individualPaymentStatus
-            .value as IndividualPaymentStatus?)
+            .value
             ?.paymentAccountGroups
             ?.firstOrNull{ it.id == paymentAccountGroupId }
         paymentAccountGroupEnriched.postValue(paymentAccountGroup);

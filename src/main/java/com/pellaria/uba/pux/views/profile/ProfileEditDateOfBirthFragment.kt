@@ -59,11 +59,11 @@ class ProfileEditDateOfBirthFragment : HiddenBottomNavigationBarBaseFragment() {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.YEAR, -100)
         // With no saved date this passes null, so the picker opens with nothing preselected.
-        builder.setSelection((viewModel.selectedDateOfBirth.value as Date?)?.time)
+        builder.setSelection(viewModel.selectedDateOfBirth.value?.time)
 
         val constraintsBuilder: CalendarConstraints.Builder = CalendarConstraints.Builder()
         // Opens on the month of the saved date, or the current month when none is saved yet.
-        constraintsBuilder.setOpenAt((viewModel.selectedDateOfBirth.value as Date?)?.time ?: Calendar.getInstance().timeInMillis)
+        constraintsBuilder.setOpenAt(viewModel.selectedDateOfBirth.value?.time ?: Calendar.getInstance().timeInMillis)
         constraintsBuilder.setStart(calendar.timeInMillis)
         constraintsBuilder.setEnd(Calendar.getInstance().timeInMillis)
         // setStart and setEnd only limit which months can be shown; the validator is what disables

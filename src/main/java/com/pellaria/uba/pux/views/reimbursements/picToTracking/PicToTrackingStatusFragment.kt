@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.databinding.PicToTrackingStatusFragmentBinding
-import com.pellaria.uba.pux.model.ReimbursementRequestModel
 import com.pellaria.uba.pux.viewmodels.reimbursements.picToTracking.PicToTrackingStatusViewModel
 
 import org.koin.android.viewmodel.ext.android.getViewModel
@@ -53,9 +52,8 @@ class PicToTrackingStatusFragment : PicToTrackingPageBaseFragment() {
     }
 
     fun nextStep() {
-        // If submitModel is null or not a ReimbursementRequestModel, serviceType is null and
-        // next() is used.
-        val model = viewModel.submitModel.value as? ReimbursementRequestModel
+        // If submitModel is null, serviceType is null and next() is used.
+        val model = viewModel.submitModel.value
         val serviceType = model?.serviceType?.value
 
         // Exact, case-sensitive match. Any other value, including null, goes to next().
