@@ -55,8 +55,7 @@ class HealthcareExpensesDatabase {
             // For example, "0123456789012" becomes "012345678901". An empty upc throws here. Any
             // UPC containing the shortened text matches.
             val shortenedUPC = upc.substring(0, upc.length-1)
-            val cursor = db.query("SELECT gtin as _id, * FROM health_care_expense_items WHERE UPC LIKE ('%' || ? || '%') ORDER BY UPC", arrayOf<Any?>(shortenedUPC))
-            return cursor
+            return db.query("SELECT gtin as _id, * FROM health_care_expense_items WHERE UPC LIKE ('%' || ? || '%') ORDER BY UPC", arrayOf<Any?>(shortenedUPC))
         }
     }
 }

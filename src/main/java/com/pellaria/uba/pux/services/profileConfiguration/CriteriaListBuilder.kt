@@ -37,7 +37,6 @@ class CriteriaListBuilder {
             array.put(JSONObject(s))
         }
         // An empty criteriaList yields "[]".
-        val s = array.toString()
-        return s
+        return array.toString()
     }
 }

@@ -27,8 +27,7 @@ class CurrentTime : IAppTime {
      */
     override val asDateTimeCST: DateTime
         get() {
-            val dateTime = DateTime.now(CST)
-            return dateTime
+            return DateTime.now(CST)
         }
 
     override val asDate: Date

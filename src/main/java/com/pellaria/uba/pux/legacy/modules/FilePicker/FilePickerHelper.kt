@@ -118,8 +118,7 @@ class FilePickerHelper {
             strFileUri, attachmentType, fileName, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null
         )
-        val attachmentModel = AttachmentModel(attachment)
-        return attachmentModel
+        return AttachmentModel(attachment)
     }
 
     fun isValidFileFormat(): Boolean {

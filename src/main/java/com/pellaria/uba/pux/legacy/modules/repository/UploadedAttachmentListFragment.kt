@@ -380,8 +380,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
         override fun compare(o1: AttachmentModel, o2: AttachmentModel): Int {
             // Arguments are swapped so the order is descending by date: if o1 is older than o2,
             // the result is positive and o1 sorts after o2, giving newest first.
-            val thisComparator = o2.date.compareTo(o1.date)
-            return thisComparator
+            return o2.date.compareTo(o1.date)
         }
     }
 }
