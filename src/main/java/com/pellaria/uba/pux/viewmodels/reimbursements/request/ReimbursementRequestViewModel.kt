@@ -11,6 +11,7 @@ import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.plumbing.SingleLiveEvent
 import com.pellaria.uba.pux.services.IEventTrackerService
 import com.pellaria.uba.pux.services.IReimbursementService
+import com.pellaria.uba.pux.views.reimbursements.request.ReimbursementNewRequestStepsAdapter
 
 class ReimbursementRequestViewModel(
     myApplication: Application,
@@ -44,10 +45,10 @@ class ReimbursementRequestViewModel(
                     // opens page 3; otherwise one with an expense date opens page 2.
                     if(StringUtils.isBlank(draftSubmitModelLiveData.value?.expenseType?.value).not() &&
                         draftSubmitModelLiveData.value?.expenseType?.value != "_") {
-                        changePage.value = 3
+                        changePage.value = ReimbursementNewRequestStepsAdapter.SELECT_EXPENSE_AMOUNT_SCREEN_INDEX
                     }
                     else if(draftSubmitModelLiveData.value?.expenseDate != null) {
-                        changePage.value = 2
+                        changePage.value = ReimbursementNewRequestStepsAdapter.SELECT_EXPENSE_TYPE_SCREEN_INDEX
                     }
                 },1000)
             }
@@ -56,7 +57,7 @@ class ReimbursementRequestViewModel(
 
     fun pageChanged(position: Int) {
         // Only page 3 gates Next on its content.
-        if(position != 3)
+        if(position != ReimbursementNewRequestStepsAdapter.SELECT_EXPENSE_AMOUNT_SCREEN_INDEX)
             enableNextButton.value = true
         else
             checkNextEnable()

@@ -43,12 +43,12 @@ class ReimbursementRequestFragment : RefactoredBaseFragment() {
      fun next() {
         val current = viewPagerReimbursement.currentItem
         // Index 4 is treated as the last step, so next() does nothing there.
-        if (viewPagerReimbursement.currentItem != 4) {
+        if (viewPagerReimbursement.currentItem != ReimbursementNewRequestStepsAdapter.EXPENSE_SUMMARY_SCREEN_INDEX) {
                     viewPagerReimbursement.currentItem = (current + 1)
                 }
         }
     fun previous() {
-        if (viewPagerReimbursement.currentItem != 0) {
+        if (viewPagerReimbursement.currentItem != ReimbursementNewRequestStepsAdapter.SELECT_INCURRED_BY_SCREEN_INDEX) {
             viewPagerReimbursement.currentItem = viewPagerReimbursement.currentItem - 1
         } else {
             openDialogCloseWarning()
