@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pellaria.uba.pux.App
 import com.pellaria.uba.pux.R
+import com.pellaria.uba.pux.legacy.utils.DELAY_1000_MS
 import com.pellaria.uba.pux.legacy.utils.Utility
 import com.pellaria.uba.pux.model.ReimbursementRequestModel
 import com.pellaria.uba.pux.model.SnackBarMessage
@@ -100,7 +101,7 @@ abstract class BaseReimbursementStepViewModel(
                                 }
                             }
                         }
-                    }, 1000)
+                    }, DELAY_1000_MS)
 
                 } else {
                     // Busy was already cleared above, so a failed save only reports the error.

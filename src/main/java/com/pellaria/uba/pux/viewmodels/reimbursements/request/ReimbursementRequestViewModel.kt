@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.amazonaws.util.StringUtils
 import com.google.gson.Gson
 import com.pellaria.uba.pux.legacy.model.ReimbursementHistoryModel
+import com.pellaria.uba.pux.legacy.utils.DELAY_1000_MS
 import com.pellaria.uba.pux.model.ReimbursementRequestModel
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.plumbing.SingleLiveEvent
@@ -50,7 +51,7 @@ class ReimbursementRequestViewModel(
                     else if(draftSubmitModelLiveData.value?.expenseDate != null) {
                         changePage.value = ReimbursementNewRequestStepsAdapter.SELECT_EXPENSE_TYPE_SCREEN_INDEX
                     }
-                },1000)
+                },DELAY_1000_MS)
             }
         }
     }
