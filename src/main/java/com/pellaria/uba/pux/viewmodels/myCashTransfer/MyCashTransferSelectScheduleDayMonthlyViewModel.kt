@@ -2,6 +2,8 @@ package com.pellaria.uba.pux.viewmodels.myCashTransfer
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.pellaria.uba.pux.legacy.utils.MAX_MONTH_DAY
+import com.pellaria.uba.pux.legacy.utils.MIN_MONTH_DAY
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.plumbing.RadioButtonCellViewModel
 import com.pellaria.uba.pux.services.IEventTrackerService
@@ -17,7 +19,7 @@ class MyCashTransferSelectScheduleDayMonthlyViewModel(private val myApplication:
     init {
         // Only days 1 to 28 are offered because every month has at least 28 days, so the chosen
         // day occurs each month.
-        for (i in 1..28) {
+        for (i in MIN_MONTH_DAY..MAX_MONTH_DAY) {
             monthlyScheduleDays.value?.add(RadioButtonCellViewModel(myApplication, eventTrackerService, i, "${DateUtility.dayOfMonthWithSuffix(i)} of every month"))
         }
     }
