@@ -26,7 +26,7 @@ class FundsTest {
     @After
     fun tearDown() = Host.stop()
 
-    /** Signs in and opens the detail screen (BA-01) of the account named [planName]. */
+    /** Signs in and opens the detail screen of the account named [planName]. */
     private fun openAccount(planName: String): MainActivity {
         val main = Host.signIn()
         Host.await(main, OverviewFragment::class.java)

@@ -21,7 +21,7 @@ class LegacyTest {
     @After
     fun tearDown() = Host.stop()
 
-    /** LG-02 (no caller in the app): the old transaction-type picker, opened as its startActivity would. */
+    /** The old transaction-type picker (no caller in the app), opened as its startActivity would. */
     @Test
     fun picksTransactionTypesToFilterBy() {
         Host.startBackend()

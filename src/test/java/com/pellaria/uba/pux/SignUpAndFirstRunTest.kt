@@ -61,7 +61,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** Jobs AU-01 … AU-15 (sign-in, sign-up, first run) and TU-01, TU-02 (terms of use). */
+/** Sign-in, sign-up, first run and terms of use. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpAndFirstRunTest {
     @After
@@ -109,7 +109,7 @@ class SignUpAndFirstRunTest {
         Host.tap(signIn, R.id.txtNext)
     }
 
-    // ---- AU-02 … AU-06, AU-08, AU-12: signing in
+    // ---- signing in
 
     @Test
     fun biometricSignInOnLaunch() {
@@ -216,7 +216,7 @@ class SignUpAndFirstRunTest {
         Host.await(signIn, TermsOfUseFragment::class.java)
     }
 
-    // ---- AU-09 … AU-11: signing up
+    // ---- signing up
 
     @Test
     fun newMemberSignsUpAndConfirmsTheEmailCode() {
@@ -282,7 +282,7 @@ class SignUpAndFirstRunTest {
         Host.await(signIn, SignUpVerificationCodeFragment::class.java)
     }
 
-    // ---- AU-13, AU-14: the sign-in setup prompt that follows the two-factor prompt
+    // ---- the sign-in setup prompt that follows the two-factor prompt
 
     @Test
     fun onboardingPasscodeIsStoredForTheSignedInEmail() {
@@ -313,7 +313,7 @@ class SignUpAndFirstRunTest {
         assertTrue(settings.hasBeenPromptedForPasscodeOrBiometricsSetup)
     }
 
-    // ---- AU-15: the footer's links
+    // ---- the footer's links
 
     @Test
     fun footerLinksOpenTheirScreens() {
@@ -332,7 +332,7 @@ class SignUpAndFirstRunTest {
         Host.await(signIn, SignInCredentialsEntryFragment::class.java)
     }
 
-    // ---- TU-01, TU-02: terms of use
+    // ---- terms of use
 
     @Test
     fun newTermsAreReadAndAcceptedAtSignIn() {
