@@ -67,7 +67,7 @@ class OverviewTest {
             (callback.get(helper) as ItemTouchHelper.Callback).onSwiped(list.getChildViewHolder(Host.row(list, name)), ItemTouchHelper.START)
             Host.idle()
         }
-        val settings = KoinJavaComponent.get(ISettingsService::class.java) as ISettingsService
+        val settings = KoinJavaComponent.get(ISettingsService::class.java)
         val gives = "ba000000-0000-4000-8000-000000061f03"
         val fsa = "ba000000-0000-4000-8000-0000000f5a01"
         val hsa = "ba000000-0000-4000-8000-0000000b5a02"

@@ -31,7 +31,6 @@ import com.pellaria.uba.pux.views.reimbursements.history.ReimbursementHistoryLis
 import com.pellaria.uba.pux.views.reimbursements.request.ReimbursementRequestFragment
 import com.pellaria.uba.pux.services.ISettingsService
 import com.pellaria.uba.pux.services.IReimbursementService
-import com.pellaria.uba.pux.model.ReimbursementRequestModel
 import com.pellaria.uba.pux.views.reimbursements.picToTracking.PicToTrackingFragment
 import com.pellaria.uba.pux.views.reimbursements.pictureToPay.PictureToPayFragment
 import com.pellaria.uba.pux.views.reimbursements.pictureToPay.PictureToPayOnboardingFragment
@@ -403,7 +402,7 @@ class ReimbursementsTest {
         main.findViewById<View>(R.id.radio_button_vax).performClick()
         val service = KoinJavaComponent.get<IReimbursementService>(IReimbursementService::class.java)
         val request = service.submitData
-        Host.waitUntil(what = "the choice") { (request.value as? ReimbursementRequestModel)?.serviceType?.value == "Vaccination" }
+        Host.waitUntil(what = "the choice") { request.value?.serviceType?.value == "Vaccination" }
         val status = main.findViewById<View>(R.id.radio_group_tracking_status).parent as View
         status.findViewById<View>(R.id.button_next).performClick()
         tapText(main, main.getString(R.string.lbl_take_photo)) { Host.dialog()!!.window!!.decorView }
