@@ -97,16 +97,16 @@ class EnrollmentService(
      */
     override val filteredEnrollmentPlanEntities: CombinedLiveData<List<EnrollmentPlanEntity>> get() {
         return CombinedLiveData(enrollmentPlans, enrollmentAnswers) { data ->
-            val teps = data[0] as List<EnrollmentPlanEntity>
+            val plans = data[0] as List<EnrollmentPlanEntity>
             val answers = data[1] as EnrollmentAnswersEntity
             if (answers.hasHdhp) {
-                return@CombinedLiveData teps.filter {
+                return@CombinedLiveData plans.filter {
                     val benPlan: BenefitPlan? =
                         benefitAccountService.benefitPlans.value?.firstOrNull { bp -> bp.id == it.benefitPlanId }
                     benPlan?.groupingTag != GroupingTagType.MedicalFSA
                 }
             } else {
-                return@CombinedLiveData teps.filter {
+                return@CombinedLiveData plans.filter {
                     val benPlan: BenefitPlan? =
                         benefitAccountService.benefitPlans.value?.firstOrNull { bp -> bp.id == it.benefitPlanId }
                     benPlan?.groupingTag != GroupingTagType.LimitedPurposeFSA &&
@@ -135,8 +135,8 @@ class EnrollmentService(
                 // LiveData must be observed on the main thread. The update is launched in
                 // GlobalScope, so this function returns, and refreshSubmissionDate runs, without
                 // waiting for the server values to be stored.
-                enrollmentPlans.observeOnce { teps ->
-                    GlobalScope.launch { updateDatabaseWithServerValues(teps) }
+                enrollmentPlans.observeOnce { plans ->
+                    GlobalScope.launch { updateDatabaseWithServerValues(plans) }
                 }
             }
             refreshSubmissionDate()
@@ -375,7 +375,7 @@ class EnrollmentService(
 
     override suspend fun submitEnrollment(): NetworkCallResult<ResponseBody> {
         val results = mutableListOf<NetworkCallResult<ResponseBody>>()
-        val teps = enrollmentDao.getSelectedPlans(userService.individual?.id ?: "")
+        val selectedPlans = enrollmentDao.getSelectedPlans(userService.individual?.id ?: "")
         // Snapshot of accounts already enrolled or initiated, in any letter case. Each account
         // matched by a selected plan is taken out below, and whatever remains afterwards is
         // cancelled.
@@ -383,7 +383,7 @@ class EnrollmentService(
             it.currentState?.lowercase() == "enrolled" ||
                     it.currentState?.lowercase() == "initiated"
         }?.toMutableList()
-        teps.forEach {
+        selectedPlans.forEach {
             val bpmatch = benefitAccountService.benefitPlans.filter { p -> p.id == it.benefitPlanId }
             // Throws when benefit plans are unavailable or none matches the selected plan. That
             // aborts the whole submission after earlier plans' requests were already sent. The
