@@ -582,8 +582,8 @@ internal class TransactionService(
                 it.id == transactionActivityDto.entryPayeeId
             }?.also {
                 // A payee with a blank name is shown as "Your Donation".
-                val account = if (it.name.isNotBlank()) it.name else "Your Donation"
-                return Triple(account, false, null)
+                val payeeName = if (it.name.isNotBlank()) it.name else "Your Donation"
+                return Triple(payeeName, false, null)
             }
         }
 

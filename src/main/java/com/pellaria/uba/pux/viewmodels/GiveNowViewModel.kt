@@ -392,7 +392,7 @@ class GiveNowViewModel(
             val payrollAccountId: String? =
                 if (isMyCash.value == true) null else this@GiveNowViewModel.benefitAccount.id
             val fundingPlatform: String = if (isMyCash.value == true) "IAB" else "PPTAB"
-            val properties = Donation(
+            val donation = Donation(
                 donationSource = "Platform",
                 donationType = recipientType,
                 donationTransferType = donationTransferType,
@@ -433,7 +433,7 @@ class GiveNowViewModel(
 
             // The donation request is awaited. If it fails, the step stays where it is and the
             // submitted event reports the failure.
-            val result = givingService.makeDonation(properties, lineItem)
+            val result = givingService.makeDonation(donation, lineItem)
             if (!result.succeeded) {
                 this@GiveNowViewModel.isBusy.postValue(false)
                 this@GiveNowViewModel.formSubmittedEvent.invoke(false, result.errorMessage)

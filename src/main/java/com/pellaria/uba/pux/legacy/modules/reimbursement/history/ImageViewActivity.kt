@@ -52,10 +52,10 @@ class ImageViewActivity : BaseActivity() {
             return@setOnMenuItemClickListener false
         }
 
-        val newSpec = intent.getStringExtra(ATTACHMENT_MODEL)
+        val attachmentJson = intent.getStringExtra(ATTACHMENT_MODEL)
         // Gson returns null for a missing extra, so an intent without ATTACHMENT_MODEL falls
         // through to FILE_ITEM. The !! below throws when neither extra is present.
-        val attachment: AttachmentModel? = Gson().fromJson(newSpec, AttachmentModel::class.java)
+        val attachment: AttachmentModel? = Gson().fromJson(attachmentJson, AttachmentModel::class.java)
         if (attachment == null) {
             val filePath = intent.getStringExtra(FILE_ITEM)
             val fileItem: FileItem? = Gson().fromJson(filePath, FileItem::class.java)
