@@ -127,10 +127,10 @@ class ReimbursementManager {
      fun callattachmentDeleteApi(
         delegate: DeleteAttachmentApiCallHandler,
         deleteAttachmentModel: DeleteBillParentModel,
-        token: String,patent_id: String,individual_id: String
+        token: String,parent_id: String,individual_id: String
     ) {
         val serializedSubmitAttachmentModel = Gson().toJson(deleteAttachmentModel)
-        historyHandler.callDeleteAttachmentApi(delegate, serializedSubmitAttachmentModel,token,patent_id,individual_id)
+        historyHandler.callDeleteAttachmentApi(delegate, serializedSubmitAttachmentModel,token,parent_id,individual_id)
     }
 
     fun getUploadedAttachmentList(attachmentListDelegate: AttachmentListDelegate,
