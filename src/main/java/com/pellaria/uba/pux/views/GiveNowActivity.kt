@@ -422,12 +422,12 @@ class GiveNowActivity : RefactoredBaseActivity(), View.OnClickListener {
     private inner class FundingSourceSelectionAdapter : BaseSingleLayoutRecyclerViewAdapter(R.layout.radiobuttoncell) {
 
         override fun getItemForPosition(position: Int): Any? {
-            return (viewModel.fundingSourceList.value as ArrayList<*>?)?.get(position)
+            return viewModel.fundingSourceList.value?.get(position)
         }
 
         override fun getItemCount(): Int {
             // A null list shows zero rows.
-            return  (viewModel.fundingSourceList.value as ArrayList<*>?)?.size ?: 0
+            return  viewModel.fundingSourceList.value?.size ?: 0
         }
 
         override fun onBindViewHolder(holder: BaseRecyclerViewHolder, position: Int) {

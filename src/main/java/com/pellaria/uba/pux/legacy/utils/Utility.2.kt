@@ -1173,8 +1173,7 @@ object Utility {
         // Append the string for the first time.
         if (s == "0.0") {
             // The literal "0.0" also yields an empty string.
-            val m = String()
-            return m
+            return String()
         }
         //don't proceed further if s have digit after ',', it only accept amount value which does not have any ', '.
         if (!s.matches("^\\$(\\d{1,3}(\\,\\d{3})*|(\\d+))?$".toRegex())) {
@@ -1226,7 +1225,7 @@ object Utility {
     fun getDisplayImageOptions(drawableOnLoading: Int, drawableOnFailed: Int): DisplayImageOptions {
         // RGB_565 halves memory against ARGB_8888 but drops transparency. ImageScaleType.NONE
         // decodes at full size, and considerExifParams applies EXIF rotation.
-        val optionsForApngImage = DisplayImageOptions.Builder()
+        return DisplayImageOptions.Builder()
             .cacheOnDisk(true)
             .cacheInMemory(true)
             .showImageOnLoading(drawableOnLoading)
@@ -1235,8 +1234,6 @@ object Utility {
             .imageScaleType(ImageScaleType.NONE)
             .considerExifParams(true)
             .build()
-
-        return optionsForApngImage
     }
 
 

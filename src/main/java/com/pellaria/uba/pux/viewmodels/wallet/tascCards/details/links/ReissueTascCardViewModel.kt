@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import com.pellaria.uba.pux.NavigationGraphDirections
 import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.legacy.modules.card.adddependentcard.AddressListingAdapter
-import com.pellaria.uba.pux.model.CardModel
 import com.pellaria.uba.pux.model.SnackBarMessageTheme
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.services.IEventTrackerService
@@ -27,10 +26,10 @@ class ReissueTascCardViewModel(application: Application,
     //region - Variable Declarations -
     var stepUpAuthRequired: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
-     * Starts from the current card, or null if it is not a CardModel; replaced by the clicked card
+     * Starts from the current card, or null when there is none; replaced by the clicked card
      * once observed.
      */
-    var cardModel = walletService.currentCard.value as? CardModel
+    var cardModel = walletService.currentCard.value
     var reissueReason: MutableLiveData<String> = MutableLiveData()
     //endregion
 
