@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.gson.JsonObject
 import com.pellaria.uba.pux.views.AddFundsActivity
 import com.pellaria.uba.pux.views.AddGivingFundsActivity
 import com.pellaria.uba.pux.views.GiveNowActivity
@@ -44,6 +45,30 @@ class FundsTest {
 
     private val transfers get() = BackendServer.backend.store.all("fundsTransferCriterion")
 
+    /** Opens Give Now on Acme Gives and fills a $25 gift to the food pantry, up to its review. */
+    private fun giftToPantry(): GiveNowActivity {
+        val main = openAccount("Acme Gives")
+        Host.tap(main, R.id.giveNowButton)
+        val flow = Host.next(main, GiveNowActivity::class.java)
+        pick(flow, R.id.rvDonationType, "Dane County Food Pantry")
+        pick(flow, R.id.rvGiveNowFundingSource, "Acme Gives")
+        Host.type(flow, R.id.etAmount, "25")
+        Host.tap(flow, R.id.btnNext)
+        return flow
+    }
+
+    /** Moves $30 from the HSA to MyCash and returns the transfer the backend got. */
+    private fun moveHsaMoneyToMyCash(): JsonObject {
+        val main = openAccount("Health Savings Account")
+        Host.tap(main, R.id.transferFundsButton)
+        val flow = Host.next(main, TransferToMyCashActivity::class.java)
+        Host.type(flow, R.id.transferToMyCashAmount, "30")
+        Host.tap(flow, R.id.btnNext)
+        Host.tap(flow, R.id.btnNext)
+        Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
+        return transfers.last()
+    }
+
     @Test
     fun memberAddsFundsToHsaFromBank() {
         val main = openAccount("Health Savings Account")
@@ -79,13 +104,7 @@ class FundsTest {
 
     @Test
     fun memberGivesToEmployerCause() {
-        val main = openAccount("Acme Gives")
-        Host.tap(main, R.id.giveNowButton)
-        val flow = Host.next(main, GiveNowActivity::class.java)
-        pick(flow, R.id.rvDonationType, "Dane County Food Pantry")
-        pick(flow, R.id.rvGiveNowFundingSource, "Acme Gives")
-        Host.type(flow, R.id.etAmount, "25")
-        Host.tap(flow, R.id.btnNext)
+        val flow = giftToPantry()
         Host.tap(flow, R.id.btnNext)
         Host.waitUntil(what = "donation stored") { BackendServer.backend.store.all("donationLineItem").isNotEmpty() }
         val item = BackendServer.backend.store.all("donationLineItem").last()
@@ -96,13 +115,7 @@ class FundsTest {
 
     @Test
     fun donationThatFailsIsNotConfirmed() {
-        val main = openAccount("Acme Gives")
-        Host.tap(main, R.id.giveNowButton)
-        val flow = Host.next(main, GiveNowActivity::class.java)
-        pick(flow, R.id.rvDonationType, "Dane County Food Pantry")
-        pick(flow, R.id.rvGiveNowFundingSource, "Acme Gives")
-        Host.type(flow, R.id.etAmount, "25")
-        Host.tap(flow, R.id.btnNext)
+        val flow = giftToPantry()
         // The backend can't be reached when the member completes the payment
         BackendServer.stop()
         Host.tap(flow, R.id.btnNext)
@@ -112,17 +125,10 @@ class FundsTest {
 
     @Test
     fun memberMovesHsaMoneyToMyCashWithCommaDecimalLocale() {
-        val main = openAccount("Health Savings Account")
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
         try {
-            Host.tap(main, R.id.transferFundsButton)
-            val flow = Host.next(main, TransferToMyCashActivity::class.java)
-            Host.type(flow, R.id.transferToMyCashAmount, "30")
-            Host.tap(flow, R.id.btnNext)
-            Host.tap(flow, R.id.btnNext)
-            Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
-            assertEquals(30.0, transfers.last().get("amount").asDouble, 0.001)
+            assertEquals(30.0, moveHsaMoneyToMyCash().get("amount").asDouble, 0.001)
         } finally {
             Locale.setDefault(locale)
         }
@@ -130,14 +136,7 @@ class FundsTest {
 
     @Test
     fun memberMovesHsaMoneyToMyCash() {
-        val main = openAccount("Health Savings Account")
-        Host.tap(main, R.id.transferFundsButton)
-        val flow = Host.next(main, TransferToMyCashActivity::class.java)
-        Host.type(flow, R.id.transferToMyCashAmount, "30")
-        Host.tap(flow, R.id.btnNext)
-        Host.tap(flow, R.id.btnNext)
-        Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
-        val sent = transfers.last()
+        val sent = moveHsaMoneyToMyCash()
         assertEquals("IAB", sent.get("destinationType").asString)
         assertEquals("ba000000-0000-4000-8000-0000000b5a02", sent.get("benefitAccountId").asString)
         assertEquals(30.0, sent.get("amount").asDouble, 0.001)

@@ -221,8 +221,8 @@ class ReimbursementsTest {
         assertEquals("8.4", draft.str("requestedAmount"))
     }
 
-    @Test
-    fun memberDeletesDraft() {
+    /** Opens the drafts and deletes the clinic's draft, answering yes to the confirmation. */
+    private fun deleteDraft(): MainActivity {
         val main = fromMore(R.string.view_draft_reimbursement_requests)
         Host.await(main, DraftReimbursementListFragment::class.java)
         Host.waitUntil(what = "the draft") { find(main.window.decorView, "Northside Family Clinic") != null }
@@ -231,20 +231,19 @@ class ReimbursementsTest {
         row.performLongClick()
         Host.tap(main, R.id.ivDelete)
         (Host.dialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        return main
+    }
+
+    @Test
+    fun memberDeletesDraft() {
+        val main = deleteDraft()
         Host.waitUntil(what = "the empty list") { main.findViewById<View>(R.id.CLempty).isShown }
         assertEquals(null, store.get("request", "rq-draft"))
     }
 
     @Test
     fun memberLeavesDraftsWhileDeleting() {
-        val main = fromMore(R.string.view_draft_reimbursement_requests)
-        Host.await(main, DraftReimbursementListFragment::class.java)
-        Host.waitUntil(what = "the draft") { find(main.window.decorView, "Northside Family Clinic") != null }
-        var row = find(main.window.decorView, "Northside Family Clinic")!!
-        while (!row.isLongClickable) row = row.parent as View
-        row.performLongClick()
-        Host.tap(main, R.id.ivDelete)
-        (Host.dialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        val main = deleteDraft()
         main.onBackPressedDispatcher.onBackPressed() // before the backend has answered
         Host.waitUntil(what = "the draft to be removed") { store.get("request", "rq-draft") == null }
         Host.tap(main, R.id.actionMore)
