@@ -31,6 +31,7 @@ import com.pellaria.uba.pux.views.reimbursements.history.ReimbursementHistoryLis
 import com.pellaria.uba.pux.views.reimbursements.request.ReimbursementRequestFragment
 import com.pellaria.uba.pux.services.ISettingsService
 import com.pellaria.uba.pux.services.IReimbursementService
+import com.pellaria.uba.pux.services.IUserService
 import com.pellaria.uba.pux.views.reimbursements.picToTracking.PicToTrackingFragment
 import com.pellaria.uba.pux.views.reimbursements.pictureToPay.PictureToPayFragment
 import com.pellaria.uba.pux.views.reimbursements.pictureToPay.PictureToPayOnboardingFragment
@@ -213,6 +214,8 @@ class ReimbursementsTest {
         val modal = requestFor("Jordan Avery")
         pickType(modal, "MEDICAL", "Medical Travel")
         Host.waitUntil(what = "the mileage form") { modal.findViewById<View>(R.id.editTextMileageAmount)?.isShown == true }
+        // the busy indicator keeps the member waiting until the rate the amount is worked out from has loaded
+        Host.waitUntil(what = "the mileage rate") { KoinJavaComponent.get(IUserService::class.java).mileageRate.value != null }
         Host.type(modal, R.id.editTextMileageAmount, "40")
         tapText(modal, modal.getString(R.string.lbl_save_for_later))
         Host.waitUntil(what = "the request screen to close") { modal.isFinishing }
