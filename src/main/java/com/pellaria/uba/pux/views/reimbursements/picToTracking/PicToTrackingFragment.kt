@@ -59,10 +59,6 @@ class PicToTrackingFragment : RefactoredBaseFragment() {
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     /**
      * Fragment creation logic, standard code
      * Create the View and set the viewPager adapter
