@@ -1,5 +1,6 @@
 package com.pellaria.uba.pux.database.enrollment
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,7 +10,9 @@ import androidx.room.PrimaryKey
 @Entity
 class EnrollmentAnswersUpdateIs55OrOlder {
   @PrimaryKey
+  @ColumnInfo(name = "individual_id")
   val individualId: String
+  @ColumnInfo(name = "is_55_or_older")
   val is55OrOlder: Boolean
 
   constructor(individualId: String, is55OrOlder: Boolean) {

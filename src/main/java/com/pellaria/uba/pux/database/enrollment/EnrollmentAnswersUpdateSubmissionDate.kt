@@ -1,5 +1,6 @@
 package com.pellaria.uba.pux.database.enrollment
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,8 +10,10 @@ import androidx.room.PrimaryKey
 @Entity
 class EnrollmentAnswersUpdateSubmissionDate {
   @PrimaryKey
+  @ColumnInfo(name = "individual_id")
   val individualId: String
 
+  @ColumnInfo(name = "submission_date")
   val submissionDate: String
 
   constructor(individualId: String, submissionDate: String) {

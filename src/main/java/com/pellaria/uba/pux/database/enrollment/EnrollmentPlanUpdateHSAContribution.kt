@@ -1,5 +1,6 @@
 package com.pellaria.uba.pux.database.enrollment
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,8 +10,11 @@ import androidx.room.PrimaryKey
 @Entity
 class EnrollmentPlanUpdateHSAContribution(
   @PrimaryKey
+  @ColumnInfo(name = "benefit_plan_id")
   val benefitPlanId:String,
+  @ColumnInfo(name = "individual_id")
   val individualId:String,
+  @ColumnInfo(name = "max_participant_contribution")
   val maxParticipantContribution: Double?
 ) {
 
