@@ -1,22 +1,29 @@
 package com.pellaria.uba.pux.services.configuration.dto
 
 import com.pellaria.uba.pux.services.configuration.enums.AutoPostType
+import com.pellaria.uba.pux.services.configuration.enums.BenefitPlanCoverageType
 import com.pellaria.uba.pux.services.configuration.enums.BenefitPlanType
 import com.pellaria.uba.pux.services.configuration.enums.BillableOptionalBenefitAccountState
 import com.pellaria.uba.pux.services.configuration.enums.BillingTerminationRunOutType
 import com.pellaria.uba.pux.services.configuration.enums.CardAuthorizationType
 import com.pellaria.uba.pux.services.configuration.enums.CarryOverLabel
 import com.pellaria.uba.pux.services.configuration.enums.CarryoverCalculationMethodType
+import com.pellaria.uba.pux.services.configuration.enums.CashAccountMinimumBalanceOverride
+import com.pellaria.uba.pux.services.configuration.enums.CashAccountMinimumBalanceOverrideUpon
 import com.pellaria.uba.pux.services.configuration.enums.CashFinancialInstitution
 import com.pellaria.uba.pux.services.configuration.enums.ElectionScheduleType
 import com.pellaria.uba.pux.services.configuration.enums.EligibilityEndDateType
 import com.pellaria.uba.pux.services.configuration.enums.EnrollmentMethodType
+import com.pellaria.uba.pux.services.configuration.enums.EnterpriseSolutionType
 import com.pellaria.uba.pux.services.configuration.enums.ExcessContributionType
 import com.pellaria.uba.pux.services.configuration.enums.ExternalPayeeNetwork
 import com.pellaria.uba.pux.services.configuration.enums.FinalizationType
 import com.pellaria.uba.pux.services.configuration.enums.FirstPayrollPostingDateType
+import com.pellaria.uba.pux.services.configuration.enums.FullCoveragePaidThroughDateType
 import com.pellaria.uba.pux.services.configuration.enums.GroupingTagType
+import com.pellaria.uba.pux.services.configuration.enums.InvestmentAdvisorType
 import com.pellaria.uba.pux.services.configuration.enums.InvestmentFinancialInstitution
+import com.pellaria.uba.pux.services.configuration.enums.ParentType
 import com.pellaria.uba.pux.services.configuration.enums.PaymentSourceType
 import com.pellaria.uba.pux.services.configuration.enums.PayrollPostingScheduleType
 import com.pellaria.uba.pux.services.configuration.enums.RegularlyScheduledHoursPerWeekType
@@ -271,6 +278,56 @@ class BenefitPlan() : Serializable {
     private var unionEmployeeStatus: UnionEmployeeStatusType? = null
 
     private var allowManualRequests: Boolean? = null
+
+    private var investmentAdvisor: InvestmentAdvisorType? = null
+
+    private var coverageTiers: List<BenefitPlanCoverageType>? = null
+
+    private var fullCoveragePaidThroughDate: FullCoveragePaidThroughDateType? = null
+
+    private var requireTermsOfUseForDisbursements: Boolean? = null
+
+    private var disbursableDateMandatoryForDisbursements: Boolean? = null
+
+    private var cashAccountMinimumBalanceOverride: CashAccountMinimumBalanceOverride? = null
+
+    private var cashAccountMinimumBalanceOverrideUpon: List<CashAccountMinimumBalanceOverrideUpon>? = null
+
+    private var hideBenefitAccountActivityFromClients: Boolean = false
+
+    private var allowDepletionOrderBypass: Boolean? = null
+
+    private var enterpriseSolutionType: EnterpriseSolutionType? = null
+
+    private var id: String? = null
+
+    private var parentId: String? = null
+
+    private var parentType: ParentType? = null
+
+    private var version: Double? = null
+
+    private var created: String? = null
+
+    private var createdBy: String? = null
+
+    private var createdById: String? = null
+
+    private var updated: String? = null
+
+    private var updatedBy: String? = null
+
+    private var updatedById: String? = null
+
+    private var currentState: String? = null
+
+    private var lastTransition: String? = null
+
+    private var externalWorkflowId: String? = null
+
+    private var eventNotes: String? = null
+
+    private var transactionLockId: String? = null
 
     // Two plans are equal only when every field matches.
     override fun equals(other: Any?): Boolean {

@@ -34,8 +34,7 @@ import com.pellaria.uba.pux.services.configuration.enums.ThirdPartyAuthorization
 import com.pellaria.uba.pux.services.configuration.enums.UnionEmployeeStatusType
 import java.io.Serializable
 
-// Data fields of BenefitPlan and its hashCode override; hashCode also covers
-// members declared in the class's other parts.
+// Data fields of BenefitPlan and its hashCode override.
 class BenefitPlan : Serializable{
 
     /**
@@ -170,6 +169,31 @@ class BenefitPlan : Serializable{
     private var regularlyScheduledHoursPerWeek: List<RegularlyScheduledHoursPerWeekType>? = null
     private var unionEmployeeStatus: UnionEmployeeStatusType? = null
     private var allowManualRequests: Boolean? = null
+    private var investmentAdvisor: InvestmentAdvisorType? = null
+    private var coverageTiers: List<BenefitPlanCoverageType>? = null
+    private var fullCoveragePaidThroughDate: FullCoveragePaidThroughDateType? = null
+    private var requireTermsOfUseForDisbursements: Boolean? = null
+    private var disbursableDateMandatoryForDisbursements: Boolean? = null
+    private var cashAccountMinimumBalanceOverride: CashAccountMinimumBalanceOverride? = null
+    private var cashAccountMinimumBalanceOverrideUpon: List<CashAccountMinimumBalanceOverrideUpon>? = null
+    private var hideBenefitAccountActivityFromClients: Boolean = false
+    private var allowDepletionOrderBypass: Boolean? = null
+    private var enterpriseSolutionType: EnterpriseSolutionType? = null
+    private var id: String? = null
+    private var parentId: String? = null
+    private var parentType: ParentType? = null
+    private var version: Double? = null
+    private var created: String? = null
+    private var createdBy: String? = null
+    private var createdById: String? = null
+    private var updated: String? = null
+    private var updatedBy: String? = null
+    private var updatedById: String? = null
+    private var currentState: String? = null
+    private var lastTransition: String? = null
+    private var externalWorkflowId: String? = null
+    private var eventNotes: String? = null
+    private var transactionLockId: String? = null
 
     /**
      * Every field is a mutable var and feeds this hash, so setting any of them changes the result.
