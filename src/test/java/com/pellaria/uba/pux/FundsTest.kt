@@ -103,6 +103,22 @@ class FundsTest {
     }
 
     @Test
+    fun memberAddsGivingFundsFromCard() {
+        val main = openAccount("Acme Gives")
+        Host.tap(main, R.id.addContributionButton)
+        val flow = Host.next(main, AddGivingFundsActivity::class.java)
+        pick(flow, R.id.rvFundingSource, "Visa")
+        Host.type(flow, R.id.fundsAmount, "20")
+        Host.tap(flow, R.id.btnNext)
+        Host.waitUntil(what = "review") { flow.findViewById<View>(R.id.page2).isShown }
+        Host.tap(flow, R.id.btnNext)
+        (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
+        // A card gift is processed at once
+        assertEquals("Processed", transfers.last().get("currentState").asString)
+    }
+
+    @Test
     fun memberGivesToEmployerCause() {
         val flow = giftToPantry()
         Host.tap(flow, R.id.btnNext)

@@ -1364,7 +1364,7 @@ internal class TransactionService(
             profileConfigurationApi.dispatchFundsTransferCriterionCommand(
                 userService.user.id,
                 id,
-                FundsTransferCriterionCommandName.StartToActive,
+                FundsTransferCriterionCommandName.valueOf(lastTransition ?: "StartToActive"),
                 command
             )
         }

@@ -1,12 +1,12 @@
 package com.pellaria.uba.pux.services.profileConfiguration.enums
 
 /**
- * StartToProcessed exists only in FundsTransferCriterionCommandType, so valueOf on that name
- * throws here.
+ * Holds the same five names as FundsTransferCriterionCommandType.
  */
 enum class FundsTransferCriterionCommandName {
     ActiveToActive,
     ActiveToProcessed,
     StartToActive,
-    ActiveToCancelled
+    ActiveToCancelled,
+    StartToProcessed
 }

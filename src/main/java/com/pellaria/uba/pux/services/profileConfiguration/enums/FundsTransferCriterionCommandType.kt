@@ -1,8 +1,7 @@
 package com.pellaria.uba.pux.services.profileConfiguration.enums
 
 /**
- * Five constants against four in FundsTransferCriterionCommandName. StartToProcessed has no
- * counterpart there.
+ * Mirrors FundsTransferCriterionCommandName constant for constant, in the same order.
  */
 enum class FundsTransferCriterionCommandType {
     ActiveToActive,
