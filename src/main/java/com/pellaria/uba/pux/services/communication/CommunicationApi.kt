@@ -60,7 +60,7 @@ interface CommunicationApi {
      * This posts to the fanoutScheduleEvent route. It differs from dispatchScheduleEventCommand
      * only in that path segment, and both send a ScheduleEventCommand body.
      */
-    @PUT("/communication/v1/profile/{profileId}/fanoutScheduleEvent/command/{scheduleEventCommandName}")
+    @PUT("/communication/v1/profile/{profileId}/processor/{eventId}/fanoutScheduleEvent/{id}/command/{scheduleEventCommandName}")
     suspend fun dispatchFanoutScheduleEventCommand(
         @Path("profileId") profileId: String,
         @Path("eventId") eventId: String,
@@ -103,7 +103,7 @@ interface CommunicationApi {
      * This is sent to scheduleEvent rather than fanoutScheduleEvent, with the same parameters and
      * body type as the fanout variant.
      */
-    @PUT("/communication/v1/profile/{profileId}/scheduleEvent/command/{scheduleEventCommandName}")
+    @PUT("/communication/v1/profile/{profileId}/processor/{eventId}/scheduleEvent/{id}/command/{scheduleEventCommandName}")
     suspend fun dispatchScheduleEventCommand(
         @Path("profileId") profileId: String,
         @Path("eventId") eventId: String,
