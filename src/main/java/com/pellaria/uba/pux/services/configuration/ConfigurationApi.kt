@@ -583,21 +583,21 @@ interface ConfigurationApi {
         @Body serviceOfferingCommandData: ServiceOfferingCommand
     ): ResponseBody
 
-    @PUT("/configuration/v1/profile/{profileId}/configuration/serviceOffering/{serviceOfferingId}/merchantCategory/{serviceOfferingMerchantCategoryId}/command/{serviceOfferingRequestTypeCommandName}")
+    @PUT("/configuration/v1/profile/{profileId}/configuration/serviceOffering/{serviceOfferingId}/merchantCategory/{serviceOfferingMerchantCategoryId}/command/{serviceOfferingMerchantCategoryCommandName}")
     suspend fun dispatchServiceOfferingMCatCommand(
         @Path("profileId") profileId: String,
         @Path("serviceOfferingId") serviceOfferingId: String,
         @Path("serviceOfferingMerchantCategoryId") serviceOfferingMerchantCategoryId: String,
-        @Path("serviceOfferingRequestTypeCommandName") serviceOfferingRequestTypeCommandName: ServiceOfferingRequestTypeCommandName,
+        @Path("serviceOfferingMerchantCategoryCommandName") serviceOfferingMerchantCategoryCommandName: ServiceOfferingMerchantCategoryCommandName,
         @Body serviceOfferingMerchantCategoryCommandData: ServiceOfferingMerchantCategoryCommand
     ): ResponseBody
 
-    @PUT("/configuration/v1/profile/{profileId}/configuration/serviceOffering/{serviceOfferingId}/requestType/{serviceOfferingRequestTypeId}/command/{serviceOfferingMerchantCategoryCommandName}")
+    @PUT("/configuration/v1/profile/{profileId}/configuration/serviceOffering/{serviceOfferingId}/requestType/{serviceOfferingRequestTypeId}/command/{serviceOfferingRequestTypeCommandName}")
     suspend fun dispatchServiceOfferingReqTypeCommand(
         @Path("profileId") profileId: String,
         @Path("serviceOfferingId") serviceOfferingId: String,
         @Path("serviceOfferingRequestTypeId") serviceOfferingRequestTypeId: String,
-        @Path("serviceOfferingMerchantCategoryCommandName") serviceOfferingMerchantCategoryCommandName: ServiceOfferingMerchantCategoryCommandName,
+        @Path("serviceOfferingRequestTypeCommandName") serviceOfferingRequestTypeCommandName: ServiceOfferingRequestTypeCommandName,
         @Body serviceOfferingRequestTypeCommandData: ServiceOfferingRequestTypeCommand
     ): ResponseBody
 
