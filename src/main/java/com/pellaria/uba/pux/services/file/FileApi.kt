@@ -313,7 +313,7 @@ interface FileApi {
         @Query("orderDirection") orderDirection: OrderDirection? = null,
         @Body searchCriteria: List<Criteria>,
         @Query("getTotalCount") getTotalCount: Boolean? = null,
-    ): FileProcessConfig
+    ): List<FileProcessConfig>
 
     @POST("/file/v1/profile/{profileId}/manualFile/search")
     suspend fun searchManualFile(
