@@ -412,7 +412,7 @@ interface ProfileApi {
         @Query("orderDirection") orderDirection: OrderDirection? = null,
         @Body searchCriteria: List<Criteria>,
         @Query("getTotalCount") getTotalCount: Boolean? = null
-    ): EligibilityEventProfile
+    ): List<EligibilityEventProfile>
 
     /**
      * Get EligibilityEventProfile by eligibilityEventProfileId
