@@ -341,5 +341,5 @@ interface CommunicationApi {
         @Query("orderDirection") orderDirection: OrderDirection? = null,
         @Body searchCriteria: List<Criteria>,
         @Query("getTotalCount") getTotalCount: Boolean? = null,
-    ): UnsubscribedClient
+    ): List<UnsubscribedClient>
 }

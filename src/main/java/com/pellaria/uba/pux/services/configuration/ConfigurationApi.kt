@@ -305,8 +305,8 @@ interface ConfigurationApi {
     ): List<BenefitPlanRequestType>
 
     /**
-     * Unlike the other searches, the result is a single ClientInactivationEvent rather than a
-     * list. Paging and ordering parameters are still sent when non-null.
+     * Like the other searches, the result is a list of ClientInactivationEvent. Paging and
+     * ordering parameters are still sent when non-null.
      */
     @POST("/configuration/v1/profile/{profileId}/configuration/clientInactivationEvent/search")
     suspend fun searchClientInactivationEvent(
@@ -317,7 +317,7 @@ interface ConfigurationApi {
         @Query("orderDirection") orderDirection: OrderDirection? = null,
         @Body searchCriteria: List<Criteria>,
         @Query("getTotalCount") getTotalCount: Boolean? = null
-    ): ClientInactivationEvent
+    ): List<ClientInactivationEvent>
 
     @POST("/configuration/v1/profile/{profileId}/configuration/serviceOffering/{serviceOfferingId}/electionLimit/search")
     suspend fun searchElectionLimit(
