@@ -1,6 +1,7 @@
 package com.pellaria.uba.pux.services.request
 
 import com.pellaria.uba.pux.services.request.dto.CardAuthorization
+import com.pellaria.uba.pux.services.request.dto.CardAuthorizationCommand
 import com.pellaria.uba.pux.services.request.dto.ChewdownRequestCommand
 import com.pellaria.uba.pux.services.request.dto.ClassifiedBenefitAccount
 import com.pellaria.uba.pux.services.request.dto.Criteria
@@ -14,6 +15,7 @@ import com.pellaria.uba.pux.services.request.dto.RequestManualPaymentCommand
 import com.pellaria.uba.pux.services.request.dto.RequestPayment
 import com.pellaria.uba.pux.services.request.dto.RequestQueue
 import com.pellaria.uba.pux.services.request.dto.RequestRequestPayment
+import com.pellaria.uba.pux.services.request.enums.CardAuthorizationCommandType
 import com.pellaria.uba.pux.services.request.enums.OrderDirection
 import com.pellaria.uba.pux.services.request.enums.RequestAttachmentCommandName
 import com.pellaria.uba.pux.services.request.enums.RequestCardPaymentCommandName
@@ -37,7 +39,9 @@ interface RequestApi {
 
     @PUT("/request/v1/profile/{profileId}/cardAuthorization/command/{cardAuthorizationCommandName}")
     suspend fun dispatchCardAuthorizationCommand(
-        @Path("profileId") profileId: String
+        @Path("profileId") profileId: String,
+        @Path("cardAuthorizationCommandName") cardAuthorizationCommandName: CardAuthorizationCommandType,
+        @Body cardAuthorizationCommandData: CardAuthorizationCommand
     ): ResponseBody?
 
     @GET("/request/v1/profile/{profileId}/request/{requestId}")
