@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.pellaria.uba.pux.legacy.model.AllBenefitModel
 import com.pellaria.uba.pux.legacy.model.transaction.TransactionFilterModel
 import com.pellaria.uba.pux.legacy.modules.transactions.all.TransactionTypeFilterActivity
 import com.pellaria.uba.pux.legacy.utils.TRANSACTION_FILTER_LIST
@@ -36,5 +37,12 @@ class LegacyTest {
         val picked: List<TransactionFilterModel> = Gson().fromJson(shadowOf(screen).resultIntent.getStringExtra(TRANSACTION_FILTER_LIST),
             object : TypeToken<List<TransactionFilterModel>>() {}.type)
         assertEquals(listOf("Payroll deposit"), picked.filter { it.isSelected }.map { it.name })
+    }
+
+    /** Plans in the order of their enrollment end dates, one of them with none (the old model, no caller in the app). */
+    @Test
+    fun sortsPlansByEnrollmentEndDate() {
+        val plans = listOf("2024-06-30", "", "2024-01-31").map { AllBenefitModel().apply { enrollmentEndDate = it } }
+        assertEquals(listOf("", "2024-01-31", "2024-06-30"), plans.sorted().map { it.enrollmentEndDate })
     }
 }

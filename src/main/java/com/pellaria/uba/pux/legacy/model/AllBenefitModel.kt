@@ -45,11 +45,11 @@ class AllBenefitModel : EditableDateModel(), Comparable<AllBenefitModel> {
     var lastTransition = ""
 
     /**
-     * If either date fails to parse, the pair compares as equal, so such entries have no fixed
-     * place relative to others when sorted.
+     * A date that fails to parse counts as earlier than any date, so such entries sort first.
      */
     override fun compareTo(other: AllBenefitModel) =
-            try { enrollmentEndDate_2.compareTo(other.enrollmentEndDate_2) } catch (e: Exception) { 0 }
+            compareValues(try { enrollmentEndDate_2 } catch (e: Exception) { null },
+                    try { other.enrollmentEndDate_2 } catch (e: Exception) { null })
 
     var offeringId = ""
     var offeringName = ""
