@@ -22,6 +22,7 @@ import com.pellaria.uba.pux.legacy.modules.picker.BillsPickerActivity
 import com.pellaria.uba.pux.legacy.modules.reimbursement.RequestSuccessActivity
 import com.pellaria.uba.pux.legacy.modules.reimbursement.draft.DraftReimbursementListFragment
 import com.pellaria.uba.pux.legacy.modules.repository.RepositoryFragment
+import com.pellaria.uba.pux.legacy.modules.repository.UploadedAttachmentListFragment
 import com.pellaria.uba.pux.views.MainActivity
 import com.pellaria.uba.pux.views.UploadBillActivity
 import com.pellaria.uba.pux.views.ModalActivity
@@ -364,6 +365,21 @@ class ReimbursementsTest {
         Host.await(main, RepositoryFragment::class.java)
         Host.waitUntil(what = "the bills") { "eyecare-invoice.png" in Host.texts(main) }
         assertEquals(1, Host.texts(main).count { it == "eyecare-invoice.png" })
+    }
+
+    @Test
+    fun memberCancelsDeletingBillThenSelectsAll() {
+        val main = fromMore(R.string.view_upload_bills_and_receipts)
+        val repository = Host.await(main, RepositoryFragment::class.java)
+        Host.tap(main, R.id.ivGrid)
+        val list = main.findViewById<RecyclerView>(R.id.rvRepoAttachmentList)
+        Host.waitUntil(what = "the bills as tiles") { list.getChildAt(0)?.findViewById<View>(R.id.ivDeleteAttachment) != null }
+        Host.tap(Host.row(list, "eyecare-invoice.png").findViewById<View>(R.id.ivDeleteAttachment))
+        (Host.dialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_NEGATIVE).performClick()
+        tapText(main, main.getString(R.string.select_all))
+        // what the trash can would now delete: each bill once
+        val pending = (repository.childFragmentManager.findFragmentById(R.id.fragment) as UploadedAttachmentListFragment).listattachment
+        assertEquals(listOf("dental-receipt.png", "eyecare-invoice.png"), pending.map { it.name }.sorted())
     }
 
     @Test

@@ -236,8 +236,7 @@ class UploadedAttachmentListFragment : BaseFragment(),
     }
 
     override fun OnDeleteClick(item: AttachmentModel?) {
-        listattachment.add(item!!)
-        openDialogCloseWarning(listattachment, true)
+        openDialogCloseWarning(arrayListOf(item!!), true)
     }
 
     override fun onItemLongClick(view: View, item: Set<AttachmentModel>?, position: Int) {
@@ -350,9 +349,8 @@ class UploadedAttachmentListFragment : BaseFragment(),
                         DialogInterface.BUTTON_POSITIVE -> {
                             dialog.dismiss()
                             if (flag) {
-                                // With flag set, the item just appended by OnDeleteClick is the
-                                // last entry, so only that one row is deleted even if earlier
-                                // selections remain in the list.
+                                // With flag set, the list holds only the row whose delete icon
+                                // was tapped; the selection that bulk delete uses is left as is.
                                 callDeleteAttachmentApi(listattachment[listattachment.size - 1])
                             } else {
                                 // Bulk delete sends one request per selected item; each success
