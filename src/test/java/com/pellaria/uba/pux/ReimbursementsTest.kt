@@ -2,6 +2,8 @@ package com.pellaria.uba.pux
 
 import android.Manifest
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.app.Activity
 import android.content.pm.PackageManager
@@ -13,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.ExpandableListView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -45,8 +48,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -380,6 +385,23 @@ class ReimbursementsTest {
         // what the trash can would now delete: each bill once
         val pending = (repository.childFragmentManager.findFragmentById(R.id.fragment) as UploadedAttachmentListFragment).listattachment
         assertEquals(listOf("dental-receipt.png", "eyecare-invoice.png"), pending.map { it.name }.sorted())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen is drawn
+    fun memberSeesBillsAsThumbnails() {
+        val main = fromMore(R.string.view_upload_bills_and_receipts) {
+            // a photo as wide as a thumbnail
+            val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(150, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            store.blobs["at-glasses"] = "image/png" to photo.toByteArray()
+        }
+        Host.await(main, RepositoryFragment::class.java)
+        Host.tap(main, R.id.ivGrid)
+        val list = main.findViewById<RecyclerView>(R.id.rvRepoAttachmentList)
+        Host.waitUntil(what = "the thumbnail") {
+            (Host.row(list, "eyecare-invoice.png").findViewById<ImageView>(R.id.ivThumbnail)?.drawable as? BitmapDrawable)?.bitmap?.width == 150
+        }
+        Host.screenshot(main, "target/bills-grid.png")
     }
 
     @Test

@@ -375,10 +375,9 @@ class UploadedItemAdapter(context: Context) : FooterAdapter() {
         matrix.postScale(xScale, xScale)
         try {
             val dest = Bitmap.createBitmap(source, 0, 0, sourceWidth, sourceHeight, matrix, false)
-            // The loaded bitmap is recycled once the scaled copy exists, so it must not be used
-            // after this call. If createBitmap throws, the error is only logged, the source is not
-            // recycled and the view keeps its current image.
-            source.recycle()
+            // The loaded bitmap stays in the loader's memory cache, and at a width of 150 it is
+            // dest itself, so it is not recycled here. If createBitmap throws, the error is only
+            // logged and the view keeps its current image.
             imageView.setImageBitmap(dest)
         } catch (e: Exception) {
             Timber.d(e)
