@@ -86,6 +86,19 @@ class FundsTest {
     }
 
     @Test
+    fun clearedAddFundsAmountCannotBeSent() {
+        val main = openAccount("Health Savings Account")
+        Host.tap(main, R.id.addFundsButton)
+        val flow = Host.next(main, AddFundsActivity::class.java)
+        pick(flow, R.id.rvFundingSource, "Everyday Checking")
+        Host.type(flow, R.id.transferAmount, "75")
+        Host.waitUntil(what = "Next enabled") { flow.findViewById<View>(R.id.btnNext).isEnabled }
+        // the member selects the whole amount and deletes it
+        Host.type(flow, R.id.transferAmount, "")
+        assertFalse(flow.findViewById<View>(R.id.btnNext).isEnabled)
+    }
+
+    @Test
     fun memberAddsGivingFundsFromBank() {
         val main = openAccount("Acme Gives")
         Host.tap(main, R.id.addContributionButton)

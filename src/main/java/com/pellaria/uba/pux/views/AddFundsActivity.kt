@@ -102,8 +102,8 @@ class AddFundsActivity : RefactoredBaseActivity() {
                             Selection.setSelection(it1, it1.length)
                         }
                     }
-                    watchNext(binding.transferAmount)
                 }
+                watchNext(binding.transferAmount)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

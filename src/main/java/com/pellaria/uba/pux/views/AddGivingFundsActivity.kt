@@ -129,11 +129,11 @@ class AddGivingFundsActivity : RefactoredBaseActivity() {
                                 Selection.setSelection(text, text.length)
                             }
                         }
-
-                        // This reads the field's current text, not `it`, so after a prefix change
-                        // it parses the updated value.
-                        watchNext(fundsAmount)
                     }
+
+                    // This reads the field's current text, not `it`, so after a prefix change
+                    // it parses the updated value.
+                    watchNext(fundsAmount)
                 }
             }
 

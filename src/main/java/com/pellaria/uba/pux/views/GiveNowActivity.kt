@@ -252,7 +252,7 @@ class GiveNowActivity : RefactoredBaseActivity(), View.OnClickListener {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(text: Editable?) {
-                // Empty text leaves the amount at its previous value.
+                // Empty text is left as it is, and watchNext reads it as 0.
                 if (!text.isNullOrEmpty()) {
                     // setText fires this watcher again. On that second pass the text starts with
                     // "$", so no further rewrite happens.
@@ -267,8 +267,8 @@ class GiveNowActivity : RefactoredBaseActivity(), View.OnClickListener {
                         // setText moves the cursor to the start, so it is put back at the end.
                         etAmount.text?.let { Selection.setSelection(it, it.length) }
                     }
-                    watchNext(etAmount)
                 }
+                watchNext(etAmount)
             }
         })
         btnSearch.setOnClickListener {
