@@ -164,6 +164,18 @@ class FundsTest {
     }
 
     @Test
+    fun clearedMyCashTransferAmountCannotBeSent() {
+        val main = openAccount("Health Savings Account")
+        Host.tap(main, R.id.transferFundsButton)
+        val flow = Host.next(main, TransferToMyCashActivity::class.java)
+        Host.type(flow, R.id.transferToMyCashAmount, "30")
+        Host.waitUntil(what = "Next enabled") { flow.findViewById<View>(R.id.btnNext).isEnabled }
+        // the member selects the whole amount and deletes it
+        Host.type(flow, R.id.transferToMyCashAmount, "")
+        assertFalse(flow.findViewById<View>(R.id.btnNext).isEnabled)
+    }
+
+    @Test
     fun memberMovesHsaMoneyToMyCash() {
         val sent = moveHsaMoneyToMyCash()
         assertEquals("IAB", sent.get("destinationType").asString)

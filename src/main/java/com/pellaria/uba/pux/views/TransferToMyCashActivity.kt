@@ -88,8 +88,8 @@ class TransferToMyCashActivity : RefactoredBaseActivity() {
                             val tx = binding.transferToMyCashAmount.text
                             tx?.let { it1 -> Selection.setSelection(it1, it1.length) }
                         }
-                        watchNext(binding.transferToMyCashAmount)
                     }
+                    watchNext(binding.transferToMyCashAmount)
                 }
             }
 
