@@ -263,6 +263,16 @@ class SignUpAndFirstRunTest {
     }
 
     @Test
+    fun signUpThatCannotReachTheSignInServiceShowsAnError() {
+        val signIn = start()
+        // the sign-in service can't be reached when the password is sent
+        CognitoUserPool.setPreSignUpTrigger { _, _ -> throw RuntimeException("Unable to execute HTTP request") }
+        signUp(signIn, "taylor@example.com")
+        errorShown(signIn, signIn.getString(R.string.something_went_wrong_try_again))
+        assertTrue(Host.shown(signIn) is SignUpCreatePasswordFragment)
+    }
+
+    @Test
     fun bcsPasscodeLinksTheEmailBeforeSignUp() {
         val signIn = start()
         Host.tap(signIn, R.id.tv_sign_up)

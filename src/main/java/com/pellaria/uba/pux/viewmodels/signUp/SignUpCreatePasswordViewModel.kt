@@ -7,6 +7,7 @@ import com.amazonaws.services.cognitoidentityprovider.model.UserLambdaValidation
 import com.amazonaws.services.cognitoidentityprovider.model.UserNotFoundException
 import com.amazonaws.services.cognitoidentityprovider.model.UsernameExistsException
 import com.pellaria.uba.pux.NavigationSignInDirections
+import com.pellaria.uba.pux.R
 import com.pellaria.uba.pux.plumbing.BaseViewModel
 import com.pellaria.uba.pux.services.IAuthenticationService
 import com.pellaria.uba.pux.services.IEventTrackerService
@@ -40,7 +41,7 @@ class SignUpCreatePasswordViewModel(
             if (result.succeeded) {
                 navigate(NavigationSignInDirections.actionGlobalSignUpVerificationCodeFragment())
             } else {
-                // Any other exception type ends here with no navigation or message.
+                // Any other failure, such as a network error, shows a generic error and stays here.
                 when (result.exception) {
                     is UsernameExistsException -> {
                         clearCache()
@@ -61,6 +62,7 @@ class SignUpCreatePasswordViewModel(
                             clearCache()
                         }
                     }
+                    else -> showError(R.string.something_went_wrong_try_again)
                 }
             }
         }

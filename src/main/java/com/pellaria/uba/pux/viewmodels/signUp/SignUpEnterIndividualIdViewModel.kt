@@ -55,8 +55,8 @@ class SignUpEnterIndividualIdViewModel(
                 val email = authenticationService.savedEmail
                 authenticationService.savedEmail = ""
                 authenticationService.savedPassword = ""
-                // Exceptions not listed below lead to no navigation and no message, so the user
-                // stays on this screen.
+                // Exceptions not listed below show a generic error, and the user stays on this
+                // screen.
                 when (result.exception) {
 
                     is UsernameExistsException -> {
@@ -95,6 +95,7 @@ class SignUpEnterIndividualIdViewModel(
                         }
 
                     }
+                    else -> showError(R.string.something_went_wrong_try_again)
 
                 }
             }
