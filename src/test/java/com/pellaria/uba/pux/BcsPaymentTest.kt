@@ -2,6 +2,7 @@ package com.pellaria.uba.pux
 
 import android.app.Dialog
 import android.app.AlertDialog
+import android.widget.TextView
 import backend.BackendServer
 import com.pellaria.uba.pux.views.InfoFragment
 import com.pellaria.uba.pux.views.MainActivity
@@ -23,8 +24,8 @@ class BcsPaymentTest {
     @After
     fun tearDown() = Host.stop()
 
-    private fun openGroup(): MainActivity {
-        val main = Host.signIn()
+    private fun openGroup(prepare: () -> Unit = {}): MainActivity {
+        val main = Host.signIn(prepare = prepare)
         Host.await(main, OverviewFragment::class.java)
         Host.tapText(main.window.decorView, "COBRA Medical")
         Host.await(main, BcsPaymentAccountGroupDetailFragment::class.java)
@@ -55,6 +56,24 @@ class BcsPaymentTest {
         (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
         Host.idle()
         return flow
+    }
+
+    @Test
+    fun itemizationShowsWhenAnAdjustmentEnds() {
+        val main = openGroup {
+            val group = BackendServer.backend.store.get("paymentAccountGroup", "pag-cobra")!!
+            group.getAsJsonArray("accounts")[0].asJsonObject.getAsJsonArray("currentElections")[0].asJsonObject
+                .apply { addProperty("id", "el-med"); addProperty("adjustmentAmount", 25); addProperty("adjustmentEndDate", "2030-06-30") }
+            group.getAsJsonObject("obligations").getAsJsonArray("unpaidObligations")[0].asJsonObject.getAsJsonArray("lineItems")[0].asJsonObject
+                .apply { addProperty("paymentElectionId", "el-med"); addProperty("adjustmentAmount", 25) }
+        }
+        Host.tap(main, R.id.buttonMakePayment)
+        val flow = Host.await(main, BcsPaymentFragment::class.java)
+        Host.tapText(Host.page(flow), "One-Time Payment")
+        Host.tap(Host.page(flow).findViewById(R.id.layout_view_full_itemization))
+        Host.waitUntil(what = "the adjustment's end") {
+            Host.page(flow).findViewById<TextView>(R.id.text_view_adjustment_date)?.text == "Adjustment ends 2030-06-30"
+        }
     }
 
     @Test

@@ -288,7 +288,7 @@ class BcsPaymentSelectPaymentMethodFragment: BaseStepFragmentForViewPagerFragmen
                             val elections = viewModel.bcsPaymentViewModel?.paymentAccountGroupEnriched?.value?.accounts?.map { it.currentElections }?.flatten()
                             val election = elections?.firstOrNull { it.id == obligation.paymentElectionId }
 
-                            textViewAdjustmentDate.text = getString(R.string.adjustment_ends_date)
+                            textViewAdjustmentDate.text = getString(R.string.adjustment_ends_date, election?.adjustmentEndDate)
                             textViewAdjustmentAmount.text = obligation.adjustmentAmount.getCurrencyFormattedString()
 
                         }
