@@ -39,6 +39,7 @@ import com.pellaria.uba.pux.views.wallet.tascCards.details.links.ReportCardLostO
 import com.pellaria.uba.pux.views.wallet.tascCards.details.links.ReportCardLostOrStolenFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,6 +166,20 @@ class WalletTest {
         Host.await(main, TascCardsFragment::class.java)
         val ordered = BackendServer.backend.store.all("card").single { it.str("parentId") == "dep-riley" }
         assertEquals("Ordered", ordered.str("currentState"))
+    }
+
+    @Test
+    fun requestCardLinkHidesOnceTheLoadedCardsCoverEveryDependent() {
+        val main = openWallet()
+        // Riley's card is issued after the wallet loaded the cards: the card list loads it on start.
+        BackendServer.backend.store.put("card", card("cd-casey").deepCopy().apply {
+            addProperty("id", "cd-riley"); addProperty("parentId", "dep-riley"); addProperty("cardHolderName", "RILEY AVERY")
+        })
+        Host.tap(main, R.id.layout_your_tasc_card)
+        Host.await(main, TascCardsFragment::class.java)
+        row(main, R.id.rvTascCardsList, "Riley Avery")
+        Host.idle()
+        assertFalse(main.findViewById<View>(R.id.tvRequestCardForDependent).isShown)
     }
 
     @Test

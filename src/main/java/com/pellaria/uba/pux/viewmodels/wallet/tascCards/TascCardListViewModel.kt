@@ -4,7 +4,6 @@ import android.app.Application
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.pellaria.uba.pux.NavigationGraphDirections
@@ -18,6 +17,7 @@ import com.pellaria.uba.pux.services.IUserService
 import com.pellaria.uba.pux.services.IWalletService
 import com.pellaria.uba.pux.services.card.enums.CardState
 import com.pellaria.uba.pux.services.profile.dto.Dependent
+import com.pellaria.uba.pux.utils.CombinedLiveData
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -97,10 +97,10 @@ class TascCardListViewModel(
 
     /**
      * Declared after the init block on purpose, because property initializers run in order and the
-     * lateinit dependents must be assigned before map reads it. This value is recomputed only when
-     * dependents emit. The card list is read as it stands then, or as empty if not yet loaded.
+     * lateinit dependents and card list must be assigned before they are combined. This value is
+     * recomputed when dependents or cards emit, once both have emitted.
      */
-    val shouldShowRequestCardLink: LiveData<Boolean> = dependents.map {
+    val shouldShowRequestCardLink: LiveData<Boolean> = CombinedLiveData(dependents, allTascCards) {
         val dependentsList = dependents.value ?: emptyList()
         val cardsList = allTascCards.value ?: emptyList()
 
