@@ -69,13 +69,19 @@ class FundsTest {
         return transfers.last()
     }
 
-    @Test
-    fun memberAddsFundsToHsaFromBank() {
+    /** Opens Add Funds on the HSA with $75 from Everyday Checking typed in. */
+    private fun addFundsFromChecking(): Activity {
         val main = openAccount("Health Savings Account")
         Host.tap(main, R.id.addFundsButton)
         val flow = Host.next(main, AddFundsActivity::class.java)
         pick(flow, R.id.rvFundingSource, "Everyday Checking")
         Host.type(flow, R.id.transferAmount, "75")
+        return flow
+    }
+
+    @Test
+    fun memberAddsFundsToHsaFromBank() {
+        val flow = addFundsFromChecking()
         Host.tap(flow, R.id.btnNext)
         Host.tap(flow, R.id.btnNext)
         Host.waitForText(flow, "Your transfer of $75.00 from Everyday Checking to Health Savings Account has been submitted.")
@@ -87,48 +93,39 @@ class FundsTest {
 
     @Test
     fun clearedAddFundsAmountCannotBeSent() {
-        val main = openAccount("Health Savings Account")
-        Host.tap(main, R.id.addFundsButton)
-        val flow = Host.next(main, AddFundsActivity::class.java)
-        pick(flow, R.id.rvFundingSource, "Everyday Checking")
-        Host.type(flow, R.id.transferAmount, "75")
+        val flow = addFundsFromChecking()
         Host.waitUntil(what = "Next enabled") { flow.findViewById<View>(R.id.btnNext).isEnabled }
         // the member selects the whole amount and deletes it
         Host.type(flow, R.id.transferAmount, "")
         assertFalse(flow.findViewById<View>(R.id.btnNext).isEnabled)
     }
 
-    @Test
-    fun memberAddsGivingFundsFromBank() {
+    /** Adds 20 to the giving account from [source] and returns what the backend was sent. */
+    private fun addGivingFunds(source: String): JsonObject {
         val main = openAccount("Acme Gives")
         Host.tap(main, R.id.addContributionButton)
         val flow = Host.next(main, AddGivingFundsActivity::class.java)
-        pick(flow, R.id.rvFundingSource, "Everyday Checking")
+        pick(flow, R.id.rvFundingSource, source)
         Host.type(flow, R.id.fundsAmount, "20")
         Host.tap(flow, R.id.btnNext)
         Host.waitUntil(what = "review") { flow.findViewById<View>(R.id.page2).isShown }
         Host.tap(flow, R.id.btnNext)
         (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
         Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
-        val sent = transfers.last()
+        return transfers.last()
+    }
+
+    @Test
+    fun memberAddsGivingFundsFromBank() {
+        val sent = addGivingFunds("Everyday Checking")
         assertEquals("bk-checking-SINGLE", sent.get("sourceId").asString)
         assertEquals(20.0, sent.get("amount").asDouble, 0.001)
     }
 
     @Test
     fun memberAddsGivingFundsFromCard() {
-        val main = openAccount("Acme Gives")
-        Host.tap(main, R.id.addContributionButton)
-        val flow = Host.next(main, AddGivingFundsActivity::class.java)
-        pick(flow, R.id.rvFundingSource, "Visa")
-        Host.type(flow, R.id.fundsAmount, "20")
-        Host.tap(flow, R.id.btnNext)
-        Host.waitUntil(what = "review") { flow.findViewById<View>(R.id.page2).isShown }
-        Host.tap(flow, R.id.btnNext)
-        (Host.dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-        Host.waitUntil(what = "confirmation") { flow.findViewById<View>(R.id.page3).isShown }
         // A card gift is processed at once
-        assertEquals("Processed", transfers.last().get("currentState").asString)
+        assertEquals("Processed", addGivingFunds("Visa").get("currentState").asString)
     }
 
     @Test
