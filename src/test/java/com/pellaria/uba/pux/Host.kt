@@ -125,6 +125,9 @@ object Host {
     fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): T =
         Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { idle() }
 
+    /** Recreates [activity] as a rotation does, saved state included, and returns the new instance. */
+    fun rotate(activity: Activity): Activity = opened.single { it.get() === activity }.recreate().get().also { idle() }
+
     /** The activity that [from] started (Robolectric only records it), created and resumed. */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started no activity")

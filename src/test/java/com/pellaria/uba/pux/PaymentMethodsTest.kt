@@ -89,8 +89,17 @@ class PaymentMethodsTest {
     }
 
     @Test
-    fun memberAddsBankAccountAfterStepUp() {
-        val main = openBankAccounts()
+    fun memberAddsBankAccountAfterStepUp() = addRainyDaySavings { it }
+
+    @Test
+    fun stepUpSheetStillSendsTheCodeAfterRotation() = addRainyDaySavings { main ->
+        Host.waitUntil(what = "the step-up sheet") { Host.dialog()?.findViewById<View>(R.id.primaryEmailBtn) != null }
+        Host.rotate(main) as MainActivity
+    }
+
+    /** Adds the "Rainy Day" savings account; [beforeStepUp] may swap the screen the step-up sheet is answered on. */
+    private fun addRainyDaySavings(beforeStepUp: (MainActivity) -> MainActivity) {
+        var main = openBankAccounts()
         row(main, R.id.rvBankAccountsList, main.getString(R.string.lbl_add_bank_account)).performClick()
         Host.await(main, AddBankAccountFragment::class.java)
         Host.type(main, R.id.etAccountName, "Rainy Day")
@@ -99,6 +108,7 @@ class PaymentMethodsTest {
         Host.type(main, R.id.etAccountNumber, "000123457788")
         main.findViewById<View>(R.id.vRbSavings).performClick()
         Host.tap(main, R.id.next)
+        main = beforeStepUp(main)
         Host.stepUp(main)
         Host.await(main, BankAccountsFragment::class.java)
         row(main, R.id.rvBankAccountsList, "Rainy Day")
