@@ -77,10 +77,9 @@ class SignUpEnterIndividualIdViewModel(
                         if (result.exception?.message?.contains("IdNotFound") == true) {
 
                             // An unknown individual ID is reported through the exception message
-                            navigate(
-                                NavigationSignInDirections.actionGlobalSignUpEmailAddressEntryFragment())
                             // Leaving a screen dismisses its snackbar, so the error is raised once
-                            // this screen has stopped and shows on the e-mail screen.
+                            // this screen has stopped and shows on the e-mail screen. The observer
+                            // is added before navigating, so the stop can't come first.
                             withContext(Dispatchers.Main) {
                                 lifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
                                     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -91,6 +90,8 @@ class SignUpEnterIndividualIdViewModel(
                                     }
                                 })
                             }
+                            navigate(
+                                NavigationSignInDirections.actionGlobalSignUpEmailAddressEntryFragment())
 
                         }
 
